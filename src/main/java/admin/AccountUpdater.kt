@@ -1,0 +1,32 @@
+package admin
+
+import app.note.AdminUser
+import app.result.ApiResult
+import kotlinx.coroutines.flow.update
+
+/**
+ * The caller's block runs as given and is not wrapped in performRequest here.
+ */
+internal suspend fun updateAccount(
+    store: AppStore,
+    block: suspend () -> ApiResult<AdminUser>,
+    userId: String,
+) {
+    // The busy mark is keyed by userId and cleared in both branches.
+    store.state.update { it.copy(busyIds = it.busyIds + userId) }
+    // Success replaces the matching user in place and sets no message. Only errors surface one.
+    when (val result = block()) {
+        is ApiResult.Success ->
+            store.state.update { current ->
+                current.copy(
+                    users =
+                        current.users.map { user ->
+                            if (user.id == userId) result.value else user
+                        },
+                    busyIds = current.busyIds - userId,
+                )
+            }
+        is ApiResult.Error ->
+            store.state.update { it.copy(message = result.message, busyIds = it.busyIds - userId) }
+    }
+}

@@ -1,0 +1,18 @@
+package app.constraints.trackers;
+
+import U3.k;
+
+import app.sync.z_2;
+
+/**
+ * The log tag is computed once, when this class first loads.
+ */
+public abstract class StorageNotLowTrackerTag {
+    public static final String TAG;
+
+    static {
+        String tagWithPrefix = z_2.f("StorageNotLowTracker");
+        k.e(tagWithPrefix, "tagWithPrefix(\"StorageNotLowTracker\")");
+        TAG = tagWithPrefix;
+    }
+}

@@ -1,0 +1,27 @@
+package app.labels;
+
+import es.calvavan.keep.data.local.cache.CacheDao;
+
+/**
+ * Suspension frame for loadCachedTasks; it carries the DAO and JSON parser across suspensions.
+ */
+public final class CachedReleaseContinuation extends L3.c_2 {
+    public CacheDao cacheDao;
+    public u4.c_2 json;
+    public Object result;
+    public int state;
+
+    public CachedReleaseContinuation(TaskRepository taskRepository, L3.c_2 continuation) {
+        super(continuation);
+        this.owner = taskRepository;
+    }
+
+    public final TaskRepository owner;
+
+    @Override
+    public final Object t(Object $result) {
+        this.result = $result;
+        this.state |= Integer.MIN_VALUE;
+        return owner.loadCachedTasks(null, this);
+    }
+}

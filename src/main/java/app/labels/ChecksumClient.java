@@ -1,0 +1,15 @@
+package app.labels;
+
+import app.auth.ApiServiceFactory;
+
+/**
+ * Only stores apiProvider; nothing in this class reads it.
+ */
+public final class ChecksumClient {
+    public final ApiServiceFactory apiProvider;
+
+    public ChecksumClient(ApiServiceFactory apiServiceFactory) {
+        U3.k.f(apiServiceFactory, "apiProvider");
+        this.apiProvider = apiServiceFactory;
+    }
+}

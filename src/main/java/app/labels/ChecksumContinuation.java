@@ -1,0 +1,24 @@
+package app.labels;
+
+/**
+ * Suspension frame for loginWithToken.
+ */
+public final class ChecksumContinuation extends L3.c_2 {
+    public Object result;
+    public KeepRepository service;
+    public int state;
+
+    public ChecksumContinuation(KeepRepository keepRepository, L3.c_2 continuation) {
+        super(continuation);
+        this.owner = keepRepository;
+    }
+
+    public final KeepRepository owner;
+
+    @Override
+    public final Object t(Object $result) {
+        this.result = $result;
+        this.state |= Integer.MIN_VALUE;
+        return owner.loginWithToken(this);
+    }
+}

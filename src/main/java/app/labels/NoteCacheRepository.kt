@@ -1,0 +1,66 @@
+package app.labels
+
+import es.calvavan.keep.data.dto.NoteDto
+import es.calvavan.keep.data.local.cache.CacheDao
+import es.calvavan.keep.data.local.cache.CachedPayload
+import app.auth.ApiServiceFactory
+import app.api.ApiError
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.note.NoteView
+import app.utils.CommonUtils
+import app.json.DeserializerHolder
+import app.json.JsonCodec
+import app.auth.RemoteRequests
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class NoteCacheRepository(
+    val apiProvider: ApiServiceFactory,
+    private val cacheDao: CacheDao,
+    private val json: JsonCodec
+) {
+    /**
+     * A null filter and an empty filter give the same key.
+     */
+    private fun cacheKey(view: NoteView, filter: String?): String = "notes:${view.key}:${filter?:""}"
+
+    /**
+     * A read or decode failure returns null, the same as a cache miss.
+     */
+    suspend fun loadCachedNotes(view: NoteView, filter: String?): List<*>? {
+        val raw = runCatching { cacheDao.get(cacheKey(view, filter)) }.getOrNull()
+        val notes = raw?.let { runCatching { json.decode(it, DeserializerHolder(NoteDto.serializer(), 0)) }.getOrNull() }
+        return notes?.map { CommonUtils.toNote(it) }
+    }
+
+    suspend fun fetchAndCacheNote(view: NoteView, id: String?, filter: String?): ApiResult<*> {
+        val result = RemoteRequests.performRequest {
+            val api = apiProvider.getApi()
+            api.getNotes(view.key, id, filter)
+        }
+        return when (result) {
+            is ApiSuccess -> {
+                // Only unfiltered lists are cached.
+                if (filter == null || filter.isBlank()) {
+                    val key = cacheKey(view, id)
+                    val payload = json.encode(DeserializerHolder(NoteDto.serializer(), 0), result.value)
+                    val cached = CachedPayload(key, payload, System.currentTimeMillis())
+                    try {
+                        // The write runs on the IO dispatcher.
+                        withContext(Dispatchers.IO) { cacheDao.insert(cached) }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        // A failed cache write does not affect the fetched result.
+                    }
+                }
+                // The cache stores DTOs, while callers get the mapped notes.
+                ApiSuccess(result.value.map { CommonUtils.toNote(it) })
+            }
+            is ApiError -> result
+        }
+    }
+
+}

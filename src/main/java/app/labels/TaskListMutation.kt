@@ -1,0 +1,48 @@
+package app.labels
+
+import es.calvavan.keep.data.dto.AddTaskListMemberRequest
+import es.calvavan.keep.data.dto.MoveTaskRequest
+import es.calvavan.keep.data.dto.TaskFromChecklistItemRequest
+import es.calvavan.keep.data.dto.UpdateTaskListRequest
+import mapping.toTaskDetail
+import mapping.toTaskList
+import model.TaskDetail
+import model.TaskList
+
+internal suspend fun TaskRepository.addTaskListMember(taskListId: String, userId: String): TaskList {
+    // The API is fetched from apiProvider on each call rather than held, as in every function in
+    // these files.
+    val api = apiProvider.get()
+    return api.addTaskListMember(taskListId, AddTaskListMemberRequest(userId = userId)).toTaskList()
+}
+
+internal suspend fun TaskRepository.moveTask(taskId: String, parentId: String): TaskDetail {
+    val api = apiProvider.get()
+    return api.moveTask(taskId, MoveTaskRequest(parentId = parentId)).toTaskDetail()
+}
+
+internal suspend fun TaskRepository.removeTaskLabel(taskId: String, labelId: String): TaskDetail {
+    val api = apiProvider.get()
+    return api.removeTaskLabel(taskId, labelId).toTaskDetail()
+}
+
+/**
+ * Returns nothing, unlike addTaskListMember, which maps its response into a TaskList.
+ */
+internal suspend fun TaskRepository.removeTaskListMember(taskListId: String, userId: String) {
+    val api = apiProvider.get()
+    api.removeTaskListMember(taskListId, userId)
+}
+
+internal suspend fun TaskRepository.updateTaskList(taskListId: String, name: String): TaskList {
+    val api = apiProvider.get()
+    return api.updateTaskList(taskListId, UpdateTaskListRequest(name = name)).toTaskList()
+}
+
+/**
+ * Both ids travel in the request body; the resulting task comes back as a TaskDetail.
+ */
+internal suspend fun TaskRepository.taskFromChecklistItem(noteId: String, itemId: String): TaskDetail {
+    val api = apiProvider.get()
+    return api.taskFromChecklistItem(TaskFromChecklistItemRequest(noteId = noteId, itemId = itemId)).toTaskDetail()
+}

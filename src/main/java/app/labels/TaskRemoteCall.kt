@@ -1,0 +1,80 @@
+package app.labels
+
+import es.calvavan.keep.data.dto.CreateTaskListRequest
+import es.calvavan.keep.data.dto.TaskDto
+import mapping.toTask
+import mapping.toTaskDetail
+import mapping.toTaskList
+import mapping.toUserLookup
+import model.Task
+import app.note.TaskCounts
+import model.TaskDetail
+import model.TaskList
+import model.UserLookup
+import queries.getTasksWithDefaults
+
+/**
+ * Only the deleted count from the response is returned.
+ */
+internal suspend fun TaskRepository.clearCompletedTasks(taskListId: String): Int {
+    val api = apiProvider.get()
+    return api.clearCompletedTasks(taskListId).deleted
+}
+
+internal suspend fun TaskRepository.getTaskCounts(taskListId: String): TaskCounts {
+    val api = apiProvider.get()
+    val counts = api.getTaskCounts(taskListId)
+    // The five counts are copied field by field, so a count added to the response is dropped
+    // unless added here.
+    return TaskCounts(
+        today = counts.today,
+        overdue = counts.overdue,
+        upcoming = counts.upcoming,
+        starred = counts.starred,
+        assigned = counts.assigned
+    )
+}
+
+internal suspend fun TaskRepository.createTaskList(name: String): TaskList {
+    val api = apiProvider.get()
+    return api.createTaskList(CreateTaskListRequest(name = name)).toTaskList()
+}
+
+internal suspend fun TaskRepository.deleteTask(taskId: String) {
+    val api = apiProvider.get()
+    api.deleteTask(taskId)
+}
+
+internal suspend fun TaskRepository.deleteTaskList(taskListId: String) {
+    val api = apiProvider.get()
+    api.deleteTaskList(taskListId)
+}
+
+internal suspend fun TaskRepository.getTask(taskId: String): TaskDetail {
+    val api = apiProvider.get()
+    return api.getTask(taskId).toTaskDetail()
+}
+
+internal suspend fun TaskRepository.lookupUsers(taskListId: String): List<UserLookup> {
+    val api = apiProvider.get()
+    return api.lookupUsers(taskListId).map { it.toUserLookup() }
+}
+
+internal suspend fun TaskRepository.searchTasks(query: String): List<Task> {
+    val api = apiProvider.get()
+    // The query is trimmed and capped at 200 characters before it is sent.
+    val safeQuery = query.trim().take(200)
+    // A whitespace-only query is sent as an empty string; a 250-character query is sent as its
+    // first 200.
+    val all = api.getTasksWithDefaults(taskListId = null, scope = "all", status = null, query = safeQuery)
+    return all.map { it.toTask() }
+}
+
+/**
+ * Returns raw DTOs, unlike searchTasks, and leaves every other argument to the defaults of
+ * getTasksWithDefaults.
+ */
+internal suspend fun TaskRepository.getTasksForList(taskListId: String): List<TaskDto> {
+    val api = apiProvider.get()
+    return api.getTasksWithDefaults(taskListId = taskListId)
+}

@@ -1,0 +1,211 @@
+package app.labels
+
+import app.api.ApiError
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.auth.ApiServiceFactory
+import app.auth.performRequest
+import app.note.Priority
+import app.note.TaskStatus
+import app.reminders.ReminderSyncScheduler
+import app.tasks.Task
+import app.tasks.TaskList
+import app.tasks2.TaskFields
+import app.utils.toTask
+import app.utils.toTaskList
+import es.calvavan.keep.data.dto.CreateTaskRequest
+import es.calvavan.keep.data.dto.TaskDto
+import es.calvavan.keep.data.dto.TaskListDto
+import es.calvavan.keep.data.dto.UpdateTaskRequest
+import es.calvavan.keep.data.local.cache.CacheDao
+import es.calvavan.keep.data.local.cache.CachedPayload
+import java.time.ZoneId
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+internal class TaskRepository(
+    private val apiProvider: ApiServiceFactory,
+    private val cacheDao: CacheDao,
+    private val json: Json,
+    private val reminderSync: ReminderSyncScheduler
+) {
+    /**
+     * Runs block, stores the raw DTO JSON under listId and returns the mapped tasks. On ApiError
+     * the cache is left as it was, so the last good snapshot stays readable.
+     */
+    suspend fun refreshTask(
+        listId: String,
+        block: suspend () -> List<TaskDto>
+    ): ApiResult<List<Task>> {
+        return when (val result = performRequest { block() }) {
+            is ApiSuccess -> {
+                val encoded = json.encodeToString(ListSerializer(TaskDto.serializer()), result.value)
+                val entity = CachedPayload(
+                    listId,
+                    encoded,
+                    System.currentTimeMillis()
+                )
+                try {
+                    withContext(Dispatchers.IO) {
+                        cacheDao.insert(entity)
+                    }
+                } catch (e: CancellationException) {
+                    // Rethrow cancellation so a cancelled caller stops here, instead of the
+                    // catch-all below swallowing it and returning success.
+                    throw e
+                } catch (ignored: Throwable) {
+                    // a failed cache write does not hide the fresh result
+                }
+                // Mapping happens after caching, so the cache keeps the DTO form that
+                // loadCachedTasks decodes with the same serializer.
+                ApiSuccess(result.value.map { it.toTask() })
+            }
+            is ApiError -> result
+        }
+    }
+
+    /**
+     * Returns null when the read fails, there is no entry, or the stored JSON no longer decodes.
+     * Callers cannot tell these cases apart.
+     */
+    suspend fun loadCachedTasks(listId: String): List<Task>? = runCatching {
+        cacheDao.get(listId)
+    }.getOrNull()?.let { encoded ->
+        runCatching {
+            json.decodeFromString(ListSerializer(TaskDto.serializer()), encoded)
+        }.getOrNull()?.map { it.toTask() }
+    }
+
+    suspend fun loadCachedTaskLists(): List<TaskList>? = runCatching {
+        // Lists live under the fixed key "tasks:lists" in the same cache that refreshTask keys by
+        // list id.
+        cacheDao.get("tasks:lists")
+    }.getOrNull()?.let { encoded ->
+        runCatching {
+            json.decodeFromString(ListSerializer(TaskListDto.serializer()), encoded)
+        }.getOrNull()?.map { it.toTaskList() }
+    }
+
+    suspend fun refreshTaskLists(): ApiResult<List<TaskList>> {
+        return when (val result = performRequest { apiProvider.create().fetchTaskLists() }) {
+            is ApiSuccess -> {
+                val encoded = json.encodeToString(ListSerializer(TaskListDto.serializer()), result.value)
+                val entity = CachedPayload(
+                    "tasks:lists",
+                    encoded,
+                    System.currentTimeMillis()
+                )
+                try {
+                    withContext(Dispatchers.IO) {
+                        cacheDao.insert(entity)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (ignored: Throwable) {
+                    // a failed cache write does not hide the fresh result
+                }
+                ApiSuccess(result.value.map { it.toTaskList() })
+            }
+            is ApiError -> when (result.code) {
+                // A 404 from the lists endpoint is reported as a server without Tasks support;
+                // every other error passes through unchanged.
+                404 -> ApiError(code = 404, message = "Your Keep server needs an update to use Tasks.")
+                else -> result
+            }
+        }
+    }
+
+    // ---- CRUD --------------------------------------------------------------
+
+    suspend fun createTask(
+        title: String,
+        details: String? = null,
+        listId: String? = null,
+        isStarred: Boolean? = null,
+        fields: TaskFields = TaskFields(),
+        priority: Priority = Priority.NONE,
+        labelNames: List<String> = emptyList(),
+        parentId: String? = null,
+    ): ApiResult<TaskDto> {
+        val hasDateTime =
+            fields.dueDate != null || fields.dueTime != null || fields.reminderMinutes != null
+        val request = CreateTaskRequest(
+            title = title,
+            details = details,
+            listId = listId,
+            isStarred = isStarred,
+            dueDate = fields.dueDate,
+            dueTime = fields.dueTime,
+            timezone = ZoneId.systemDefault().id.takeIf { hasDateTime },
+            repeat = fields.repeat?.value,
+            reminderMinutes = fields.reminderMinutes,
+            priority = priority.takeIf { it.isSet }?.value,
+            labelIds = labelNames.takeIf { it.isNotEmpty() },
+            parentId = parentId,
+        )
+        val result = performRequest { apiProvider.create().createTask(request) }
+        if (result is ApiSuccess && request.priority != null) {
+            reminderSync.enqueueSyncWork()
+        }
+        return result
+    }
+
+    /**
+     * Goes through updateTask, where a non-null status always triggers a reminder re-sync.
+     */
+    suspend fun setTaskDone(taskId: String, done: Boolean): ApiResult<TaskDto> =
+        updateTask(taskId, UpdateTaskRequest(status = if (done) "DONE" else "TODO"))
+
+    suspend fun updateTaskStatus(taskId: String, status: TaskStatus): ApiResult<TaskDto> {
+        val result = performRequest { apiProvider.create().updateTaskStatus(taskId, status) }
+        if (result is ApiSuccess) reminderSync.enqueueSyncWork()
+        return result
+    }
+
+    /**
+     * Partial update of a task. Reminders are re-synced unless the request only touches
+     * fields that do not affect scheduling, or only clears the note.
+     */
+    suspend fun updateTask(
+        taskId: String,
+        request: UpdateTaskRequest
+    ): ApiResult<TaskDto> {
+        val result = performRequest { apiProvider.create().updateTask(taskId, request) }
+        // A re-sync runs for changes to status, dates, repeat, reminder or assignee, or for
+        // clearing any field other than "note". A null clear counts as empty. For example, clear =
+        // ["note"] alone skips the sync, while ["note", "dueDate"] triggers it.
+        if (result is ApiSuccess &&
+            (request.status != null ||
+                request.dueDate != null ||
+                request.dueTime != null ||
+                request.repeat != null ||
+                request.reminderMinutes != null ||
+                request.assigneeId != null ||
+                (request.clear ?: emptyList()).any { it != "note" })
+        ) {
+            reminderSync.enqueueSyncWork()
+        }
+        return result
+    }
+
+    suspend fun updateTaskTitle(taskId: String, title: String): ApiResult<TaskDto> {
+        val result = performRequest { apiProvider.create().updateTaskTitle(taskId, title) }
+        if (result is ApiSuccess) reminderSync.enqueueSyncWork()
+        return result
+    }
+
+    suspend fun fetchTask(taskId: String): ApiResult<TaskDto> {
+        val result = performRequest { apiProvider.create().getTask(taskId) }
+        if (result is ApiSuccess) reminderSync.enqueueSyncWork()
+        return result
+    }
+
+    suspend fun deleteTask(taskId: String): ApiResult<Unit> {
+        val result = performRequest { apiProvider.create().deleteTask(taskId) }
+        if (result is ApiSuccess) reminderSync.enqueueSyncWork()
+        return result
+    }
+}

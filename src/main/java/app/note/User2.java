@@ -1,0 +1,14 @@
+package app.note;
+
+/**
+ * Shared user view. In every shown implementation only getAvatarUrl can return null.
+ */
+public interface User2 {
+    String getAvatarUrl();
+
+    String getDisplayName();
+
+    String getId();
+
+    String getUsername();
+}

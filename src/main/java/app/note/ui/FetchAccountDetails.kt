@@ -1,0 +1,11 @@
+package app.note.ui
+
+import app.api.ApiSuccess
+import app.note.Note
+
+/**
+ * Loads the labels of the returned note's id for the given identifier.
+ */
+private suspend fun NoteEditorViewModel.fetchAccountDetails(source: ApiSuccess<Note>, identifier: String) {
+    labelsRepository.loadNoteLabels(source.data.id, identifier)
+}

@@ -1,0 +1,22 @@
+package app.note.ui
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.auth.RemoteRequests
+import app.labels.CollaboratorApiCall
+import app.note.Collaborator
+import kotlinx.coroutines.flow.update
+
+internal suspend fun NoteEditorViewModel.syncTags(collaborator: Collaborator) {
+    // Saves first so the request has a note id; a null id ends here with no request and no error.
+    // Success replaces the whole collaborator list.
+    val noteId = saveNote(immediate = true) ?: return
+    when (
+        val result = RemoteRequests.performRequest(
+            CollaboratorApiCall(collaboratorsRepository, noteId, collaborator.email, null, 0),
+        )
+    ) {
+        is ApiSuccess -> _uiState.update { it.copy(collaborators = result.data) }
+        is ApiError -> _uiState.update { it.copy(error = result.message) }
+    }
+}

@@ -1,0 +1,34 @@
+package app.note.ui
+
+import app.note.Label
+import app.result.ApiError
+import kotlinx.coroutines.flow.update
+
+internal suspend fun UpdateItemsBatchCoroutine(
+    note: NoteEditorViewModel,
+    enabled: Boolean,
+    name: Label,
+    label: List<Label>) {
+    val labels = note.labelsRepository
+    val localNoteId = note.saveNote(immediate = true)
+    // Without a saved id, noteLabels becomes label and no request is made.
+    if (localNoteId == null) {
+        note.uiState.update { it.copy(noteLabels = label) }
+        return
+    }
+    // enabled true clears the label; false sets it.
+    val result = if (!enabled) {
+        labels.setNoteLabel(localNoteId, name.id)
+    } else {
+        labels.clearNoteLabel(localNoteId, name.id)
+    }
+    // On error noteLabels is reset to label alongside the message.
+    if (result is ApiError) {
+        note.uiState.update { state ->
+            state.copy(
+                error = result.message,
+                noteLabels = label
+            )
+        }
+    }
+}

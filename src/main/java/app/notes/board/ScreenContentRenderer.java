@@ -1,0 +1,39 @@
+package app.notes.board;
+
+import app.state.MainViewModel;
+import app.ui.UiHelpers;
+
+/**
+ * A composable body that forwards the captured callbacks and view model to NotesScreen unchanged.
+ */
+public final class ScreenContentRenderer implements T3.e_2 {
+    public final MainViewModel onAction;
+    public final T3.a_2 onFilter;
+    public final T3.f_2 onNavigate;
+    public final T3.c_2 onSearch;
+    public final T3.a_2 onSelect;
+    public final T3.a_2 onSort;
+    public final T3.a_2 state;
+    public final BoardViewModel viewModel;
+
+    public ScreenContentRenderer(MainViewModel mainViewModel, T3.a_2 actionCallback, T3.c_2 function1, T3.f_2 composeContent, T3.a_2 actionCallback2, T3.a_2 actionCallback3, T3.a_2 actionCallback4, BoardViewModel boardViewModel, int flags) {
+        this.onAction = mainViewModel;
+        this.onFilter = actionCallback;
+        this.onSearch = function1;
+        this.onNavigate = composeContent;
+        this.onSelect = actionCallback2;
+        this.onSort = actionCallback3;
+        this.state = actionCallback4;
+        this.viewModel = boardViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object changed) {
+        Y.p_2 composer = (Y.p_2) obj;
+        // A fixed flag value is passed in place of the caller's changed bits, so NotesScreen
+        // always sees the same flags.
+        int flags = Y.d_2.X(1);
+        UiHelpers.NotesScreen(this.onAction, this.onFilter, this.onSearch, this.onNavigate, this.onSelect, this.onSort, this.state, this.viewModel, composer, flags);
+        return F3.B_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.reminders;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.sync.Constraints;
+import app.ui.KeepUtils;
+
+import es.calvavan.keep.reminders.ReminderSyncWorker;
+
+// Helper to schedule work
+public final class ReminderSyncScheduler {
+    public final Context context;
+
+    public ReminderSyncScheduler(@NonNull Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Delegates to KeepUtils.scheduleReminderSync; this class only holds the Context that call
+     * needs.
+     */
+    public final void enqueueSyncWork() {
+        final Constraints constraints = ReminderSyncWorker.constraints;
+        KeepUtils.scheduleReminderSync(context);
+    }
+}

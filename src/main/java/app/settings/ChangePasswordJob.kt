@@ -1,0 +1,21 @@
+package app.settings
+
+import f3.ApiError
+import f3.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+/**
+ * Changes the account password and reports the result.
+ */
+internal suspend fun changePassword(state: SettingsViewModel, email: String, newPassword: String, onDone: () -> Unit) {
+    // Set before the request so the UI shows saving while it is in flight.
+    state.stateFlow.update { it.copy(savingPassword = true) }
+    when (val result = state.authRepository.changePassword(email, newPassword)) {
+        is ApiSuccess -> {
+            state.stateFlow.update { it.copy(savingPassword = false, statusMessage = "Password changed") }
+            // Runs only on success, after saving is cleared and the message published.
+            onDone()
+        }
+        is ApiError -> state.stateFlow.update { it.copy(savingPassword = false, statusMessage = result.message) }
+    }
+}

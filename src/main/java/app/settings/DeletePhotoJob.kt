@@ -1,0 +1,19 @@
+package app.settings
+
+import f3.ApiError
+import f3.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+/**
+ * Removes the user's profile photo.
+ */
+internal suspend fun deletePhoto(state: SettingsViewModel) {
+    // This flag is shared with updatePhoto, so both jobs drive one indicator.
+    state.stateFlow.update { it.copy(uploadingAvatar = true) }
+    val result = state.authRepository.deletePhoto()
+    val message = when (result) {
+        is ApiSuccess -> "Photo removed"
+        is ApiError -> result.message
+    }
+    state.stateFlow.update { it.copy(uploadingAvatar = false, statusMessage = message) }
+}

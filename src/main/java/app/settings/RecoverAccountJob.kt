@@ -1,0 +1,20 @@
+package app.settings
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Recovers spoiler access with a recovery code; [onDone] runs only on success.
+ */
+internal suspend fun recoverAccount(state: SettingsViewModel, userId: String, recoveryCode: String, onDone: () -> Unit) {
+    state.stateFlow.update { it.copy(spoilerBusy = true) }
+    // On a false result onDone is skipped and the user stays here.
+    val ok = state.spoilerKeys.unlockWithPin(userId, recoveryCode)
+    state.stateFlow.update {
+        it.copy(
+            statusMessage = if (ok) "Recovered — new passphrase set" else "That recovery code isn't valid",
+            spoilerBusy = false,
+        )
+    }
+    // Runs after busy is cleared and the message set.
+    if (ok) onDone()
+}

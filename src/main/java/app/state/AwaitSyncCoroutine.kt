@@ -1,0 +1,3 @@
+package app.state
+
+internal suspend fun MainViewModel.awaitSync(): Unit = authRepository.logout()

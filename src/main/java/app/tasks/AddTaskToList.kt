@@ -1,0 +1,30 @@
+package app.tasks
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.note.PublicUser
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+
+/** Shares a list with a user and updates the list's members, or reports the failure. */
+internal class AddTaskToList(
+    private val repository2: TasksViewModel,
+    private val requestId: Int,
+    private val title: String,
+    private val taskData2: PublicUser,
+) {
+    suspend fun run() {
+        // The mutex makes share requests run one at a time.
+        val response = repository2.shareMutex.withLock {
+            repository2.repository.shareList(title, taskData2.id)
+        }
+        when (response) {
+            is ApiSuccess -> if (repository2.requestCounter.get() == requestId)
+                repository2.uiState.update { s -> s.updateList(title) { lst -> lst.copy(members = response.value) } }
+            is ApiError -> repository2.uiState.update { s ->
+                s.updateList(title) { lst -> lst.copy(members = lst.members.filter { it.id != taskData2.id }) }
+                    .copy(message = "Couldn't share the list with " + taskData2.displayName)
+            }
+        }
+    }
+}

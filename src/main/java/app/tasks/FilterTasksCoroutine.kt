@@ -1,0 +1,46 @@
+package app.tasks
+
+import app.auth.ApiError
+import app.auth.ApiSuccess
+import app.note.Task
+import app.note.TaskStatus
+import app.tasks2.TaskMessages
+import app.tasks2.TaskOps
+import kotlinx.coroutines.flow.update
+
+/**
+ * Updates a task's status on the server and merges the response into the tasks list. On failure the given
+ * copies of the task and its direct subtasks are put back into the list and an error message is shown.
+ */
+internal suspend fun TasksViewModel.filterTasks(
+    task: Task,
+    position: TaskStatus,
+    tasks: List<Task>
+) {
+    when (val result = repository.updateTaskPriority(task.id, position)) {
+        is ApiSuccess -> uiState.update {
+            val updated = it.updateTasks { tasks -> TaskOps.mergeTasks(tasks, result.data.subtasks) }
+            // If messageFor returns null, the message already in the state is kept.
+            updated.copy(
+                message = TaskMessages.messageFor(
+                    isCompleted = position == TaskStatus.DONE,
+                    updatedTask = result.data.task
+                ) ?: it.message
+            )
+        }
+
+        is ApiError -> {
+            // Only the task and its direct subtasks are restored from the caller's copy. Deeper
+            // descendants keep their current values.
+            val affectedTasks = tasks.filter { it.id == task.id || it.parentId == task.id }
+            val updates = affectedTasks.associateBy { it.id }
+            uiState.update {
+                it.updateTasks { tasks ->
+                    tasks.map { updates[it.id] ?: it }
+                }.copy(message = "Couldn't move the task")
+            }
+        }
+    }
+    // This runs after both success and failure.
+    restartCollector()
+}

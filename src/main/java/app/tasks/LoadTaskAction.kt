@@ -1,0 +1,20 @@
+package app.tasks
+
+import app.api.ApiError
+import app.tasks2.TaskFields
+
+class LoadTaskAction(
+    private val viewModel: TaskDetailViewModel,
+    private val taskId: Int,
+    private val query: TaskFields,
+) {
+    suspend fun invoke() {
+        val result = viewModel.runMutation(taskId) {
+            viewModel.taskRepository.loadTask(taskId, query)
+        }
+        // Success changes no state here; only a failure sets the error.
+        if (result is ApiError) {
+            viewModel._uiState.update { it.copy(error = result.message) }
+        }
+    }
+}

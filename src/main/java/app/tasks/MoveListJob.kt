@@ -1,0 +1,35 @@
+package app.tasks
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.auth.performRequest
+import app.labels.TaskListMutation
+import app.note.Task
+import app.note.TaskList
+import app.note.TaskWithSubtasks
+import kotlinx.coroutines.flow.update
+
+internal suspend fun moveList(viewModel: TaskDetailViewModel, moveSource: Task, moveTarget: TaskList) {
+    when (val result = performRequest(TaskListMutation(viewModel.taskRepository, moveSource.id, moveTarget.id))) {
+        is ApiSuccess -> viewModel.uiState.update { state ->
+            // Take the moved task's list and parent; keep the local assignee
+            // while an assignment for this task is still pending.
+            val updatedTask = state.task?.let { detailTask ->
+                val movedTask = (result.value as TaskWithSubtasks).task
+                // Lock the same buffer that holds pending edits; a positive count for this task
+                // means an assignment is pending.
+                val assignPending = synchronized(viewModel.descriptionBuffer) {
+                    (viewModel.descriptionBuffer.pending[viewModel.taskId]?.count ?: 0) > 0
+                }
+                // Only listId, parentId and assignee change; every other local field is kept.
+                detailTask.copy(
+                    listId = movedTask.listId,
+                    parentId = movedTask.parentId,
+                    assignee = if (assignPending) detailTask.assignee else movedTask.assignee,
+                )
+            }
+            state.copy(task = updatedTask, message = "Moved to ${moveTarget.name}")
+        }
+        is ApiError -> viewModel.uiState.update { it.copy(message = result.message) }
+    }
+}

@@ -1,0 +1,14 @@
+package app.theme;
+
+import app.icons.IconFactory;
+
+import runtime.CompositionLocalKey;
+
+/** Composition local for {@link KeepColors}; it has no default and fails when read unprovided. */
+public abstract class ContentPlaceholderIcon {
+    /**
+     * Kind 3 throws, so reading this local needs an enclosing KeepTheme that provides it.
+     */
+    public static final CompositionLocalKey placeholderIcon = new CompositionLocalKey(new IconFactory(3));
+
+}

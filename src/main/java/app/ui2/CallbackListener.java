@@ -1,0 +1,17 @@
+package app.ui2;
+
+public final class CallbackListener implements N.a_2 {
+    public final T3.a_2 callback;
+
+    public CallbackListener(T3.a_2 callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * The event is ignored; every call just runs callback.b().
+     */
+    @Override
+    public final void a(O.l0_2 event) {
+        this.callback.b();
+    }
+}

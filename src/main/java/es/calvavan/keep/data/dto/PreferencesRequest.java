@@ -1,0 +1,151 @@
+package es.calvavan.keep.data.dto;
+
+import A.StringAppender;
+
+import F3.c_2;
+
+import U3.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p4.Serializable;
+import p4.UnknownFieldException;
+
+import s4.a_2;
+
+import t4.U_2;
+import t4.PluginGeneratedSerialDescriptor;
+import t4.StringSerializer;
+import t4.GeneratedSerializer;
+
+import v4.n_2;
+
+/**
+ * Request carrying the chosen theme. theme is required, and the only constructor takes the
+ * presence mask used by deserialization.
+ */
+@Serializable
+public final class PreferencesRequest {
+    public static final Companion Companion = new Companion();
+    public final String theme;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("es.calvavan.keep.data.dto.PreferencesRequest", INSTANCE, 1);
+            // theme is not optional. Input without it fails in the constructor instead of
+            // producing a request with theme left null.
+            generatedDescriptor.addElement("theme", false);
+            descriptor = generatedDescriptor;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final PreferencesRequest deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            a_2 beginStructure = decoder.a(desc);
+            String theme = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = beginStructure.l(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // A repeated "theme" key overwrites the earlier value, so the last one wins.
+                    theme = beginStructure.g(desc, 0);
+                    seen |= 1;
+                } else {
+                    // Indices other than 0 are rejected with UnknownFieldException.
+                    throw new UnknownFieldException(index);
+                }
+            }
+            beginStructure.o(desc);
+            return new PreferencesRequest(seen, theme);
+        }
+
+        public final void serialize(Encoder encoder, PreferencesRequest value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            n_2 output = encoder.a(desc);
+            // theme has no default to compare against, so it is always written.
+            output.x(desc, 0, value.theme);
+            output.y(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PreferencesRequest) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    // seen: bit mask of the properties present in the decoded input
+    public PreferencesRequest(int seen, String theme) {
+        // Bit 1 must be set. A mask of 0, from an empty object, goes to the error call. If that
+        // call ever returned, throw null would raise NullPointerException.
+        if (1 == (seen & 1)) {
+            this.theme = theme;
+        } else {
+            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PreferencesRequest)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.theme, ((PreferencesRequest) other).theme)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // theme is dereferenced directly, unlike the null-checked fields in the other DTOs.
+        return this.theme.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringAppender.appendAndClose(new StringBuilder("PreferencesRequest(theme="), this.theme, ")");
+    }
+}

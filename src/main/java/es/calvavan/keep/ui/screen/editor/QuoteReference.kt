@@ -1,0 +1,14 @@
+package es.calvavan.keep.ui.screen.editor
+
+import es.calvavan.keep.ui.components.RichEditorController
+
+/**
+ * Callback bound to one controller; each call applies quote to that receiver.
+ */
+private class QuoteReference(
+    @JvmField val receiver: RichEditorController
+) : Function0<Unit> {
+    override fun invoke() {
+        receiver.quote()
+    }
+}

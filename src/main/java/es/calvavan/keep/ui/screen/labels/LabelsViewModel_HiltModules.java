@@ -1,0 +1,44 @@
+package es.calvavan.keep.ui.screen.labels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class LabelsViewModel_HiltModules {
+  private LabelsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts LabelsViewModel into the ViewModel map under its class key, so it can be looked up by
+     * class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(LabelsViewModel.class)
+    public abstract ViewModel binds(LabelsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value is always true and carries no data; only the key's presence matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(LabelsViewModel.class)
+    public static boolean provide() {
+      return true        ;
+    }
+  }
+}

@@ -1,0 +1,1 @@
+package es.calvavan.keep.ui.theme
