@@ -51,7 +51,7 @@ merge "$t/aars/test.x" "$t/test-classes"
 # --- sources ---
 rm -rf "$gen"; mkdir -p "$gen"
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$base/excluded-sources.txt" | grep -v '^$' > "$t/excluded.lst" || true
-(cd "$base" && find src/main/java stubs -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null) |
+(cd "$base" && find src/main/java stubs -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null || true) |
   awk 'NR == FNR { x[NR] = $0; n = NR; next }
        { for (i = 1; i <= n; i++) if ($0 == x[i] || (x[i] ~ /\/$/ && index($0, x[i]) == 1)) next; print }' "$t/excluded.lst" - |
   while read -r f; do r=${f#src/main/java/}; r=${r#stubs/}; mkdir -p "$gen/$(dirname "$r")"; cp "$base/$f" "$gen/$r"; done
