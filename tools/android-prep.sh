@@ -13,7 +13,7 @@
 #     excluded-sources.txt names) to target/sources, the one source root of kotlinc and javac.
 set -euo pipefail
 base=${1:?basedir}; fw=${2:?framework-res.apk}
-t=${3:-$base/target}; gen=$t/sources
+t=${3:-$base/target}; gen=$t/sources; excluded=${4:-$base/excluded-sources.txt}
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$fw" ] || { echo "$fw not found: apt-get install android-framework-res" >&2; exit 1; }
 
@@ -50,7 +50,7 @@ merge "$t/aars/test.x" "$t/test-classes"
 
 # --- sources ---
 rm -rf "$gen"; mkdir -p "$gen"
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$base/excluded-sources.txt" | grep -v '^$' > "$t/excluded.lst" || true
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$excluded" | grep -v '^$' > "$t/excluded.lst" || true
 (cd "$base" && find src/main/java stubs -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null || true) |
   awk 'NR == FNR { x[NR] = $0; n = NR; next }
        { for (i = 1; i <= n; i++) if ($0 == x[i] || (x[i] ~ /\/$/ && index($0, x[i]) == 1)) next; print }' "$t/excluded.lst" - |
