@@ -1,9 +1,17 @@
 package admin
 
-import app.network.performRequest
+import app.auth.RemoteRequests.performRequest
 import app.note.ActorType
-import app.result.ApiResult
+import app.api.ApiError
+import app.api.ApiResult
+import app.api.ApiSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+class AccountCreator(private val vm: UsersViewModel, private val username: String, private val displayName: String, private val password: String, private val role: ActorType, private val onComplete: () -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createAccount(vm, username, displayName, password, role, onComplete)
+}
 
 internal suspend fun createAccount(
     store: AppStore,
@@ -16,12 +24,12 @@ internal suspend fun createAccount(
     // Both branches reset creating, so it stays true only while the request is in flight.
     store.state.update { it.copy(creating = true) }
     when (val result = performRequest { store.client.createUser(email, password, username, profile) }) {
-        is ApiResult.Success ->
+        is ApiSuccess ->
             store.state.update {
                 // The new user is appended locally with no refetch. onComplete runs only on
                 // success, after the state update.
                 it.copy(message = "User created", users = it.users + result.value, creating = false)
             }.also { onComplete() }
-        is ApiResult.Error -> store.state.update { it.copy(message = result.message, creating = false) }
+        is ApiError -> store.state.update { it.copy(message = result.message, creating = false) }
     }
 }

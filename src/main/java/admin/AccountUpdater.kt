@@ -1,8 +1,16 @@
 package admin
 
 import app.note.AdminUser
-import app.result.ApiResult
+import app.api.ApiError
+import app.api.ApiResult
+import app.api.ApiSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+class AccountUpdater(private val vm: UsersViewModel, private val block: suspend () -> ApiResult<AdminUser>, private val userId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateAccount(vm, block, userId)
+}
 
 /**
  * The caller's block runs as given and is not wrapped in performRequest here.
@@ -16,7 +24,7 @@ internal suspend fun updateAccount(
     store.state.update { it.copy(busyIds = it.busyIds + userId) }
     // Success replaces the matching user in place and sets no message. Only errors surface one.
     when (val result = block()) {
-        is ApiResult.Success ->
+        is ApiSuccess ->
             store.state.update { current ->
                 current.copy(
                     users =
@@ -26,7 +34,7 @@ internal suspend fun updateAccount(
                     busyIds = current.busyIds - userId,
                 )
             }
-        is ApiResult.Error ->
+        is ApiError ->
             store.state.update { it.copy(message = result.message, busyIds = it.busyIds - userId) }
     }
 }

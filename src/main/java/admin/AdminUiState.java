@@ -20,11 +20,11 @@ public final class AdminUiState {
 
     public final String message;
 
-    public final List users;
+    public final List<app.note.AdminUser> users;
 
     public final boolean creating;
 
-    public final Set busyIds;
+    public final Set<String> busyIds;
 
     public final String currentUserId;
 

@@ -1,7 +1,7 @@
 package admin;
 
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -45,6 +45,11 @@ public final class UsersViewModel extends ViewModel {
         this.uiState = new StateFlowHolder(initial);
         // The fetch starts on construction and runs in the view model's scope, so it is cancelled
         // when the view model is cleared.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new AccountFetcher(this, null), 3);
+    }
+
+    /** Reloads the user list. */
+    public final void load() {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new AccountFetcher(this, null), 3);
     }
 }

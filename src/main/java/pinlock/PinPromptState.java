@@ -15,6 +15,7 @@ public final class PinPromptState {
     public final c0_2 isError;
     public final Z_2 shakeCount;
     public final c0_2 lockedUntil;
+    public final c0_2 error, hasError, showingError; // the callers' names for message, isError, isError
 
     public PinPromptState(Long l) {
         P_2 policy = P_2.j;
@@ -23,7 +24,13 @@ public final class PinPromptState {
         this.isError = Y.d_2.L(Boolean.FALSE, policy);
         this.shakeCount = Y.d_2.K(0);
         this.lockedUntil = Y.d_2.L(l, policy);
+        this.error = this.message;
+        this.hasError = this.showingError = this.isError;
     }
+
+    public final void showError(String str) { fail(str); }
+
+    public final boolean handleVerification(PinResult pinResult) { return onResult(pinResult); }
 
     // Shows the message as an error, triggers the shake and clears the entered PIN.
     public final void fail(String str) {

@@ -4,18 +4,18 @@ import app.icons.Builder;
 import converter.JsonFormat;
 import http.ActivityRetainedComponentBase;
 import http.ContentType;
-import http.RefreshLabelsContinuation;
+import okhttp3.OkHttpClient;
 import http.ViewWithFragmentComponentBase;
 import httpapi.BuiltInConverters;
 import httpapi.CallExecutor;
 import httpapi.FactoryDefaults;
 import httpapi.PlatformDefaults;
 import httpapi.ServiceInvocationHandler;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import jsonconverter.JsonConverterFactory;
 import runtime.Intrinsics;
 import strings.StringAppender;
-import app.ui.UiHelpers;
+
 
 import es.calvavan.keep.data.remote.KeepApi;
 
@@ -34,11 +34,11 @@ import java.util.regex.Pattern;
 public final class ApiServiceFactory {
    public volatile String cachedBaseUrl;
    public volatile KeepApi cachedApi;
-   public final RefreshLabelsContinuation client;
+   public final OkHttpClient client;
    public final BaseUrlHolder baseUrl;
-   public final JsonCodec json;
+   public final Json json;
 
-   public ApiServiceFactory(RefreshLabelsContinuation client, BaseUrlHolder baseUrl, JsonCodec json) {
+   public ApiServiceFactory(OkHttpClient client, BaseUrlHolder baseUrl, Json json) {
       Intrinsics.checkNotNullParameter(client, "client");
       Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
       Intrinsics.checkNotNullParameter(json, "json");
@@ -69,6 +69,11 @@ public final class ApiServiceFactory {
       }
    }
 
+   // The same API under the name the Kotlin repositories call.
+   public final KeepApi get() {
+      return getApi();
+   }
+
    /**
     * Assembles the client, parsed URL, JSON converter and platform defaults into a service. It
     * then returns a dynamic proxy of KeepApi backed by that service.
@@ -87,12 +92,12 @@ public final class ApiServiceFactory {
          String message = "baseUrl must end in /: " + parsedUrl;
          throw new IllegalArgumentException(message);
       }
-      RefreshLabelsContinuation httpClient = this.client;
+      OkHttpClient httpClient = this.client;
       // A missing client fails here with NullPointerException, before any converter work.
       Objects.requireNonNull(httpClient, "client == null");
       Pattern pattern = ContentType.PATTERN;
-      ContentType contentType = UiHelpers.parseType("application/json");
-      JsonCodec codec = this.json;
+      ContentType contentType = ContentType.get("application/json");
+      Json codec = this.json;
       Intrinsics.checkNotNullParameter(codec, "<this>");
       JsonFormat format = new JsonFormat(codec);
       // The JSON converter is the only converter factory added by this class.

@@ -1,11 +1,11 @@
 package app.auth;
 
-import app.icons.Builder;
-import core.InterceptorChain;
-import http.ActivityComponentBase;
-import http.HttpResponse;
+import okhttp3.Request.Builder;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Headers;
+import okhttp3.Response;
 import http.SingletonComponentBase;
-import request.HttpRequest;
+import okhttp3.Request;
 import runtime.Intrinsics;
 
 /**
@@ -21,14 +21,14 @@ public final class AuthInterceptor implements SingletonComponentBase {
 
    // Adds the session's bearer token unless the request already carries one
    @Override
-   public final HttpResponse intercept(InterceptorChain chain) {
-      HttpRequest request = chain.request;
+   public final Response intercept(Chain chain) throws java.io.IOException {
+      Request request = chain.request();
       // The volatile token is read once, so the null check and the header use the same value.
       String token = this.session.token;
       if(token != null) {
          boolean missing;
          // An existing Authorization header is never replaced.
-         if(((ActivityComponentBase)request.headers).get("Authorization") == null) {
+         if(((Headers)request.headers()).get("Authorization") == null) {
             missing = true;
          } else {
             missing = false;

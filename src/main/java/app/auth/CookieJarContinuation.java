@@ -20,6 +20,6 @@ public final class CookieJarContinuation extends SuspendFrame {
       // Sign bit marks a resumption of the suspended call
       this.label |= Integer.MIN_VALUE;
       // Re-enters performRequest with this frame, so it continues from the saved label.
-      return RemoteRequests.performRequest(this, null);
+      return RemoteRequests.INSTANCE.performRequest(null, this);
    }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.ResultKt;
 
 import app.text.NetworkUtil;
@@ -13,7 +13,7 @@ import http.HttpCookie;
 import runtime.Intrinsics;
 import strings.StringAppender;
 
-import app.support.SharedHelpers;
+import okhttp3.internal.HostnamesKt;
 
 @Serialized
 public final class PersistedCookie {
@@ -110,14 +110,14 @@ public final class PersistedCookie {
          if(this.hostOnly) {
             // A null domain fails here, and the cookie is dropped.
             Intrinsics.checkNotNullParameter(rawDomain, "domain");
-            domain = SharedHelpers.canonicalizeHost(rawDomain);
+            domain = HostnamesKt.toCanonicalHost(rawDomain);
             if(domain == null) {
                throw new IllegalArgumentException("unexpected domain: ".concat(rawDomain));
             }
             hostOnly = true;
          } else {
             Intrinsics.checkNotNullParameter(rawDomain, "domain");
-            domain = SharedHelpers.canonicalizeHost(rawDomain);
+            domain = HostnamesKt.toCanonicalHost(rawDomain);
             if(domain == null) {
                throw new IllegalArgumentException("unexpected domain: ".concat(rawDomain));
             }

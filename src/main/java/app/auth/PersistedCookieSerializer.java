@@ -50,7 +50,7 @@ public final class PersistedCookieSerializer implements GeneratedCodec {
 
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructureDecoder input = decoder.beginStructure(desc);
+      StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
       // seen0 only keeps the loop running. bitMask0 records which indices were read, bit 1 <<
       // index; index 3 sets 8.
       byte seen0 = 1;
@@ -137,7 +137,7 @@ public final class PersistedCookieSerializer implements GeneratedCodec {
       // The cast runs first, so a value of another type fails with ClassCastException.
       Intrinsics.checkNotNullParameter(cookie, "value");
       SerialDescriptor desc = descriptor;
-      AppStore output = encoder.beginStructure(desc);
+      AppStore output = new AppStore(encoder.beginStructure(desc));
       // All eight elements are written in index order, none skipped, so output always decodes to a
       // full mask.
       output.encodeStringElement(desc, 0, cookie.name);

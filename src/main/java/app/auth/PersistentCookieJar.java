@@ -20,7 +20,7 @@ import core.MasterKeyBuilder;
 import http.CookieStore;
 import http.HttpCookie;
 import http.ViewWithFragmentComponentBase;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import runtime.Intrinsics;
 import schemes.HashUtilsKt;
 import securestore.EncryptedEditor;
@@ -32,11 +32,11 @@ import serializers.DeserializerHolder;
  * encrypted when possible.
  */
 public final class PersistentCookieJar implements CookieStore {
-   public final JsonCodec json;
+   public final Json json;
    public final SharedPreferences prefs;
    public final LinkedHashMap cookies;
 
-   public PersistentCookieJar(Context context, JsonCodec json) {
+   public PersistentCookieJar(Context context, Json json) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(json, "json");
       this.json = json;
@@ -91,9 +91,9 @@ public final class PersistentCookieJar implements CookieStore {
       try {
          String saved = this.prefs.getString("cookies", null);
          if(saved != null) {
-            JsonCodec codec = this.json;
+            Json codec = this.json;
             codec.getClass();
-            Iterable decoded = (Iterable)codec.decode(saved, new DeserializerHolder(PersistedCookie.Companion.serializer(), 0));
+            Iterable decoded = (Iterable)codec.decodeFromString(new DeserializerHolder(PersistedCookie.Companion.serializer(), 0), saved);
             ArrayList restored = new ArrayList<>();
             for(PersistedCookie persisted : (Iterable<PersistedCookie>)decoded) {
                HttpCookie cookie = persisted.toCookie();
@@ -202,10 +202,10 @@ public final class PersistentCookieJar implements CookieStore {
       }
 
       SharedPreferences.Editor editor = this.prefs.edit();
-      JsonCodec codec = this.json;
+      Json codec = this.json;
       codec.getClass();
       KSerializer serializer = PersistedCookie.Companion.serializer();
       // The whole list is rewritten each time. apply() commits to disk asynchronously.
-      editor.putString("cookies", codec.encode(new DeserializerHolder(serializer, 0), persisted)).apply();
+      editor.putString("cookies", codec.encodeToString(new DeserializerHolder(serializer, 0), persisted)).apply();
    }
 }

@@ -1,9 +1,9 @@
 package app.auth
 
-import api.ApiError
-import api.ApiResult
-import api.ApiSuccess
-import N4.q_2
+import app.api.ApiError
+import app.api.ApiResult
+import app.api.ApiSuccess
+import retrofit2.HttpException as q_2
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -23,7 +23,7 @@ object RemoteRequests {
      * Turns every failure into an ApiError, and only cancellation is rethrown. The first matching
      * catch wins, so each subclass must stay above its parent type.
      */
-    suspend fun <T> performRequest(block: suspend () -> T): ApiResult {
+    suspend fun <T> performRequest(block: suspend () -> T): ApiResult<T> {
         return try {
             ApiSuccess(block())
         } catch (e: CancellationException) {
@@ -35,7 +35,7 @@ object RemoteRequests {
                 // A blank body skips parsing. An array like ["a","b"] becomes "a, b". A nested
                 // object makes jsonPrimitive throw, which falls back to the exception's message
                 // below.
-                e.f?.c?.m()?.takeUnless { it.isBlank() }?.let { bodyText ->
+                e.response()?.errorBody()?.string()?.takeUnless { it.isBlank() }?.let { bodyText ->
                     when (val element = (json.parseToJsonElement(bodyText) as? JsonObject)?.get("message")) {
                         is JsonArray -> element.joinToString(", ") { it.jsonPrimitive.content }
                         null -> null
@@ -48,7 +48,7 @@ object RemoteRequests {
             val message = bodyMessage
                 ?: e.message
                 ?: "Request failed"
-            ApiError(e.e, message)
+            ApiError(e.code(), message)
         } catch (e: UnknownServiceException) {
             // Thrown when cleartext (plain HTTP) traffic is blocked.
             ApiError(null, "This server uses plain HTTP, which is blocked. Use an https:// address.")

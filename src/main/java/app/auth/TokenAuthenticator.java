@@ -1,19 +1,19 @@
 package app.auth;
 
-import app.http.Request;
+import okhttp3.Request;
 import app.icons.RequestBuilder;
-import app.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.note.User;
 import app.net.Authenticator;
-import app.net.CallFactory;
-import app.net.Headers;
-import app.net.HttpUrl;
-import app.net.Response;
-import app.net.ResponseBody;
-import app.net.Route;
+import okhttp3.Call;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Route;
 import app.runtime.Unit;
 import app.strings.StringAppender;
-import app.support.SharedHelpers;
+import okhttp3.RequestBody;
 import app.text.NetworkUtil;
 import app.text.StringSearch;
 import app.util.AppUtils;
@@ -31,17 +31,17 @@ import javax.inject.Provider;
  */
 public final class TokenAuthenticator implements Authenticator {
 
-    public final Provider<CallFactory> refreshClient;
+    public final Provider<Call.Factory> refreshClient;
     public final BaseUrlHolder baseUrl;
     public final CookieSession session;
-    public final JsonCodec json;
+    public final Json json;
     public final Object lock = new Object();
 
     public TokenAuthenticator(
-            Provider<CallFactory> refreshClientProvider,
+            Provider<Call.Factory> refreshClientProvider,
             BaseUrlHolder baseUrl,
             CookieSession session,
-            JsonCodec json) {
+            Json json) {
         this.refreshClient = refreshClientProvider;
         this.baseUrl = baseUrl;
         this.session = session;
@@ -53,10 +53,10 @@ public final class TokenAuthenticator implements Authenticator {
         // Counts this response plus every earlier one in its chain, so 1 means the original
         // request failed and 2 or more means an already replayed request failed again.
         int responseCount = 1;
-        Response prior = response.priorResponse;
+        Response prior = response.priorResponse();
         while (prior != null) {
             responseCount++;
-            prior = prior.priorResponse;
+            prior = prior.priorResponse();
         }
         // A replayed request that fails again ends the session instead of refreshing a second
         // time.
@@ -66,7 +66,7 @@ public final class TokenAuthenticator implements Authenticator {
             session.expired.tryEmit(Unit.INSTANCE);
             return null;
         }
-        String path = ((HttpUrl) response.request.url).path();
+        String path = ((HttpUrl) response.request().url()).encodedPath();
         // Refresh and login calls are never replayed, so a failing refresh cannot start another
         // refresh.
         if (StringSearch.contains(path, "/auth/refresh", false) || StringSearch.contains(path, "/auth/login", false)) {
@@ -75,7 +75,7 @@ public final class TokenAuthenticator implements Authenticator {
         // Only one thread at a time may check or refresh the token, so concurrent failures do not
         // each call the refresh endpoint.
         synchronized (lock) {
-            String sentToken = ((Headers) response.request.headers).get("Authorization");
+            String sentToken = ((Headers) response.request().headers()).get("Authorization");
             String prevToken = sentToken != null ? NetworkUtil.removePrefix(sentToken, "Bearer ") : null;
             String current = session.token;
             // If the session token differs from the one this request sent, another thread already
@@ -83,7 +83,7 @@ public final class TokenAuthenticator implements Authenticator {
             // header reuses any stored token.
             if (current != null && !current.equals(prevToken)) {
                 String next = current;
-                return response.request.newBuilder()
+                return response.request().newBuilder()
                         .header("Authorization", "Bearer " + next)
                         .build();
             }
@@ -95,7 +95,7 @@ public final class TokenAuthenticator implements Authenticator {
                 session.expired.tryEmit(Unit.INSTANCE);
                 return null;
             }
-            return response.request.newBuilder()
+            return response.request().newBuilder()
                     .header("Authorization", "Bearer " + refreshed)
                     .build();
         }
@@ -115,21 +115,21 @@ public final class TokenAuthenticator implements Authenticator {
             }
             Request request = new RequestBuilder()
                     .url(StringAppender.join(StringAppender.join(baseUrl.url, "api/"), endpoint.subSequence(start, endpoint.length()).toString()))
-                    .method("POST", SharedHelpers.createRequestBody("", null))
+                    .method("POST", RequestBody.create("", null))
                     .build();
             Response callResponse = refreshClient.get().newCall(request).execute();
             String token = null;
             try {
                 Response r = callResponse;
                 if (r.isSuccessful()) {
-                    ResponseBody body = r.body;
+                    ResponseBody body = r.body();
                     String raw = null;
                     if (body != null) {
                         String text = body.string();
                         raw = NetworkUtil.isBlank(text) ? null : text;
                     }
                     if (raw != null) {
-                        AuthResponse auth = json.decodeFromString(raw, AuthResponse.Companion.serializer());
+                        AuthResponse auth = (AuthResponse) json.decodeFromString(AuthResponse.Companion.serializer(), raw);
                         String accessToken = auth.accessToken;
                         User user = CommonUtils.toUser(auth.user);
                         session.token = accessToken;

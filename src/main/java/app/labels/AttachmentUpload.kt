@@ -33,8 +33,8 @@ internal suspend fun UpdateDependencies.AttachmentUpload(
     )
     val dto = apiProvider.get().uploadAttachment(attachmentId, part)
     return Attachment(
-        id = dto.id, url = dto.url, thumbUrl = dto.thumbUrl, mimeType = dto.mimeType,
-        sizeBytes = dto.sizeBytes, width = dto.width, height = dto.height,
-        originalName = dto.originalName,
+        dto.id, dto.url, dto.thumbUrl, dto.mimeType,
+        dto.sizeBytes, dto.width, dto.height,
+        dto.originalName,
     )
 }

@@ -2,6 +2,8 @@ package app.labels
 
 import android.net.Uri
 import android.provider.OpenableColumns
+import app.note.User
+import app.utils.toUser
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody

@@ -31,7 +31,7 @@ class BatchAdminCall : suspend () -> Any {
      * Kind 1. Email and display name are trimmed before sending, but the password is sent
      * unchanged.
      */
-    constructor(repository: AdminRepository, email: String, displayName: String, password: String, role: ActorType) {
+    constructor(repository: ApkClient, email: String, displayName: String, password: String, role: ActorType) {
         kind = 1
         this.repository = repository
         firstText = email
@@ -51,10 +51,10 @@ class BatchAdminCall : suspend () -> Any {
             val color = (option as NoteColor?)?.value
             val request = BatchRequest(firstText, color, secondText, payload as List<String>)
             // Only the count from the batch response is returned.
-            api.batch(request).count
+            api.batch(request).affected
         }
         else -> {
-            val api = (repository as AdminRepository).apiProvider.getApi()
+            val api = (repository as ApkClient).apiProvider.getApi()
             val request = CreateAdminUserRequest(firstText.trim(), secondText.trim(), payload as String, (option as ActorType).value)
             CommonUtils.toAdminUser(api.adminCreateUser(request))
         }

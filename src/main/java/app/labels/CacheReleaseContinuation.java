@@ -8,7 +8,7 @@ import es.calvavan.keep.data.local.cache.CacheDao;
  */
 public final class CacheReleaseContinuation extends L3.c_2 {
     public CacheDao cacheDao;
-    public u4.c_2 json;
+    public kotlinx.serialization.json.Json json;
     public Object result;
     public int state;
 

@@ -50,7 +50,7 @@ public final class CheckForUpdatesJob extends L3.i_2 implements T3.e_2 {
                 x4.C_2 responseBody = response.k_2;
                 String text = responseBody != null ? responseBody.m() : null;
                 // A missing body is parsed as an empty string.
-                release = (GiteaRelease) updateInstaller.json.a(text == null ? "" : text, GiteaRelease.Companion.serializer());
+                release = (GiteaRelease) updateInstaller.json.decodeFromString(GiteaRelease.Companion.serializer(), text == null ? "" : text);
             } catch (Throwable th) {
                 // Closes the response with the error attached, then rethrows so it reaches the
                 // outer handler.

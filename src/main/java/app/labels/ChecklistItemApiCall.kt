@@ -6,7 +6,7 @@ import es.calvavan.keep.data.dto.AddItemRequest
 /**
  * Declared as Any, so callers must cast to get the mapped checklist item.
  */
-class AddItemCall(@JvmField val repository: ChecklistRepository, @JvmField val listId: String, @JvmField val text: String) : suspend () -> Any {
+class AddItemCall(@JvmField val repository: ReleaseRepository, @JvmField val listId: String, @JvmField val text: String) : suspend () -> Any {
     override suspend fun invoke(): Any =
         repository.apiProvider.getApi().addItem(listId, AddItemRequest(text)).toChecklistItem()
 }
@@ -14,7 +14,7 @@ class AddItemCall(@JvmField val repository: ChecklistRepository, @JvmField val l
 /**
  * The reply of the delete request is discarded.
  */
-class DeleteChecklistItemCall(@JvmField val repository: ChecklistRepository, @JvmField val listId: String, @JvmField val itemId: String) : suspend () -> Unit {
+class DeleteChecklistItemCall(@JvmField val repository: ReleaseRepository, @JvmField val listId: String, @JvmField val itemId: String) : suspend () -> Unit {
     override suspend fun invoke() {
         repository.apiProvider.getApi().deleteItem(listId, itemId)
     }

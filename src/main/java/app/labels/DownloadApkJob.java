@@ -1,7 +1,7 @@
 package app.labels;
 
-import app.settings.SwitchCallback;
-import app.tasks.ValueMapper;
+import kotlin.jvm.functions.Function1;
+import java.util.Locale;
 import app.update.UpdateAsset;
 
 import java.io.File;
@@ -16,7 +16,7 @@ import java.security.MessageDigest;
  * the file.
  */
 public final class DownloadApkJob extends L3.i_2 implements T3.e_2 {
-    public DownloadApkJob(UpdateInstaller updateInstaller, UpdateAsset updateAsset, SwitchCallback switchCallback, J3.c_2 continuation) {
+    public DownloadApkJob(UpdateInstaller updateInstaller, UpdateAsset updateAsset, Function1 switchCallback, J3.c_2 continuation) {
         super(2, continuation);
         this.owner = updateInstaller;
         this.manifest = updateAsset;
@@ -25,7 +25,7 @@ public final class DownloadApkJob extends L3.i_2 implements T3.e_2 {
 
     public final UpdateAsset manifest;
     public final UpdateInstaller owner;
-    public final SwitchCallback onProgress;
+    public final Function1 onProgress;
 
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -69,7 +69,7 @@ public final class DownloadApkJob extends L3.i_2 implements T3.e_2 {
             requestBuilder.v(updateAsset.url);
             E4.g_2 request = requestBuilder.h();
             x4.B_2 response = updateInstaller.client.a(request).g();
-            SwitchCallback progressCallback = this.onProgress;
+            Function1 progressCallback = this.onProgress;
             try {
                 if (!response.d()) {
                     throw new IOException("HTTP " + response.h);
@@ -132,7 +132,7 @@ public final class DownloadApkJob extends L3.i_2 implements T3.e_2 {
                 byte[] hash = digest.digest();
                 // On mismatch the file is deleted before throwing, so a mismatched APK never stays
                 // in the cache.
-                if (!c4.s_2.i0(G3.k.u0(hash, "", new ValueMapper(29), 30), expectedChecksum, true)) {
+                if (!c4.s_2.i0(G3.k.u0(hash, "", b -> String.format(Locale.ROOT, "%02x", b), 30), expectedChecksum, true)) {
                     file3.delete();
                     throw new IOException("APK integrity check failed (checksum mismatch)");
                 }

@@ -8,12 +8,13 @@ import app.auth.ApiServiceFactory
 import app.auth.BaseUrlHolder
 import app.auth.CookieSession
 import app.auth.PersistentCookieJar
-import app.auth.safeApiCall
+import app.auth.RemoteRequests.performRequest as safeApiCall
 import app.note.User
 import app.prefs.PreferencesStore
 import app.reminders.SyncManager
 import app.utils.toUser
 import dagger.hilt.android.qualifiers.ApplicationContext
+import es.calvavan.keep.data.dto.AuthResponse
 import es.calvavan.keep.data.local.cache.CacheDao
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -21,11 +22,11 @@ import kotlinx.coroutines.flow.first
 
 @Singleton
 class KeepRepository @Inject constructor(
-    @param:ApplicationContext private val context: Context,
-    private val apiProvider: ApiServiceFactory,
+    @param:ApplicationContext val context: Context,
+    val apiProvider: ApiServiceFactory,
     private val session: CookieSession,
     private val cookieJar: PersistentCookieJar,
-    private val baseUrl: BaseUrlHolder,
+    val baseUrl: BaseUrlHolder,
     private val prefs: PreferencesStore,
     private val cacheDao: CacheDao,
     private val reminderSync: dagger.Lazy<SyncManager>
@@ -50,7 +51,7 @@ class KeepRepository @Inject constructor(
     suspend fun login(username: String, password: String): ApiResult<User> {
         // The cache is wiped before the request, so it is empty even when login fails.
         runCatching { cacheDao.clear() }
-        val result = safeApiCall { apiProvider.getApi().login(username, password) }
+        val result = safeApiCall { CredentialRequest(1, username, password) as AuthResponse }
         return when (result) {
             is ApiSuccess -> {
                 val auth = result.value
@@ -91,7 +92,7 @@ class KeepRepository @Inject constructor(
     }
 
     suspend fun refreshUser(): ApiResult<User> {
-        val result = safeApiCall { apiProvider.getApi().refreshUser().toUser() }
+        val result = safeApiCall { apiProvider.getApi().me().toUser() }
         saveUser(result)
         return result
     }
@@ -99,7 +100,7 @@ class KeepRepository @Inject constructor(
     suspend fun loginWithToken(): ApiResult<User> {
         // Same session update as login, but the new token is obtained without a username or
         // password.
-        val result = safeApiCall { apiProvider.getApi().refreshToken() }
+        val result = safeApiCall { apiProvider.getApi().refresh() }
         return when (result) {
             is ApiSuccess -> {
                 val auth = result.value
@@ -114,13 +115,13 @@ class KeepRepository @Inject constructor(
     }
 
     suspend fun syncUser(note: String): ApiResult<User> {
-        val result = safeApiCall { apiProvider.getApi().updateProfile(note).toUser() }
+        val result = safeApiCall { ProfileUpdate(0, note) as User }
         saveUser(result)
         return result
     }
 
     suspend fun syncUserByToken(token: String): ApiResult<User> {
-        val result = safeApiCall { apiProvider.getApi().updateProfileByToken(token).toUser() }
+        val result = safeApiCall { ProfileUpdate(1, token) as User }
         saveUser(result)
         return result
     }

@@ -4,7 +4,7 @@ import app.api.ApiSuccess
 import app.auth.ApiServiceFactory
 import app.auth.RemoteRequests
 import app.note.LinkPreview
-import app.sync.Mutex2
+import kotlinx.coroutines.sync.Mutex as Mutex2
 import app.utils.CommonUtils
 
 class LabelCache(private val apiProvider: ApiServiceFactory) {
@@ -18,7 +18,7 @@ class LabelCache(private val apiProvider: ApiServiceFactory) {
         if (cache.containsKey(url)) return cache[url]
         } finally { mutex.unlock(null) }
         // The lock is released before the request, so other lookups wait only for map access.
-        val result = RemoteRequests.performRequest { val api=apiProvider.getApi(); CommonUtils.toLinkPreview(api.previewLink(url)) }
+        val result = RemoteRequests.performRequest { val api=apiProvider.getApi(); api.linkPreview(url).let { LinkPreview(it.url, it.siteName, it.title, it.description, it.image, it.favicon) } }
         val value = (result as? ApiSuccess<*>)?.value as LinkPreview?
         mutex.lock()
         try {

@@ -2,9 +2,10 @@ package app.labels
 
 import app.auth.ApiServiceFactory
 import app.auth.RemoteRequests
-import app.data.ApiError
-import app.data.ApiResult
-import app.data.ApiSuccess
+import app.api.ApiError
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.note.Label
 import app.utils.toLabel
 import es.calvavan.keep.data.dto.CreateLabelRequest
 import es.calvavan.keep.data.dto.LabelDto
@@ -21,7 +22,7 @@ import kotlinx.serialization.json.Json
 /**
  * Repository for managing Keep labels.
  */
-internal class LabelRepository(
+class LabelRepository(
     internal val apiProvider: ApiServiceFactory,
     private val cache: CacheDao,
     private val json: Json,
@@ -52,7 +53,7 @@ internal class LabelRepository(
         RemoteRequests.performRequest {
             apiProvider
                 .getApi()
-                .createLabel(CreateLabelRequest(labelName, color, description))
+                .createLabel(CreateLabelRequest(labelName))
                 .toLabel()
         }
 
@@ -97,15 +98,15 @@ internal class LabelRepository(
             val payload =
                 CachedPayload(
                     key = "labels",
-                    payloadJson = json.encodeToString<List<LabelDto>>(labelsList),
-                    lastUpdated = System.currentTimeMillis(),
+                    json = json.encodeToString<List<LabelDto>>(labelsList),
+                    updatedAt = System.currentTimeMillis(),
                 )
 
             // Cancellation is rethrown so the coroutine still stops; any other cache write failure
             // is swallowed.
             try {
                 withContext(Dispatchers.IO) {
-                    cache.insert(payload)
+                    cache.put(payload)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -118,6 +119,6 @@ internal class LabelRepository(
         }
         // The result is expected to be either ApiSuccess or ApiError; any other type throws here.
         if (result !is ApiError) throw NoWhenBranchMatchedException()
-        return result as ApiError<List<Label>>
+        return result
     }
 }

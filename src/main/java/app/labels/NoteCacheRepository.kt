@@ -9,8 +9,8 @@ import app.api.ApiResult
 import app.api.ApiSuccess
 import app.note.NoteView
 import app.utils.CommonUtils
-import app.json.DeserializerHolder
-import app.json.JsonCodec
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json as JsonCodec
 import app.auth.RemoteRequests
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -31,25 +31,25 @@ class NoteCacheRepository(
      */
     suspend fun loadCachedNotes(view: NoteView, filter: String?): List<*>? {
         val raw = runCatching { cacheDao.get(cacheKey(view, filter)) }.getOrNull()
-        val notes = raw?.let { runCatching { json.decode(it, DeserializerHolder(NoteDto.serializer(), 0)) }.getOrNull() }
+        val notes = raw?.let { runCatching { json.decodeFromString<List<NoteDto>>(it) }.getOrNull() }
         return notes?.map { CommonUtils.toNote(it) }
     }
 
     suspend fun fetchAndCacheNote(view: NoteView, id: String?, filter: String?): ApiResult<*> {
         val result = RemoteRequests.performRequest {
             val api = apiProvider.getApi()
-            api.getNotes(view.key, id, filter)
+            api.getNotes(view.key, id, filter, null)
         }
         return when (result) {
             is ApiSuccess -> {
                 // Only unfiltered lists are cached.
                 if (filter == null || filter.isBlank()) {
                     val key = cacheKey(view, id)
-                    val payload = json.encode(DeserializerHolder(NoteDto.serializer(), 0), result.value)
+                    val payload = json.encodeToString<List<NoteDto>>(result.value)
                     val cached = CachedPayload(key, payload, System.currentTimeMillis())
                     try {
                         // The write runs on the IO dispatcher.
-                        withContext(Dispatchers.IO) { cacheDao.insert(cached) }
+                        withContext(Dispatchers.IO) { cacheDao.put(cached) }
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {

@@ -1,5 +1,6 @@
 package app.labels
 
+import app.utils.toUser
 import es.calvavan.keep.data.dto.ProfileRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -14,10 +14,10 @@ internal suspend fun TaskRepository.getTaskReminders(): List<TaskReminder> {
     return api.getTaskReminders().mapNotNull { dto ->
         val remindAt = dto.remindAt?.takeIf { !dto.taskId.isBlank() } ?: return@mapNotNull null
         TaskReminder(
-            taskId = dto.taskId,
-            title = dto.title,
-            listId = dto.listId,
-            remindAt = remindAt
+            dto.taskId,
+            dto.title,
+            dto.listId,
+            remindAt
         )
     }
 }

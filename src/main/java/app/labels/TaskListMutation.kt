@@ -4,21 +4,21 @@ import es.calvavan.keep.data.dto.AddTaskListMemberRequest
 import es.calvavan.keep.data.dto.MoveTaskRequest
 import es.calvavan.keep.data.dto.TaskFromChecklistItemRequest
 import es.calvavan.keep.data.dto.UpdateTaskListRequest
-import mapping.toTaskDetail
-import mapping.toTaskList
-import model.TaskDetail
-import model.TaskList
+import app.utils.toTaskWithSubtasks as toTaskDetail
+import app.utils.toTaskList
+import app.note.TaskWithSubtasks as TaskDetail
+import app.note.TaskList
 
 internal suspend fun TaskRepository.addTaskListMember(taskListId: String, userId: String): TaskList {
     // The API is fetched from apiProvider on each call rather than held, as in every function in
     // these files.
     val api = apiProvider.get()
-    return api.addTaskListMember(taskListId, AddTaskListMemberRequest(userId = userId)).toTaskList()
+    return api.addTaskListMember(taskListId, AddTaskListMemberRequest(userId)).toTaskList()
 }
 
 internal suspend fun TaskRepository.moveTask(taskId: String, parentId: String): TaskDetail {
     val api = apiProvider.get()
-    return api.moveTask(taskId, MoveTaskRequest(parentId = parentId)).toTaskDetail()
+    return api.moveTask(taskId, MoveTaskRequest(8, null, null, null, parentId, null, null)).toTaskDetail()
 }
 
 internal suspend fun TaskRepository.removeTaskLabel(taskId: String, labelId: String): TaskDetail {
@@ -36,7 +36,7 @@ internal suspend fun TaskRepository.removeTaskListMember(taskListId: String, use
 
 internal suspend fun TaskRepository.updateTaskList(taskListId: String, name: String): TaskList {
     val api = apiProvider.get()
-    return api.updateTaskList(taskListId, UpdateTaskListRequest(name = name)).toTaskList()
+    return api.updateTaskList(taskListId, UpdateTaskListRequest(name)).toTaskList()
 }
 
 /**
@@ -44,5 +44,5 @@ internal suspend fun TaskRepository.updateTaskList(taskListId: String, name: Str
  */
 internal suspend fun TaskRepository.taskFromChecklistItem(noteId: String, itemId: String): TaskDetail {
     val api = apiProvider.get()
-    return api.taskFromChecklistItem(TaskFromChecklistItemRequest(noteId = noteId, itemId = itemId)).toTaskDetail()
+    return api.taskFromChecklistItem(TaskFromChecklistItemRequest(noteId, itemId)).toTaskDetail()
 }

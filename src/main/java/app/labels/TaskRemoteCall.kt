@@ -2,16 +2,16 @@ package app.labels
 
 import es.calvavan.keep.data.dto.CreateTaskListRequest
 import es.calvavan.keep.data.dto.TaskDto
-import mapping.toTask
-import mapping.toTaskDetail
-import mapping.toTaskList
-import mapping.toUserLookup
-import model.Task
+import app.utils.toTask
+import app.utils.toTaskWithSubtasks as toTaskDetail
+import app.utils.toTaskList
+import app.utils.toUserLookup
+import app.note.Task
 import app.note.TaskCounts
-import model.TaskDetail
-import model.TaskList
-import model.UserLookup
-import queries.getTasksWithDefaults
+import app.note.TaskWithSubtasks as TaskDetail
+import app.note.TaskList
+import app.note.PublicUser as UserLookup
+
 
 /**
  * Only the deleted count from the response is returned.
@@ -27,17 +27,17 @@ internal suspend fun TaskRepository.getTaskCounts(taskListId: String): TaskCount
     // The five counts are copied field by field, so a count added to the response is dropped
     // unless added here.
     return TaskCounts(
-        today = counts.today,
-        overdue = counts.overdue,
-        upcoming = counts.upcoming,
-        starred = counts.starred,
-        assigned = counts.assigned
+        counts.today,
+        counts.overdue,
+        counts.upcoming,
+        counts.starred,
+        counts.assigned
     )
 }
 
 internal suspend fun TaskRepository.createTaskList(name: String): TaskList {
     val api = apiProvider.get()
-    return api.createTaskList(CreateTaskListRequest(name = name)).toTaskList()
+    return api.createTaskList(CreateTaskListRequest(name)).toTaskList()
 }
 
 internal suspend fun TaskRepository.deleteTask(taskId: String) {
@@ -66,7 +66,7 @@ internal suspend fun TaskRepository.searchTasks(query: String): List<Task> {
     val safeQuery = query.trim().take(200)
     // A whitespace-only query is sent as an empty string; a 250-character query is sent as its
     // first 200.
-    val all = api.getTasksWithDefaults(taskListId = null, scope = "all", status = null, query = safeQuery)
+    val all = api.getTasks(null, null, "all", null, safeQuery)
     return all.map { it.toTask() }
 }
 
@@ -76,5 +76,5 @@ internal suspend fun TaskRepository.searchTasks(query: String): List<Task> {
  */
 internal suspend fun TaskRepository.getTasksForList(taskListId: String): List<TaskDto> {
     val api = apiProvider.get()
-    return api.getTasksWithDefaults(taskListId = taskListId)
+    return api.getTasks(taskListId, null, null, null, null)
 }

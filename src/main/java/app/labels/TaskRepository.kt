@@ -4,15 +4,17 @@ import app.api.ApiError
 import app.api.ApiResult
 import app.api.ApiSuccess
 import app.auth.ApiServiceFactory
-import app.auth.performRequest
+import app.auth.RemoteRequests.performRequest
 import app.note.Priority
 import app.note.TaskStatus
 import app.reminders.ReminderSyncScheduler
-import app.tasks.Task
-import app.tasks.TaskList
+import app.note.Task
+import app.note.TaskList
 import app.tasks2.TaskFields
 import app.utils.toTask
 import app.utils.toTaskList
+import app.utils.toTaskWithSubtasks
+import app.note.TaskWithSubtasks
 import es.calvavan.keep.data.dto.CreateTaskRequest
 import es.calvavan.keep.data.dto.TaskDto
 import es.calvavan.keep.data.dto.TaskListDto
@@ -26,8 +28,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-internal class TaskRepository(
-    private val apiProvider: ApiServiceFactory,
+class TaskRepository(
+    val apiProvider: ApiServiceFactory,
     private val cacheDao: CacheDao,
     private val json: Json,
     private val reminderSync: ReminderSyncScheduler
@@ -50,7 +52,7 @@ internal class TaskRepository(
                 )
                 try {
                     withContext(Dispatchers.IO) {
-                        cacheDao.insert(entity)
+                        cacheDao.put(entity)
                     }
                 } catch (e: CancellationException) {
                     // Rethrow cancellation so a cancelled caller stops here, instead of the
@@ -85,14 +87,14 @@ internal class TaskRepository(
         cacheDao.get("tasks:lists")
     }.getOrNull()?.let { encoded ->
         runCatching {
-            json.decodeFromString(ListSerializer(TaskListDto.serializer()), encoded)
+            json.decodeFromString<List<TaskListDto>>(encoded)
         }.getOrNull()?.map { it.toTaskList() }
     }
 
     suspend fun refreshTaskLists(): ApiResult<List<TaskList>> {
-        return when (val result = performRequest { apiProvider.create().fetchTaskLists() }) {
+        return when (val result = performRequest { apiProvider.get().getTaskLists() }) {
             is ApiSuccess -> {
-                val encoded = json.encodeToString(ListSerializer(TaskListDto.serializer()), result.value)
+                val encoded = json.encodeToString<List<TaskListDto>>(result.value)
                 val entity = CachedPayload(
                     "tasks:lists",
                     encoded,
@@ -100,7 +102,7 @@ internal class TaskRepository(
                 )
                 try {
                     withContext(Dispatchers.IO) {
-                        cacheDao.insert(entity)
+                        cacheDao.put(entity)
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -129,24 +131,24 @@ internal class TaskRepository(
         priority: Priority = Priority.NONE,
         labelNames: List<String> = emptyList(),
         parentId: String? = null,
-    ): ApiResult<TaskDto> {
+    ): ApiResult<TaskWithSubtasks> {
         val hasDateTime =
             fields.dueDate != null || fields.dueTime != null || fields.reminderMinutes != null
         val request = CreateTaskRequest(
-            title = title,
-            details = details,
-            listId = listId,
-            isStarred = isStarred,
-            dueDate = fields.dueDate,
-            dueTime = fields.dueTime,
-            timezone = ZoneId.systemDefault().id.takeIf { hasDateTime },
-            repeat = fields.repeat?.value,
-            reminderMinutes = fields.reminderMinutes,
-            priority = priority.takeIf { it.isSet }?.value,
-            labelIds = labelNames.takeIf { it.isNotEmpty() },
-            parentId = parentId,
+            title,
+            listId,
+            parentId,
+            isStarred,
+            fields.dueDate,
+            fields.dueTime,
+            ZoneId.systemDefault().id.takeIf { hasDateTime },
+            fields.repeat?.value,
+            fields.reminderMinutes,
+            priority.takeIf { it.isSet }?.value,
+            labelNames.takeIf { it.isNotEmpty() },
+            null,
         )
-        val result = performRequest { apiProvider.create().createTask(request) }
+        val result = performRequest { apiProvider.get().createTask(request).toTaskWithSubtasks() }
         if (result is ApiSuccess && request.priority != null) {
             reminderSync.enqueueSyncWork()
         }
@@ -156,11 +158,11 @@ internal class TaskRepository(
     /**
      * Goes through updateTask, where a non-null status always triggers a reminder re-sync.
      */
-    suspend fun setTaskDone(taskId: String, done: Boolean): ApiResult<TaskDto> =
-        updateTask(taskId, UpdateTaskRequest(status = if (done) "DONE" else "TODO"))
+    suspend fun setTaskDone(taskId: String, done: Boolean): ApiResult<TaskWithSubtasks> =
+        updateTask(taskId, UpdateTaskRequest(null, null, if (done) "DONE" else "TODO", null, null, null, null, null, null, null, null, null, 4091))
 
-    suspend fun updateTaskStatus(taskId: String, status: TaskStatus): ApiResult<TaskDto> {
-        val result = performRequest { apiProvider.create().updateTaskStatus(taskId, status) }
+    suspend fun updateTaskPriority(taskId: String, status: TaskStatus): ApiResult<TaskWithSubtasks> {
+        val result = performRequest { apiProvider.get().updateTask(taskId, UpdateTaskRequest(null, null, status.value, null, null, null, null, null, null, null, null, null, 4091)).toTaskWithSubtasks() }
         if (result is ApiSuccess) reminderSync.enqueueSyncWork()
         return result
     }
@@ -172,8 +174,8 @@ internal class TaskRepository(
     suspend fun updateTask(
         taskId: String,
         request: UpdateTaskRequest
-    ): ApiResult<TaskDto> {
-        val result = performRequest { apiProvider.create().updateTask(taskId, request) }
+    ): ApiResult<TaskWithSubtasks> {
+        val result = performRequest { apiProvider.get().updateTask(taskId, request).toTaskWithSubtasks() }
         // A re-sync runs for changes to status, dates, repeat, reminder or assignee, or for
         // clearing any field other than "note". A null clear counts as empty. For example, clear =
         // ["note"] alone skips the sync, while ["note", "dueDate"] triggers it.
@@ -184,27 +186,27 @@ internal class TaskRepository(
                 request.repeat != null ||
                 request.reminderMinutes != null ||
                 request.assigneeId != null ||
-                (request.clear ?: emptyList()).any { it != "note" })
+                (request.clear ?: emptyList<Any?>()).any { it != "note" })
         ) {
             reminderSync.enqueueSyncWork()
         }
         return result
     }
 
-    suspend fun updateTaskTitle(taskId: String, title: String): ApiResult<TaskDto> {
-        val result = performRequest { apiProvider.create().updateTaskTitle(taskId, title) }
+    suspend fun updateTaskTitle(taskId: String, title: String): ApiResult<TaskWithSubtasks> {
+        val result = performRequest { apiProvider.get().updateTask(taskId, UpdateTaskRequest(title, null, null, null, null, null, null, null, null, null, null, null, 4094)).toTaskWithSubtasks() }
         if (result is ApiSuccess) reminderSync.enqueueSyncWork()
         return result
     }
 
-    suspend fun fetchTask(taskId: String): ApiResult<TaskDto> {
-        val result = performRequest { apiProvider.create().getTask(taskId) }
+    suspend fun fetchTask(taskId: String): ApiResult<TaskWithSubtasks> {
+        val result = performRequest { apiProvider.get().getTask(taskId).toTaskWithSubtasks() }
         if (result is ApiSuccess) reminderSync.enqueueSyncWork()
         return result
     }
 
     suspend fun deleteTask(taskId: String): ApiResult<Unit> {
-        val result = performRequest { apiProvider.create().deleteTask(taskId) }
+        val result = performRequest { apiProvider.get().deleteTask(taskId); Unit }
         if (result is ApiSuccess) reminderSync.enqueueSyncWork()
         return result
     }

@@ -15,10 +15,10 @@ import java.util.concurrent.TimeUnit;
  */
 public final class UpdateInstaller {
     public final Context context;
-    public final u4.c_2 json;
+    public final kotlinx.serialization.json.Json json;
     public final x4.w_2 client;
 
-    public UpdateInstaller(Context context, u4.c_2 json) {
+    public UpdateInstaller(Context context, kotlinx.serialization.json.Json json) {
         U3.k.f(context, "context");
         U3.k.f(json, "json");
         this.context = context;
@@ -31,6 +31,20 @@ public final class UpdateInstaller {
         U3.k.f(timeUnit, "unit");
         clientBuilder.s = y4.b_2.b(60L);
         this.client = new x4.w_2(clientBuilder);
+    }
+
+    /**
+     * Fetches the latest release on the IO dispatcher and yields an UpdateResult.
+     */
+    public final Object checkLatest(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CheckForUpdatesJob(this, null), continuation);
+    }
+
+    /**
+     * Downloads and verifies the APK of asset on the IO dispatcher, reporting progress; yields the file.
+     */
+    public final Object download(app.update.UpdateAsset asset, kotlin.jvm.functions.Function1 onProgress, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new DownloadApkJob(this, asset, onProgress, null), continuation);
     }
 
     /**
@@ -53,7 +67,7 @@ public final class UpdateInstaller {
         } catch (Throwable th) {
             createFailure = F3.a_2.b(th);
         }
-        if (!(createFailure instanceof F3.m_2)) {
+        if (!(createFailure instanceof kotlin.Result.Failure)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.labels
 
+import app.utils.toUser
+
 internal suspend fun KeepRepository.UserActions(kind: Int): Any? =
     when (kind) {
         // Every kind other than 0 and 1 falls through to refresh.

@@ -75,6 +75,10 @@ public final class AppLockManager {
     public final StateFlowHolder enabledSettings;
     public final MutableStateFlow _lockEvents;
     public final StateFlowHolder lockEvents;
+    // The names the lock screens use for the same flows: settings, locked state, lock events.
+    public final MutableStateFlow settingsFlow;
+    public final MutableStateFlow lockedFlow;
+    public final StateFlowHolder failedAttemptsState;
 
     public AppLockManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -87,6 +91,22 @@ public final class AppLockManager {
         enabledSettings = new StateFlowHolder(_enabled);
         _lockEvents = StateFlowKt.mutableStateFlow(0);
         lockEvents = new StateFlowHolder(_lockEvents);
+        settingsFlow = _settings;
+        lockedFlow = _enabled;
+        failedAttemptsState = lockEvents;
+    }
+
+    public final AppLockSettings currentSettings() {
+        return loadSettings();
+    }
+
+    public final Long lockoutRemaining(long now) {
+        return activeLockoutUntil(now);
+    }
+
+    /** Turning the lock off clears the PIN like reset. */
+    public final void disable() {
+        reset();
     }
 
     /**

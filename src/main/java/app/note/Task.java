@@ -139,6 +139,15 @@ public final class Task {
         return new Task(newId, newListId, newParentId, newTitle, newDetails, newStatus, newCompletedAt, newPosition, newIsStarred, newSubtaskTotal, newSubtaskDone, newCreatedAt, newUpdatedAt, newDueDate, newDueTime, newRepeat, newReminderMinutes, newRemindAt, newListName, newPriority, newLabels, newAssignee, newNote);
     }
 
+    // The callers' names for copy: a set bit in mask keeps this task's own value, as in copy.
+    public static Task copy$default(Task task, String listId, String parentId, String title, TaskStatus status, String completedAt, double position, boolean isStarred, int subtaskTotal, int subtaskDone, String dueDate, String dueTime, ReminderRepeat reminderRepeat, Integer reminderMinutes, String remindAt, Priority priority, List labels, PublicUser assignee, TaskNoteRef note, int mask) {
+        return copy(task, listId, parentId, title, status, completedAt, position, isStarred, subtaskTotal, subtaskDone, dueDate, dueTime, reminderRepeat, reminderMinutes, remindAt, priority, labels, assignee, note, mask);
+    }
+
+    public static Task copyWith(Task task, String listId, String parentId, String title, TaskStatus status, String completedAt, double position, boolean isStarred, int subtaskTotal, int subtaskDone, String dueDate, String dueTime, ReminderRepeat reminderRepeat, Integer reminderMinutes, String remindAt, Priority priority, List labels, PublicUser assignee, TaskNoteRef note, int mask) {
+        return copy(task, listId, parentId, title, status, completedAt, position, isStarred, subtaskTotal, subtaskDone, dueDate, dueTime, reminderRepeat, reminderMinutes, remindAt, priority, labels, assignee, note, mask);
+    }
+
     public final boolean isDone() {
         // Only DONE counts; every other status returns false, and so does a null status.
         return this.status == TaskStatus.DONE;

@@ -30,7 +30,6 @@ public final class NotesViewModel extends d0_2 {
 
     public NotesViewModel(NoteCacheRepository notesRepository) {
         k.f(notesRepository, "notesRepository");
-        super();
         this.repository = notesRepository;
         // Both query and the search pipeline read this one queryFlow, so writes to queryState
         // drive the results.
@@ -46,5 +45,11 @@ public final class NotesViewModel extends d0_2 {
         // emits, and is tied to this view model through X_2.i(this).
         V_2 stateIn = q_2.p(sharedFlow, X_2.i(this), new k0_2(5000L, Long.MAX_VALUE), new SearchResultsState(null, null, false, 15));
         this.uiState = stateIn;
+    }
+
+    /** The raw text as typed; debouncing and trimming happen downstream. */
+    public final void onQuery(String value) {
+        k.f(value, "value");
+        this.queryState.setValue(value);
     }
 }

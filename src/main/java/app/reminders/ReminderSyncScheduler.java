@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.sync.Constraints;
-import app.ui.KeepUtils;
+import androidx.work.Constraints;
+import ui.WorkScheduler;
 
 import es.calvavan.keep.reminders.ReminderSyncWorker;
 
@@ -23,6 +23,6 @@ public final class ReminderSyncScheduler {
      */
     public final void enqueueSyncWork() {
         final Constraints constraints = ReminderSyncWorker.constraints;
-        KeepUtils.scheduleReminderSync(context);
+        WorkScheduler.scheduleReminderSync(context);
     }
 }

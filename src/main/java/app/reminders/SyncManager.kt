@@ -66,7 +66,7 @@ class SyncManager(
      * The request is bounded by a 5-second timeout.
      */
     suspend fun fetchRemoteChange(taskId: String, localRemindAtMillis: Long?): SyncResult {
-        if (authRepository.baseUrl.value.isBlank()) authRepository.refreshBaseUrl()
+        if (authRepository.baseUrl.url.isBlank()) authRepository.refreshBaseUrl()
         // A timeout yields null, which is reported as Unchanged rather than as an error.
         val response = withTimeoutOrNull(5000L) { remindersRepository.getTaskById(taskId) }
         return when (response) {
@@ -103,7 +103,7 @@ class SyncManager(
         // one.
         val requestId = requestCounter.incrementAndGet()
 
-        if (authRepository.baseUrl.value.isBlank()) authRepository.refreshBaseUrl()
+        if (authRepository.baseUrl.url.isBlank()) authRepository.refreshBaseUrl()
 
         // Fetch note reminders and task reminders concurrently.
         val (serverResult, localResult) = coroutineScope {
@@ -160,20 +160,20 @@ class SyncManager(
                         }
                     }
                     ScheduledReminder(
-                        alarmKey    = AlarmKey(AlarmTarget.NOTE, r.id),
-                        id          = r.noteId,
-                        title       = r.noteTitle,
-                        epochMillis = date.toInstant().toEpochMilli(),
+                        AlarmKey(AlarmTarget.NOTE, r.id),
+                        r.noteId,
+                        r.noteTitle,
+                        date.toInstant().toEpochMilli(),
                     )
                 }
                 val taskItems = localList.mapNotNull { r ->
                     val epochMillis = runCatching { Instant.parse(r.remindAt).toEpochMilli() }.getOrNull()
                         ?: return@mapNotNull null
                     ScheduledReminder(
-                        alarmKey    = AlarmKey(AlarmTarget.TASK, r.taskId),
-                        id          = r.taskId,
-                        title       = r.title,
-                        epochMillis = epochMillis,
+                        AlarmKey(AlarmTarget.TASK, r.taskId),
+                        r.taskId,
+                        r.title,
+                        epochMillis,
                     )
                 }
                 ApiSuccess(taskItems + noteItems)

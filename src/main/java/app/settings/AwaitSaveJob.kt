@@ -1,5 +1,12 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class AwaitSaveJob(private val vm: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = awaitSave(vm)
+}
+
 /**
  * Suspends until the spoiler keys have fetched their key info.
  */

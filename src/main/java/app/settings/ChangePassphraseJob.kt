@@ -1,6 +1,12 @@
 package app.settings
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ChangePassphraseJob(private val vm: SettingsViewModel, private val current: String, private val next: String, private val onDone: () -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = changePassphrase(vm, current, next, onDone)
+}
 
 /**
  * Changes the spoiler passphrase; [onDone] runs only if the current one was accepted.

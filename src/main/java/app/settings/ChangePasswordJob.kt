@@ -1,8 +1,14 @@
 package app.settings
 
-import f3.ApiError
-import f3.ApiSuccess
+import app.api.ApiError
+import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ChangePasswordJob(private val vm: SettingsViewModel, private val current: String, private val next: String, private val onDone: () -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = changePassword(vm, current, next, onDone)
+}
 
 /**
  * Changes the account password and reports the result.

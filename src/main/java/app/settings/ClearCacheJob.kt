@@ -1,6 +1,12 @@
 package app.settings
 
 import U.q2_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ClearCacheJob(private val store: q2_2, private val key: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clearCache(store, key)
+}
 
 /**
  * Passes [key] to [store], leaving its other parameters at their defaults.

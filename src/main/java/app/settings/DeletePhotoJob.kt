@@ -1,7 +1,7 @@
 package app.settings
 
-import f3.ApiError
-import f3.ApiSuccess
+import app.api.ApiError
+import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
 
 /**

@@ -8,5 +8,5 @@ import app.state.MainViewModel
  */
 internal suspend fun logoutUser(userManager: MainViewModel, store: q2_2) {
     // Each message reaches store.b before the next one is collected.
-    userManager.events.messages.collect { message -> store.b(message) }
+    userManager.events.collect { message -> store.b(message as String) }
 }

@@ -1,8 +1,14 @@
 package app.settings
 
-import f3.ApiError
-import f3.ApiSuccess
+import app.api.ApiError
+import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class RequestPasswordResetJob(private val vm: SettingsViewModel, private val passphrase: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = requestPasswordReset(vm, passphrase)
+}
 
 /**
  * Sets up spoiler encryption and publishes the returned recovery code, or the error message.

@@ -19,7 +19,7 @@ public final class SettingsViewModel extends ViewModel {
 
   public final SpoilerKeyManager spoilerKeys;
 
-  public final MutableStateFlow state;
+  public final MutableStateFlow<SettingsUiState> stateFlow;
 
   public final StateFlowHolder uiState;
 
@@ -35,12 +35,12 @@ public final class SettingsViewModel extends ViewModel {
     this.spoilerKeys = spoilerKeys;
     // Starts idle: all flags false, with no message and no recovery code.
     MutableStateFlow flow = StateFlowKt.create(new SettingsUiState(false, false, false, null, null, false));
-    this.state = flow;
+    this.stateFlow = flow;
     this.uiState = new StateFlowHolder(flow);
     // The spoiler flows are the manager's own instances, shared by reference, so this view model
     // never updates them itself.
-    this.spoilerSetUp = spoilerKeys.setUpStateFlow;
-    this.spoilerUnlocked = spoilerKeys.unlockStateFlow;
+    this.spoilerSetUp = new StateFlowHolder(spoilerKeys.getSetUpStateFlow());
+    this.spoilerUnlocked = new StateFlowHolder(spoilerKeys.getUnlockStateFlow());
     // The job runs in viewModelScope and is cancelled when the view model is cleared.
     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new AwaitSaveJob(this, null), 3);
   }

@@ -3,7 +3,7 @@ package app.state;
 import app.core.ResultKt;
 import app.core.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspending.SuspendLambda;
 

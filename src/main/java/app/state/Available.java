@@ -1,11 +1,11 @@
 package app.state;
 
-import app.update.UpdateManifest;
+import app.update.UpdateAsset;
 
 import app.runtime.Intrinsics;
 
 public final class Available implements UpdateState {
-    public final UpdateManifest manifest;
+    public final UpdateAsset manifest;
 
     @Override
     public boolean equals(Object other) {
@@ -31,7 +31,7 @@ public final class Available implements UpdateState {
         return "Available(manifest=" + this.manifest + ")";
     }
 
-    public Available(UpdateManifest manifest) {
+    public Available(UpdateAsset manifest) {
         this.manifest = manifest;
     }
 }

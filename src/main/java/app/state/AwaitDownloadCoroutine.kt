@@ -1,5 +1,5 @@
 package app.state
 
 internal suspend fun MainViewModel.awaitDownload() {
-    reminderSyncManager.rescheduleAll()
+    reminderSyncManager.loadAllItems()
 }

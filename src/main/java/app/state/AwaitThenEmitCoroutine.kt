@@ -4,5 +4,5 @@ internal suspend fun MainViewModel.awaitThenEmit() {
     authRepository.refreshBaseUrl()
     authRepository.loginWithToken()
     // Set only after both calls return; if either throws, it stays unchanged.
-    _ready.value = true
+    initialized.value = true
 }

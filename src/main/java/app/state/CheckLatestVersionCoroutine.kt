@@ -1,15 +1,27 @@
 package app.state
 
+import app.labels.CheckForUpdatesJob
+import app.labels.UpToDate
+import app.labels.UpdateAvailable
+import app.labels.UpdateFailed
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** Update check; [silent] hides the up-to-date and failure messages (the automatic check). */
+class CheckLatestVersionCoroutine(private val vm: UpdateViewModel, private val silent: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.checkLatestVersion(silent)
+}
+
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 internal suspend fun UpdateViewModel.checkLatestVersion(silent: Boolean) {
-    when (val result = withContext(Dispatchers.IO) { updateRepository.checkLatest() }) {
-        is UpdateResult.UpdateAvailable -> {
+    when (val result = withContext(Dispatchers.IO, CheckForUpdatesJob(updateRepository, null) as suspend CoroutineScope.() -> Any?)) {
+        is UpdateAvailable -> {
             // Set even when silent; silent only hides the up-to-date and failure messages.
-            _state.value = UpdateState.Available(result.manifest)
+            _state.value = Available(result.manifest)
         }
-        is UpdateResult.UpToDate -> if (!silent) _events.tryEmit("You're on the latest version")
-        is UpdateResult.UpdateFailed -> if (!silent) _events.tryEmit(result.message)
+        is UpToDate -> if (!silent) _eventFlow.tryEmit("You're on the latest version")
+        is UpdateFailed -> if (!silent) _eventFlow.tryEmit(result.message)
     }
 }

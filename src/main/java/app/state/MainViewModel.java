@@ -8,7 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
 import app.jobs.CoroutineBuilders;
-import app.jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.CombinedFlow;
 import app.flow.MutableSharedFlow;
@@ -44,20 +44,20 @@ public final class MainViewModel extends ViewModel {
     public final PreferencesStore prefs;
     public final LabelCache linkPreviewRepository;
     public final SyncManager reminderSyncManager;
-    public final JobScope appScope;
+    public final CoroutineScope appScope;
     public final CookieSession session;
     public final SpoilerKeyManager spoilerKeys;
     public final AppLockManager appLock;
     public final MutableStateFlow initialized;
     public final StateFlow authState;
-    public final StateFlow sessionStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow sessionStateFlow;
     public final StateFlow viewMode;
     public final StateFlow textPreference;
     public final SharedFlow events;
 
     @Inject
     public MainViewModel(KeepRepository authRepository, PreferencesStore prefs, LabelCache linkPreviewRepository,
-                         SyncManager reminderSyncManager, JobScope appScope, CookieSession session,
+                         SyncManager reminderSyncManager, CoroutineScope appScope, CookieSession session,
                          SpoilerKeyManager spoilerKeys, AppLockManager appLock) {
         // All null checks run before any field is assigned.
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
@@ -80,7 +80,7 @@ public final class MainViewModel extends ViewModel {
         this.initialized = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Combines the initialized flag with the session's user into the auth state.
         AuthStateFunction authStateFunction = new AuthStateFunction(3, null);
-        StateFlow userFlow = session.userFlow;
+        kotlinx.coroutines.flow.StateFlow userFlow = session.userFlow;
         // Each emission from either source recomputes the state through authStateFunction.
         CombinedFlow combined = new CombinedFlow(this.initialized, userFlow, authStateFunction);
         ViewModelScope authScope = X_2.i(this);
@@ -103,5 +103,11 @@ public final class MainViewModel extends ViewModel {
         CoroutineBuilders.launch$default(X_2.i(this), null, null, new StartupJob(this, null), 3);
         CoroutineBuilders.launch$default(X_2.i(this), null, null, new BackgroundJob(this, null), 3);
         CoroutineBuilders.launch$default(X_2.i(this), null, null, new LaunchJob(this, null), 3);
+    }
+
+    /** Switches the notes between grid and list; anything other than GRID switches to GRID. */
+    public final void toggleLayout() {
+        ViewMode next = this.viewMode.getValue() == ViewMode.GRID ? ViewMode.LIST : ViewMode.GRID;
+        CoroutineBuilders.launch$default(X_2.i(this), null, null, new CollectRequestCoroutine(this, next, null), 3);
     }
 }

@@ -11,7 +11,11 @@ import app.flow.MutableStateFlow;
 import app.flow.SharedFlow;
 import app.flow.StateFlowKt;
 
-import app.data.UpdateRepository;
+import app.jobs.CoroutineBuilders;
+
+import androidx.lifecycle.X_2;
+
+import app.labels.UpdateInstaller;
 
 import app.runtime.Intrinsics;
 
@@ -22,10 +26,12 @@ public final class UpdateViewModel extends ViewModel {
     public final MutableStateFlow _state;
     public final SharedFlow eventFlow;
     public final MutableStateFlow state;
-    public final UpdateRepository updateRepository;
+    public final UpdateInstaller updateRepository;
+    /** Set once the automatic update check has been started. */
+    public boolean updatePending;
 
     @Inject
-    public UpdateViewModel(UpdateRepository updateRepository) {
+    public UpdateViewModel(UpdateInstaller updateRepository) {
         Intrinsics.checkNotNullParameter(updateRepository, "updateRepository");
         this.updateRepository = updateRepository;
         // The state starts as Idle.
@@ -43,5 +49,33 @@ public final class UpdateViewModel extends ViewModel {
         Idle it = Idle.INSTANCE;
         MutableStateFlow stateFlow = this._state;
         stateFlow.updateState(null, it);
+    }
+
+    /** Dismisses the update prompt. */
+    public final void dismissUpdate() {
+        reset();
+    }
+
+    /** Starts the download of the offered release; only an Available prompt can start one. */
+    public final void startUpdate() {
+        Object value = this._state.getValue();
+        if (value instanceof Available) {
+            CoroutineBuilders.launch$default(X_2.i(this), null, null, new InstallUpdateCoroutine(this, ((Available) value).manifest, null), 3);
+        }
+    }
+
+    /** Installs the downloaded APK, or opens the install permission settings again. */
+    public final void installReady() {
+        Object value = this._state.getValue();
+        if (!(value instanceof ReadyToInstall)) {
+            return;
+        }
+        if (!this.updateRepository.context.getPackageManager().canRequestPackageInstalls()) {
+            this.updateRepository.openUnknownSourcesSettings();
+        } else if (this.updateRepository.installApk(((ReadyToInstall) value).file)) {
+            this._state.setValue(Idle.INSTANCE);
+        } else {
+            this._eventFlow.tryEmit("Couldn't open the installer");
+        }
     }
 }

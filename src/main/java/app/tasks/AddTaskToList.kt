@@ -3,8 +3,11 @@ package app.tasks
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.note.PublicUser
+import app.note.TaskList
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Shares a list with a user and updates the list's members, or reports the failure. */
 internal class AddTaskToList(
@@ -12,7 +15,10 @@ internal class AddTaskToList(
     private val requestId: Int,
     private val title: String,
     private val taskData2: PublicUser,
-) {
+    c: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The mutex makes share requests run one at a time.
         val response = repository2.shareMutex.withLock {
@@ -20,9 +26,9 @@ internal class AddTaskToList(
         }
         when (response) {
             is ApiSuccess -> if (repository2.requestCounter.get() == requestId)
-                repository2.uiState.update { s -> s.updateList(title) { lst -> lst.copy(members = response.value) } }
+                repository2.uiState.update { s -> s.updateList(title) { lst -> (lst as TaskList).copy(members = response.value.members) } }
             is ApiError -> repository2.uiState.update { s ->
-                s.updateList(title) { lst -> lst.copy(members = lst.members.filter { it.id != taskData2.id }) }
+                s.updateList(title) { lst -> (lst as TaskList).copy(members = lst.members.filter { (it as PublicUser).id != taskData2.id }) }
                     .copy(message = "Couldn't share the list with " + taskData2.displayName)
             }
         }

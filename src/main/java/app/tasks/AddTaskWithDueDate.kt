@@ -2,37 +2,41 @@ package app.tasks
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.note.Priority
-import app.model.Repeat
-import app.model.SmartList
-import app.tags.matchTags
-import app.tasks2.Due
-import app.tasks2.ListSelection
+import app.note.PriorityKt
+import app.note.ReminderRepeat as Repeat
+import app.note.TaskView as SmartList
+import app.tasks2.ListScope as ListSelection
+import app.tasks2.ListScopeDefault
 import app.tasks2.QuickAddParser
-import app.tasks2.SmartListSelection
+import app.tasks2.TaskFields
 import app.tasks2.TaskOps
 import app.util.now
 import app.util.plusDays
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Creates a task parsed from the quick-add text and reloads tags when the new task has any. */
 internal class AddTaskWithDueDate(
     private val repository2: TasksViewModel,
     private val title2: String,
     private val listData: ListSelection,
-    private val viewState: TaskListState,
+    private val viewState: TasksUiState,
     private val title3: String,
-) {
+    c: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Parsing, creating and tag reloading run under the lock, so adds never overlap;
         // onTaskAdded runs after it is released.
         repository2.addTaskMutex.withLock {
             val today = now()
             val parsed = QuickAddParser.parse(title2, today)
-            val smartList = (listData as? SmartListSelection)?.smartList
+            val smartList = (listData as? ListScopeDefault)?.value
             // Repeat.NONE is stored as no repeat (null).
-            var due = Due(parsed.date, parsed.time, if (parsed.repeat != Repeat.NONE) parsed.repeat else null)
+            var due = Due(parsed.dueDate, parsed.dueTime, if (parsed.repeat != Repeat.NONE) parsed.repeat else null)
             // A task added to a date-based smart list without a date gets that list's date.
             if (smartList != null && due.date == null) {
                 if (smartList == SmartList.TODAY) {
@@ -44,20 +48,19 @@ internal class AddTaskWithDueDate(
                 }
             }
             val starred = if (smartList == SmartList.STARRED) true else null
-            val assigneeId = if (smartList == SmartList.ASSIGNED) viewState.currentUserId else null
-            val tags = matchTags(parsed.tags, repository2.uiState.value.tags)
+            val assigneeId = if (smartList == SmartList.ASSIGNED) viewState.me else null
+            val tags = parsed.labels
             val result = repository2.repository.createTask(
                 parsed.title,
-                title3,
-                starred = starred,
-                due = due,
-                priority = Priority.from(parsed.priority),
-                tags = tags,
-                assigneeId = assigneeId,
-            )
+                listId = title3,
+                isStarred = starred,
+                fields = TaskFields(due.date, due.time, due.repeat, null, null, 16),
+                priority = PriorityKt.fromValue(parsed.priority),
+                labelNames = tags,
+            ).assignTo(repository2.repository, assigneeId)
             when (result) {
                 is ApiSuccess -> repository2.uiState.update { s ->
-                    if (s.selection == listData) {
+                    if (s.scope == listData) {
                         val created = result.value
                         // Subtasks are merged along with the task.
                         s.copy(tasks = TaskOps.mergeTasks(s.tasks, created.subtasks + listOf(created.task), true))
@@ -76,3 +79,6 @@ internal class AddTaskWithDueDate(
         repository2.onTaskAdded()
     }
 }
+
+// The date, time and repeat a quick-added task gets.
+private data class Due(val date: String?, val time: String?, val repeat: Repeat?)

@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.api.ApiError
+import app.api.ApiSuccess
 import app.note.PublicUser
 import es.calvavan.keep.data.dto.UpdateTaskRequest
 import kotlinx.coroutines.flow.update
@@ -17,7 +19,7 @@ internal suspend fun assignTask(
         } else {
             UpdateTaskRequest(clear = listOf("assignee"))
         }
-        viewModel.taskRepository.updateTask(viewModel.taskId, patch)
+        viewModel.taskRepository.patchTask(viewModel.taskId, patch)
     }
     when (response) {
         is ApiSuccess -> {

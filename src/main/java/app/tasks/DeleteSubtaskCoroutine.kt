@@ -1,7 +1,12 @@
 package app.tasks
 
 import app.note.Task
+import app.api.ApiError
+import app.tasks2.TaskFields
+import app.tasks2.TaskOps
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun deleteSubtask(
     viewModel: TaskDetailViewModel,
@@ -16,9 +21,15 @@ internal suspend fun deleteSubtask(
             // Both the parent's nesting and the subtasks list get the child back.
             it.copy(
                 error = "Couldn't delete the subtask",
-                task = it.task?.nestUnder(child),
+                task = it.task?.let { task -> TaskOps.nestUnder(task, child) },
                 subtasks = it.subtasks + child
             )
         }
     }
+}
+
+// Saves schedule fields (the Java views build it as `new DeleteSubtaskCoroutine(viewModel, requestId, fields, null)`).
+class DeleteSubtaskCoroutine(private val vm: TaskDetailViewModel, private val requestId: Int, private val fields: TaskFields, c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadTaskAction(vm, requestId, fields).invoke()
 }

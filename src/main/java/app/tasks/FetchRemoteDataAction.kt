@@ -1,13 +1,13 @@
 package app.tasks
 
-import app.common.SuspendCall
-import app.labels.AdminUserRepository
+import app.labels.ApkClient
 import app.labels.LabelRepository
-import app.labels.ReminderRepository
-import app.note.NoteColor
-import app.note.ReminderRepeat
+import app.labels.ReleaseClient
+import app.note.NoteColorLookup
+import app.note.ReminderRepeatLookup
 import app.note.UpcomingReminder
-import app.utils.toAdminUser
+import app.utils.CommonUtils
+import kotlin.coroutines.Continuation
 
 // Runs one of several suspend blocks, chosen by [kind], against [target].
 internal class FetchRemoteDataAction(
@@ -19,6 +19,9 @@ internal class FetchRemoteDataAction(
      */
     constructor(block: suspend () -> Any?) : this(block, 4)
 
+    /** As the Java views build it: (target, null, kind). */
+    constructor(target: Any, c: Continuation<*>?, kind: Int) : this(target, kind)
+
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): Any? = when (kind) {
         0 -> {
@@ -26,21 +29,21 @@ internal class FetchRemoteDataAction(
             // Kind 0 always yields Unit rather than anything load produces.
             Unit
         }
-        1 -> (target as SuspendCall).invoke()
-        2 -> (target as LabelRepository).apiProvider.get().getLabels()
-        3 -> (target as ReminderRepository).apiProvider.get().getUpcomingReminders().map { dto ->
+        1 -> (target as suspend () -> Any?).invoke()
+        2 -> (target as LabelRepository).apiProvider.getApi().getLabels()
+        3 -> (target as ReleaseClient).apiProvider.getApi().getUpcomingReminders().map { dto ->
             val note = dto.note
             // Each reminder takes its note id, title and color from the nested note.
             UpcomingReminder(
                 dto.id,
                 dto.remindAt,
-                ReminderRepeat.from(dto.repeat),
+                ReminderRepeatLookup.findReminderRepeat(dto.repeat),
                 note.id,
                 note.title,
-                NoteColor.from(note.color),
+                NoteColorLookup.findNoteColor(note.color),
             )
         }
         4 -> (target as suspend () -> Any?).invoke()
-        else -> (target as AdminUserRepository).apiProvider.get().adminListUsers().map { it.toAdminUser() }
+        else -> (target as ApkClient).apiProvider.getApi().adminListUsers().map { CommonUtils.toAdminUser(it) }
     }
 }

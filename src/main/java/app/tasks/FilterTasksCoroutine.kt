@@ -1,7 +1,9 @@
 package app.tasks
 
-import app.auth.ApiError
-import app.auth.ApiSuccess
+import app.api.ApiError
+import app.api.ApiSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.note.Task
 import app.note.TaskStatus
 import app.tasks2.TaskMessages
@@ -19,7 +21,7 @@ internal suspend fun TasksViewModel.filterTasks(
 ) {
     when (val result = repository.updateTaskPriority(task.id, position)) {
         is ApiSuccess -> uiState.update {
-            val updated = it.updateTasks { tasks -> TaskOps.mergeTasks(tasks, result.data.subtasks) }
+            val updated = it.updateTasks { tasks -> TaskOps.mergeTasks(tasks as List<Task>, result.data.subtasks + result.data.task, false) }
             // If messageFor returns null, the message already in the state is kept.
             updated.copy(
                 message = TaskMessages.messageFor(
@@ -35,12 +37,17 @@ internal suspend fun TasksViewModel.filterTasks(
             val affectedTasks = tasks.filter { it.id == task.id || it.parentId == task.id }
             val updates = affectedTasks.associateBy { it.id }
             uiState.update {
-                it.updateTasks { tasks ->
-                    tasks.map { updates[it.id] ?: it }
+                it.mapTasks { task ->
+                    updates[task.id] ?: task
                 }.copy(message = "Couldn't move the task")
             }
         }
     }
     // This runs after both success and failure.
     restartCollector()
+}
+
+// Built by the Java views as `new FilterTasksCoroutine(..., null)` and handed to launch.
+class FilterTasksCoroutine(private val vm: TasksViewModel, private val task: Task, private val status: TaskStatus, private val tasks: List<Task>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.filterTasks(task, status, tasks)
 }

@@ -1,20 +1,24 @@
 package app.tasks
 
-import app.auth.performRequest
-import app.tasks2.ListSelection
-import es.calvavan.keep.data.remote.ApiError
-import es.calvavan.keep.data.remote.ApiSuccess
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.tasks2.ListScopeById
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class InsertTaskAction(
     private val repository: TasksViewModel,
     private val content: String,
-) {
+    c: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val taskRepository = repository.repository
         // Surrounding whitespace is trimmed before the name is sent.
         val name = content.trim()
-        when (val result = performRequest { taskRepository.createList(name) }) {
+        when (val result = taskRepository.createList(name)) {
             is ApiSuccess -> {
                 // Insert the new list, then select it.
                 repository.uiState.update { state ->
@@ -28,7 +32,7 @@ internal class InsertTaskAction(
                     )
                 }
                 // Selection follows the state update, so the selected id is already in the lists.
-                repository.setFilter(ListSelection.Specific(result.value.id))
+                repository.select(ListScopeById(result.value.id))
             }
             is ApiError -> repository.uiState.update { it.copy(error = result.message) }
         }

@@ -2,7 +2,9 @@ package app.tasks
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.note.Task
+import app.note.TaskList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
@@ -11,18 +13,18 @@ internal suspend fun leaveList(
     boardId: String,
     cardId: String,
     position: Int,
-    items: List<Task>,
+    items: List<TaskList>,
 ) {
     // Holding refreshEvents makes this call wait for, and block, any other code holding the same
     // lock.
     val result = repositoryRef.refreshEvents.withLock {
-        repositoryRef.repository.updateTaskTitle(boardId, cardId)
+        repositoryRef.repository.removeMember(boardId, cardId)
     }
     when (result) {
         is ApiSuccess -> {
             // On success, every task whose listId equals boardId is dropped from the state.
-            repositoryRef.uiState.update { it.updateTasks { tasks -> tasks.filterNot { it.listId == boardId } }.copy(message = "You left the list") }
-            restartCollector(repositoryRef)
+            repositoryRef.uiState.update { it.updateTasks { tasks -> (tasks as List<app.note.Task>).filterNot { it.listId == boardId } }.copy(message = "You left the list") }
+            repositoryRef.restartCollector()
         }
         is ApiError -> repositoryRef.uiState.update {
             // On failure, items[position] goes back into lists; an index past the end is clamped
@@ -33,4 +35,9 @@ internal suspend fun leaveList(
             )
         }
     }
+}
+
+// Built by the Java views as `new LeaveListJob(..., null)` and handed to launch.
+class LeaveListJob(private val vm: TasksViewModel, private val listId: String, private val me: String, private val index: Int, private val lists: List<TaskList>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = leaveList(vm, listId, me, index, lists)
 }

@@ -2,6 +2,7 @@ package app.tasks
 
 import app.api.ApiError
 import app.tasks2.TaskFields
+import kotlinx.coroutines.flow.update
 
 class LoadTaskAction(
     private val viewModel: TaskDetailViewModel,
@@ -10,7 +11,7 @@ class LoadTaskAction(
 ) {
     suspend fun invoke() {
         val result = viewModel.runMutation(taskId) {
-            viewModel.taskRepository.loadTask(taskId, query)
+            viewModel.taskRepository.saveFields(viewModel.taskId, query)
         }
         // Success changes no state here; only a failure sets the error.
         if (result is ApiError) {

@@ -2,15 +2,15 @@ package app.tasks
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.auth.performRequest
-import app.labels.TaskListMutation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.note.Task
 import app.note.TaskList
 import app.note.TaskWithSubtasks
 import kotlinx.coroutines.flow.update
 
 internal suspend fun moveList(viewModel: TaskDetailViewModel, moveSource: Task, moveTarget: TaskList) {
-    when (val result = performRequest(TaskListMutation(viewModel.taskRepository, moveSource.id, moveTarget.id))) {
+    when (val result = viewModel.taskRepository.moveTask(moveSource.id, MoveTaskRequest(listId = moveTarget.id))) {
         is ApiSuccess -> viewModel.uiState.update { state ->
             // Take the moved task's list and parent; keep the local assignee
             // while an assignment for this task is still pending.
@@ -19,7 +19,7 @@ internal suspend fun moveList(viewModel: TaskDetailViewModel, moveSource: Task, 
                 // Lock the same buffer that holds pending edits; a positive count for this task
                 // means an assignment is pending.
                 val assignPending = synchronized(viewModel.descriptionBuffer) {
-                    (viewModel.descriptionBuffer.pending[viewModel.taskId]?.count ?: 0) > 0
+                    viewModel.descriptionBuffer.isPending(viewModel.taskId)
                 }
                 // Only listId, parentId and assignee change; every other local field is kept.
                 detailTask.copy(
@@ -32,4 +32,9 @@ internal suspend fun moveList(viewModel: TaskDetailViewModel, moveSource: Task, 
         }
         is ApiError -> viewModel.uiState.update { it.copy(message = result.message) }
     }
+}
+
+// Built by the Java views as `new MoveListJob(..., null)` and handed to launch.
+class MoveListJob(private val vm: TaskDetailViewModel, private val task: Task, private val list: TaskList, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = moveList(vm, task, list)
 }

@@ -1,6 +1,10 @@
 package app.tasks
 
+import app.api.ApiError
+import app.api.ApiSuccess
 import app.note.Priority
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import es.calvavan.keep.data.dto.UpdateTaskRequest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
@@ -12,7 +16,7 @@ internal suspend fun setPriority(
 ) {
     // Priority updates share titleChannel's lock, so they never run alongside other holders of it.
     val response = viewModel.titleChannel.withLock {
-        viewModel.taskRepository.updateTask(
+        viewModel.taskRepository.patchTask(
             viewModel.taskId,
             UpdateTaskRequest(priority = priority.value)
         )
@@ -41,4 +45,9 @@ internal suspend fun setPriority(
             }
         }
     }
+}
+
+// Built by the Java views as `new SetPriorityCoroutine(..., null)` and handed to launch.
+class SetPriorityCoroutine(private val vm: TaskDetailViewModel, private val version: Int, private val priority: Priority, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setPriority(vm, version, priority)
 }

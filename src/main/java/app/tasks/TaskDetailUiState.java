@@ -16,14 +16,14 @@ public final class TaskDetailUiState {
     public final Task task;
     public final String title;
     public final String details;
-    public final List subtasks;
+    public final List<Task> subtasks;
     public final Task deletedSubtask;
-    public final List lists;
-    public final List allLabels;
+    public final List<TaskList> lists;
+    public final List<app.note.Label> allLabels;
 
     public TaskDetailUiState(boolean loading, String error, String message,
-            Task task, String title, String details, List subtasks,
-            Task deletedSubtask, List lists, List allLabels) {
+            Task task, String title, String details, List<Task> subtasks,
+            Task deletedSubtask, List<TaskList> lists, List<app.note.Label> allLabels) {
         U3.k.f(subtasks, "subtasks");
         U3.k.f(lists, "lists");
         U3.k.f(allLabels, "allLabels");
@@ -158,5 +158,16 @@ public final class TaskDetailUiState {
                "deletedSubtask=" + this.deletedSubtask + ", " +
                "lists=" + this.lists + ", " +
                "allLabels=" + this.allLabels + ")";
+    }
+
+    // The same mask copy under the names the callers use.
+    public static TaskDetailUiState copyWith(TaskDetailUiState state, boolean loading, String error, String message,
+            Task task, String title, String details, List subtasks, Task deletedSubtask, List lists, List allLabels, int mask) {
+        return copy(state, loading, error, message, task, title, details, subtasks, deletedSubtask, lists, allLabels, mask);
+    }
+
+    public static TaskDetailUiState copy$default(TaskDetailUiState state, boolean loading, String error, String message,
+            Task task, String title, String details, List subtasks, Task deletedSubtask, List lists, List allLabels, int mask) {
+        return copy(state, loading, error, message, task, title, details, subtasks, deletedSubtask, lists, allLabels, mask);
     }
 }

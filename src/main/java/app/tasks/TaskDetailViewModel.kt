@@ -13,9 +13,14 @@ import app.note.NoteLabel
 import app.note.PublicUser
 import app.note.Task
 import app.note.TaskWithSubtasks
+import app.note.Priority
+import app.note.ReminderRepeat
+import app.note.TaskList
+import app.note.TaskStatus
+import app.tasks2.TaskField
+import app.tasks2.TaskFields
 import app.tasks2.TaskOps
 import app.util.PendingRollbacks
-import app.util.SubtaskDeleteQueue
 import dagger.hilt.android.lifecycle.HiltViewModel
 import es.calvavan.keep.data.dto.UpdateTaskRequest
 import java.time.Instant
@@ -31,28 +36,28 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 @HiltViewModel
-class TaskDetailViewModel @Inject constructor(
+class TaskDetailViewModel @Inject internal constructor(
     private val repo: TaskRepository,
-    private val labelsRepository: LabelRepository,
-    private val appScope: CoroutineScope,
+    internal val labelsRepository: LabelRepository,
+    @JvmField val appScope: CoroutineScope,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     /**
      * The id comes from the navigation arguments; a missing id fails construction with
      * IllegalStateException.
      */
-    private val taskId: String = savedStateHandle["id"] ?: error("task id missing")
-    private val uiState = MutableStateFlow(TaskDetailUiState(loading = true))
+    @JvmField val taskId: String = savedStateHandle["id"] ?: error("task id missing")
+    @JvmField val uiState: MutableStateFlow<TaskDetailUiState> = app.util.javaStateFlow(TaskDetailUiState(true, null, null, null, "", "", emptyList(), null, emptyList(), emptyList()))
     val uiStateFlow = uiState.asStateFlow()
 
     // ─── Mutex declarations ───────────────────────────────────────────────────
     private val saveChannel = Mutex()
     private val doneMutex = Mutex()
     private val doneRequestId = AtomicInteger()
-    private val subtaskJobs = LinkedHashMap<String, Job>()
-    private val subtaskDeletes = SubtaskDeleteQueue(viewModelScope, ::sendSubtaskDelete)
+    @JvmField val subtaskJobs: MutableMap<String, Job> = java.util.concurrent.ConcurrentHashMap()
+    @JvmField val subtaskUpdater = SubtaskUpdater(viewModelScope, ::sendSubtaskDelete)
     private val labelMutex = Mutex()
-    private val labelRequestId = AtomicInteger()
+    internal val labelRequestId = AtomicInteger()
     private val reminderMutex = Mutex()
     private val reminderRollbacks = PendingRollbacks()
     private val assigneeMutex = Mutex()
@@ -60,21 +65,20 @@ class TaskDetailViewModel @Inject constructor(
     private val repeatMutex = Mutex()
     private val repeatRollbacks = PendingRollbacks()
 
-    private var autoSaveJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     @Volatile
     private var lastFetchedTask: Task? = null
-    @Volatile
-    private var isLoading = false
-    @Volatile
-    private var titleChanged = false
-    @Volatile
-    private var descriptionChanged = false
-    @Volatile
-    private var isSaving = false
+    @JvmField @Volatile
+    var isLoading = false
+    private var titleChanged: Boolean get() = titleEdited; set(value) { titleEdited = value }
+    private var descriptionChanged: Boolean get() = descriptionEdited; set(value) { descriptionEdited = value }
+    @JvmField @Volatile
+    var isSaving = false
 
     init {
         loadTask()
         viewModelScope.launch { loadLabels() }
+        viewModelScope.launch { fetchLists(this@TaskDetailViewModel) }
         viewModelScope.launch {
             runCatching {
                 repo.observeSubtasks(taskId).collect { list ->
@@ -94,6 +98,7 @@ class TaskDetailViewModel @Inject constructor(
             // runCatching catches any throwable, so isLoading and loading below are always reset.
             runCatching {
                 val result = repo.refreshTask(taskId)
+                if (result is ApiSuccess) applyTask(result.data.task)
                 if (result is ApiError) {
                     uiState.update { it.copy(message = result.message) }
                 }
@@ -129,15 +134,15 @@ class TaskDetailViewModel @Inject constructor(
     }
 
     /** Loads the user's labels. */
-    private suspend fun loadLabels() {
-        val result = labelsRepository.userLabels()
+    internal suspend fun loadLabels() {
+        val result = labelsRepository.refreshLabels()
         if (result is ApiSuccess) {
-            uiState.update { it.copy(labels = result.data) }
+            uiState.update { it.copy(allLabels = result.data) }
         }
     }
 
     /** Saves the changed title and details as a single [UpdateTaskRequest]. */
-    private suspend fun saveChanges() {
+    internal suspend fun saveChanges() {
         saveChannel.withLock {
             // Returning inside withLock still releases the lock.
             if (!titleChanged && !descriptionChanged) return // nothing to save
@@ -193,8 +198,8 @@ class TaskDetailViewModel @Inject constructor(
                         task = state.task?.copy(
                             dueDate = server.dueDate,
                             dueTime = server.dueTime,
-                            reminderAt = server.reminderAt,
-                            repeatRule = server.repeatRule,
+                            remindAt = server.remindAt,
+                            repeat = server.repeat,
                             updatedAt = server.updatedAt,
                         ),
                     )
@@ -212,7 +217,7 @@ class TaskDetailViewModel @Inject constructor(
         uiState.update { state ->
             val bound = state.task ?: return@update state
             // The task is appended last, so it is split off again after the update
-            val updated = TaskOps.setTaskDone(state.subtasks + listOf(bound), target = subtaskId, done = checked, now = now)
+            val updated = TaskOps.setTaskDone(state.subtasks + listOf(bound), subtaskId, checked, now)
             state.copy(
                 task = updated.last(),
                 subtasks = updated.dropLast(1),
@@ -226,8 +231,8 @@ class TaskDetailViewModel @Inject constructor(
      */
     fun cancelPendingWork() {
         // Queued deletes go out before the auto-save is cancelled.
-        subtaskDeletes.flush()
-        autoSaveJob?.cancel()
+        subtaskUpdater.cancel()
+        refreshJob?.cancel()
         if (!titleChanged && !descriptionChanged) return
         // viewModelScope is cancelled when the ViewModel is cleared, so the final save runs in
         // appScope.
@@ -270,7 +275,7 @@ class TaskDetailViewModel @Inject constructor(
         val requestId = doneRequestId.incrementAndGet()
         setSubtaskChecked(task.id, done)
         appScope.launch {
-            val result = runDoneMutation(requestId) { repo.setTaskDone(task.id, done) }
+            val result = runDoneMutation(requestId) { repo.patchTask(task.id, UpdateTaskRequest(status = if (done) "DONE" else "TODO")) }
             // A rollback only happens if no newer toggle exists; otherwise it would undo that
             // toggle's state.
             if (result is ApiError && requestId == doneRequestId.get()) {
@@ -306,18 +311,16 @@ class TaskDetailViewModel @Inject constructor(
 
     private fun updateLabels(transform: (List<NoteLabel>) -> List<NoteLabel>) {
         uiState.update { state ->
-            state.copy(task = state.task?.let { it.copy(labels = transform(it.labels)) })
+            state.copy(task = state.task?.let { it.copy(labels = transform(it.labels as List<NoteLabel>)) })
         }
     }
 
     /**
      * Adding is idempotent by id, so a label never appears twice.
      */
-    private fun withLabel(labels: List<NoteLabel>, noteLabel: NoteLabel, label: Label): List<NoteLabel> =
-        if (labels.any { it.id == label.id }) labels else labels + noteLabel
+    private fun withLabel(labels: List<NoteLabel>, noteLabel: NoteLabel, label: Label): List<NoteLabel> = addLabelIfAbsent(labels, noteLabel, label)
 
-    private fun withoutLabel(labels: List<NoteLabel>, label: Label): List<NoteLabel> =
-        labels.filter { it.id != label.id }
+    private fun withoutLabel(labels: List<NoteLabel>, label: Label): List<NoteLabel> = removeLabel(labels, label)
 
     /** Sends the deletion of a subtask queued in [subtaskDeletes]. */
     private fun sendSubtaskDelete(task: Task) {
@@ -330,5 +333,219 @@ class TaskDetailViewModel @Inject constructor(
     override fun onCleared() {
         // Unsent edits and queued deletes are handed to appScope before the ViewModel goes away.
         cancelPendingWork()
+    }
+
+    // Read and written directly by the Java views, some under several names.
+    @JvmField val _uiState: MutableStateFlow<TaskDetailUiState> = uiState
+    @JvmField val state: MutableStateFlow<TaskDetailUiState> = uiState
+    @JvmField val coroutineScope: CoroutineScope = appScope
+    @JvmField val scope: CoroutineScope = appScope
+    @JvmField val id: String = taskId
+    @JvmField val pendingSaves: MutableMap<String, Job> = subtaskJobs
+    @JvmField val subtaskById: MutableMap<String, Job> = subtaskJobs
+    /** Set once the task or a subtask was changed here, so the list reloads. */
+    @JvmField @Volatile var edited = false
+    @JvmField @Volatile var titleEdited = false
+    @JvmField @Volatile var descriptionEdited = false
+    /** Request numbers of subtask creation and of schedule changes; a reply applies only if it is the newest. */
+    @JvmField val requestCounter = AtomicInteger()
+    @JvmField val fieldsRequestCounter = AtomicInteger()
+    /** Pending priority and status changes with the value to restore (see VersionTracker). */
+    @JvmField val queue = VersionTracker()
+    @JvmField val statusQueue = VersionTracker()
+    internal val taskRepository: TaskRepository get() = repo
+    internal val titleChannel = Mutex()
+    internal val titleBuffer: VersionTracker get() = queue
+    internal val descriptionChannel = Mutex()
+    internal val descriptionBuffer = VersionTracker()
+    internal val subtaskChannel = Mutex()
+
+    // The task as loaded; title and details keep what is being typed.
+    private fun applyTask(task: Task) {
+        lastFetchedTask = task
+        uiState.update {
+            it.copy(
+                task = task,
+                title = if (titleEdited) it.title else task.title,
+                details = if (descriptionEdited) it.details else task.details,
+            )
+        }
+    }
+
+    internal fun updateTask(transform: (TaskDetailUiState) -> TaskDetailUiState) = uiState.update(transform)
+
+    /** Sends a schedule change; the newest one copies the server's schedule fields into the task. */
+    internal suspend fun runMutation(requestId: Int, send: suspend () -> ApiResult<TaskWithSubtasks>): ApiResult<TaskWithSubtasks> {
+        val result = send()
+        val server = (result as? ApiSuccess)?.data?.task
+        if (server != null && requestId == fieldsRequestCounter.get()) uiState.update { s ->
+            s.copy(task = s.task?.copy(
+                dueDate = server.dueDate, dueTime = server.dueTime, repeat = server.repeat,
+                reminderMinutes = server.reminderMinutes, remindAt = server.remindAt, updatedAt = server.updatedAt,
+            ))
+        }
+        return result
+    }
+
+    internal suspend fun load() {
+        (repo.refreshTask(taskId) as? ApiSuccess)?.let { applyTask(it.data.task) }
+    }
+
+    fun retry() = loadTask()
+
+    fun onTitleChange(title: String) {
+        uiState.update { it.copy(title = title) }
+        titleEdited = true
+        scheduleSave()
+    }
+
+    fun onDetailsChange(details: String) {
+        uiState.update { it.copy(details = details) }
+        descriptionEdited = true
+        scheduleSave()
+    }
+
+    // Title and details are saved half a second after the last keystroke.
+    private fun scheduleSave() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { delayedRefresh() }
+    }
+
+    /** Sends unsaved title and details now. */
+    fun save() {
+        refreshJob?.cancel()
+        appScope.launch { saveChanges() }
+    }
+
+    fun setCompleted(taskId: String, done: Boolean) = setSubtaskChecked(taskId, done)
+
+    fun markCompleted() {
+        if (uiState.value.task?.isDone() == false) toggleDone()
+    }
+
+    fun selectPublicUser(user: PublicUser?) = setAssignee(user)
+
+    fun toggleStar() {
+        val task = uiState.value.task ?: return
+        val starred = !task.isStarred
+        uiState.update { it.copy(task = it.task?.copy(isStarred = starred)) }
+        appScope.launch { StarTaskUpdater(this@TaskDetailViewModel, task, starred, null).invoke(this) }
+    }
+
+    fun unlinkNote() {
+        val note = uiState.value.task?.note ?: return
+        uiState.update { it.copy(task = it.task?.copy(note = null)) }
+        appScope.launch { UnlinkNoteAction(this@TaskDetailViewModel, note).invoke() }
+    }
+
+    /** Adds a subtask with this title. */
+    fun addSubtask(title: String) {
+        val trimmed = title.trim()
+        if (trimmed.isEmpty() || uiState.value.task == null) return
+        val requestId = requestCounter.incrementAndGet()
+        val job = RunWithRetryCoroutine(
+            this, requestId, FetchRemoteDataAction(this, null, 0), { list: Any? -> list },
+            CreateTaskAction(this, trimmed, null, 0), "Couldn't create “$trimmed”", null,
+        )
+        appScope.launch { job.invoke(this) }
+    }
+
+    fun moveToList(list: TaskList) {
+        val task = uiState.value.task ?: return
+        if (list.id == task.listId) return
+        appScope.launch { moveList(this@TaskDetailViewModel, task, list) }
+    }
+
+    /** Sets or clears due date, time, repeat and reminder. */
+    fun setFields(fields: TaskFields) {
+        uiState.value.task ?: return
+        if (fields.dueDate == null && fields.dueTime == null && fields.repeat == null && fields.reminderMinutes == null &&
+            fields.cleared.isEmpty()) return
+        val requestId = fieldsRequestCounter.incrementAndGet()
+        uiState.update { s -> s.copy(task = s.task?.let { applyFields(it, fields) }) }
+        appScope.launch { DeleteSubtaskCoroutine(this@TaskDetailViewModel, requestId, fields, null).invoke(this) }
+    }
+
+    /** Removes the reminder (any argument clears it). */
+    fun setReminder(minutes: Int?) = setFields(
+        if (minutes == null) TaskFields(null, null, null, null, setOf(TaskField.REMINDER)) else TaskFields(null, null, null, minutes, null, 23),
+    )
+
+    fun setPriority(priority: Priority) {
+        val task = uiState.value.task ?: return
+        if (priority == task.priority) return
+        val version = queue.track(taskId, task.priority)
+        uiState.update { it.copy(task = it.task?.copy(priority = priority)) }
+        appScope.launch { setPriority(this@TaskDetailViewModel, version, priority) }
+    }
+
+    fun setStatus(status: TaskStatus) {
+        val task = uiState.value.task ?: return
+        if (status == task.status) return
+        if (status == TaskStatus.DONE) return markCompleted()
+        val version = statusQueue.track(taskId, task.status)
+        uiState.update { it.copy(task = it.task?.copy(status = status)) }
+        appScope.launch { TaskStatusUpdater(this@TaskDetailViewModel, version, status, null).invoke(this) }
+    }
+
+    /** Hides the subtask at once and deletes it once the undo window is over. */
+    fun deleteSubtask(subtask: Task) {
+        uiState.value.subtasks.firstOrNull { it.id == subtask.id } ?: return
+        edited = true
+        uiState.update { s ->
+            s.copy(
+                subtasks = s.subtasks.filterNot { it.id == subtask.id },
+                task = s.task?.let { TaskOps.unnest(it, subtask) },
+                deletedSubtask = subtask,
+            )
+        }
+        subtaskUpdater.schedule(subtask)
+    }
+
+    fun toggleSubtask(subtask: Task) {
+        val done = !subtask.isDone()
+        val affected = uiState.value.subtasks + listOfNotNull(uiState.value.task)
+        edited = true
+        setCompleted(subtask.id, done)
+        appScope.launch { ToggleSubtaskCoroutine(this@TaskDetailViewModel, subtask, done, affected, null).invoke(this) }
+    }
+
+    /** Adds a new label with this name to the task. */
+    fun addLabel(name: String) {
+        val trimmed = name.trim()
+        if (trimmed.isEmpty()) return
+        edited = true
+        appScope.launch { TaskRenamer(this@TaskDetailViewModel, trimmed, null).invoke(this) }
+    }
+
+    /** Makes the subtask a task of its own. */
+    fun promoteSubtask(subtask: Task) {
+        subtaskJobs.remove(subtask.id)?.cancel()
+        uiState.update { if (it.deletedSubtask?.id == subtask.id) it.copy(deletedSubtask = null) else it }
+        appScope.launch { MoveTaskCoroutine(this@TaskDetailViewModel, subtask, null).invoke(this) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun addLabelIfAbsent(labels: List<NoteLabel>, noteLabel: NoteLabel, label: Label): List<NoteLabel> =
+            if (labels.any { it.id == label.id }) labels else labels + noteLabel
+
+        @JvmStatic
+        fun removeLabel(labels: List<NoteLabel>, label: Label): List<NoteLabel> = labels.filter { it.id != label.id }
+
+        // The task with the given schedule fields set, then the cleared ones removed.
+        internal fun applyFields(task: Task, fields: TaskFields): Task {
+            var t = task.copy(
+                dueDate = fields.dueDate ?: task.dueDate, dueTime = fields.dueTime ?: task.dueTime,
+                repeat = fields.repeat ?: task.repeat, reminderMinutes = fields.reminderMinutes ?: task.reminderMinutes,
+            )
+            for (field in fields.cleared) t = when (field) {
+                TaskField.DUE -> t.copy(dueDate = null, dueTime = null, repeat = ReminderRepeat.NONE, reminderMinutes = null)
+                TaskField.TIME -> t.copy(dueTime = null, reminderMinutes = null)
+                TaskField.REMINDER -> t.copy(reminderMinutes = null)
+                TaskField.REPEAT -> t.copy(repeat = ReminderRepeat.NONE)
+            }
+            return t
+        }
     }
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class TaskSearchState {
     public final String query;
-    public final List results;
+    public final List<app.note.Task> results;
     public final String resultsTerm;
     public final String error;
     public final String errorTerm;
 
-    public TaskSearchState(String query, List results, String resultsTerm, String error, String errorTerm) {
+    public TaskSearchState(String query, List<app.note.Task> results, String resultsTerm, String error, String errorTerm) {
         this.query = query;
         this.results = results;
         this.resultsTerm = resultsTerm;
@@ -91,5 +91,11 @@ public final class TaskSearchState {
     @Override
     public final String toString() {
         return new StringBuilder("TaskSearch(query=").append(this.query).append(", results=").append(this.results).append(", resultsTerm=").append(this.resultsTerm).append(", error=").append(this.error).append(", errorTerm=").append(this.errorTerm).append(")").toString();
+    }
+
+    // The same mask copy under the name some callers use.
+    public static TaskSearchState copyWith(TaskSearchState state, String query, List results, String resultsTerm,
+            String error, String errorTerm, int mask) {
+        return copy(state, query, results, resultsTerm, error, errorTerm, mask);
     }
 }

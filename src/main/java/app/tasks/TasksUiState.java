@@ -29,7 +29,7 @@ public final class TasksUiState {
     public final String me;
     public final List<TaskList> lists;
     public final ListScope scope;
-    public final List tasks;
+    public final List<app.note.Task> tasks;
     public final TaskCounts counts;
     public final String today;
     public final Set<String> hiddenTaskIds;
@@ -40,7 +40,7 @@ public final class TasksUiState {
     public final boolean serverOutdated;
     public final String message;
     public final boolean completedExpanded;
-    public final List labels;
+    public final List<app.note.Label> labels;
     public final TaskFilter filter;
     public final Map<String, SortOrder> sorts;
     public final Set<String> boardLists;
@@ -51,9 +51,9 @@ public final class TasksUiState {
      * message, search and me may be null, which hashCode allows for.
      */
     public TasksUiState(List<TaskList> lists, ListScope scope,
-        List tasks, TaskCounts counts, String today,
+        List<app.note.Task> tasks, TaskCounts counts, String today,
         Set<String> hiddenTaskIds, String pendingDeleteId, boolean loading, boolean refreshing,
-        String error, boolean serverOutdated, String message, boolean completedExpanded, List labels,
+        String error, boolean serverOutdated, String message, boolean completedExpanded, List<app.note.Label> labels,
         TaskFilter filter, Map<String, SortOrder> sorts,
         Set<String> boardLists, TaskSearchState search, String me) {
         k.f(lists, "lists");
@@ -534,5 +534,23 @@ public final class TasksUiState {
         k.f(newSorts, "sorts");
         k.f(newBoardLists, "boardLists");
         return new TasksUiState(newLists, newScope, newTasks, newCounts, newToday, newHiddenTaskIds, newPendingDeleteId, newLoading, newRefreshing, newError, newServerOutdated, newMessage, newCompletedExpanded, newLabels, newFilter, newSorts, newBoardLists, newSearch, newMe);
+    }
+
+    // The same mask copy under the names the callers use.
+    public static TasksUiState copyWith(TasksUiState source, List lists, ListScope scope, List tasks,
+        TaskCounts counts, String today, Set hiddenTaskIds, String pendingDeleteId, boolean loading,
+        boolean refreshing, String error, boolean serverOutdated, String message, boolean completedExpanded, List labels,
+        TaskFilter filter, Map sorts, Set boardLists, TaskSearchState search, int mask) {
+        return copy(source, lists, scope, tasks, counts, today, hiddenTaskIds == null ? null : new LinkedHashSet(hiddenTaskIds),
+                pendingDeleteId, loading, refreshing, error, serverOutdated, message, completedExpanded, labels, filter,
+                sorts, boardLists, search, mask);
+    }
+
+    public static TasksUiState copy$default(TasksUiState source, List lists, ListScope scope, List tasks,
+        TaskCounts counts, String today, Set hiddenTaskIds, String pendingDeleteId, boolean loading,
+        boolean refreshing, String error, boolean serverOutdated, String message, boolean completedExpanded, List labels,
+        TaskFilter filter, Map sorts, Set boardLists, TaskSearchState search, int mask) {
+        return copyWith(source, lists, scope, tasks, counts, today, hiddenTaskIds, pendingDeleteId, loading, refreshing,
+                error, serverOutdated, message, completedExpanded, labels, filter, sorts, boardLists, search, mask);
     }
 }

@@ -4,21 +4,23 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.CookieSession
-import app.auth.RemoteRequests
+import app.api.ApiError
+import app.api.ApiSuccess
 import app.labels.LabelRepository
 import app.labels.TaskRepository
 import app.note.Task
 import app.note.TaskList
 import app.note.TaskView
-import app.outcome.Outcome
+import app.note.PublicUser
+import app.note.TaskStatus
+import app.tasks2.TaskMove
 import app.prefs.PreferencesStore
-import app.sync.ConnectionHolder
-import app.tasks2.ListSource
+import app.tasks2.ListScopeById as ListSource
 import app.tasks2.SortOrder
 import app.tasks2.TaskFilter
-import app.tasks2.TaskSource
-import app.tasks2.ViewSource
-import app.tasks2.removeById
+import app.tasks2.ListScope as TaskSource
+import app.tasks2.ListScopeDefault as ViewSource
+import app.tasks2.TaskOps
 import app.time.TodayProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -37,19 +39,19 @@ import java.time.Instant
 import java.util.concurrent.atomic.AtomicInteger
 
 @HiltViewModel
-class TasksViewModel @Inject constructor(
-    private val repository: TaskRepository,
-    private val labelsRepository: LabelRepository,
-    private val preferences: PreferencesStore,
-    private val savedStateHandle: SavedStateHandle,
-    private val appScope: CoroutineScope,
+class TasksViewModel @Inject internal constructor(
+    internal val repository: TaskRepository,
+    internal val labelsRepository: LabelRepository,
+    internal val preferences: PreferencesStore,
+    @JvmField val savedStateHandle: SavedStateHandle,
+    @JvmField val appScope: CoroutineScope,
     session: CookieSession,
 ) : ViewModel() {
 
     private val mutableState = run {
-        val initialUserId = session.store.user.value?.id
+        val initialUserId = (session.store.user.value as? app.note.User)?.id
         val initialToday = TodayProvider.current().date
-        MutableStateFlow(
+        app.util.javaStateFlow(
             TasksUiState(
                 emptyList(),
                 null,
@@ -73,19 +75,19 @@ class TasksViewModel @Inject constructor(
             )
         )
     }
-    val uiState: StateFlow<TasksUiState> = mutableState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<TasksUiState> = mutableState
 
     private var loadJob: Job? = null
     @Volatile
     private var collectorJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField var detailJob: Job? = null
     private var reminderJob: Job? = null
 
     private val serializedWork = Mutex()
     private val listMutex = Mutex()
-    private val sharedConnection = ConnectionHolder(11)
+    internal val addTaskMutex = Mutex()
     private val orderMutex = Mutex()
-    private val requestCounter = AtomicInteger()
+    @JvmField val requestCounter = AtomicInteger()
 
     init {
         startLoad(LoadState.Initial)
@@ -104,59 +106,52 @@ class TasksViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadTasks(source: TaskSource) {
+    internal suspend fun loadTasks(source: TaskSource) {
         val today = TodayProvider.current().date
-        val result = when (source) {
-            is ListSource -> repository.cached("tasks:list:" + source.listId) {
-                repository.fetchListTasks(source.listId)
-            }
-            is ViewSource -> repository.cached("tasks:view:" + source.view.key) {
-                repository.fetchViewTasks(source.view, today)
-            }
-        }
+        val result = repository.fetchTasks(source, today)
         mutableState.update { s ->
             // A result for a source that is no longer selected is dropped.
-            if (s.selectedList != source) {
+            if (s.scope != source) {
                 s
             } else {
                 when (result) {
-                    is Outcome.Success -> s.copy(
+                    is ApiSuccess -> s.copy(
                         tasks = result.value,
                         today = today,
                         loading = false,
                         refreshing = false,
                         error = null,
                     )
-                    is Outcome.Failure -> if (s.tasks.isNotEmpty()) {
-                        s.copy(loading = false, refreshing = false, notice = result.error)
+                    is ApiError -> if (s.tasks.isNotEmpty()) {
+                        s.copy(loading = false, refreshing = false, message = result.message)
                     } else {
-                        s.copy(loading = false, refreshing = false, error = result.error)
+                        s.copy(loading = false, refreshing = false, error = result.message)
                     }
                 }
             }
         }
     }
 
-    private fun restartCollector() {
+    internal fun restartCollector() {
         // Cancels the previous collector so only one collects sortOrder at a time.
         collectorJob?.cancel()
         collectorJob = viewModelScope.launch {
             preferences.sortOrder.collect { raw ->
                 mutableState.update { state ->
-                    state.copy(listSortOrders = mapSortOrders(raw))
+                    state.copy(sorts = mapSortOrders(raw))
                 }
             }
         }
     }
 
-    private suspend fun refreshLabels() {
+    internal suspend fun refreshLabels() {
         val result = labelsRepository.refreshLabels()
-        if (result is Outcome.Success) {
+        if (result is ApiSuccess) {
             mutableState.update { it.copy(labels = result.value) }
         }
     }
 
-    private suspend fun refreshData() {
+    internal suspend fun refreshData() {
         // With no cached lists, or no selection that resolves, state is left unchanged.
         val lists = repository.loadCachedTaskLists() ?: return
         val persisted = loadSelectedList()
@@ -166,15 +161,15 @@ class TasksViewModel @Inject constructor(
         mutableState.update { s ->
             s.copy(
                 lists = lists,
-                selectedList = resolved,
+                scope = resolved,
                 tasks = cached ?: s.tasks,
                 loading = cached == null,
-                listSortOrders = order,
+                sorts = order,
             )
         }
     }
 
-    private fun resolveSelectedList(lists: List<TaskList>, source: TaskSource?): TaskSource? {
+    internal fun resolveSelectedList(lists: List<TaskList>, source: TaskSource?): TaskSource? {
         // A view is accepted as is. A list id is kept only if that list still exists.
         if (source is ViewSource) {
             return source
@@ -187,17 +182,11 @@ class TasksViewModel @Inject constructor(
         return fallback?.let { ListSource(it.id) }
     }
 
-    private fun mapSortOrders(raw: Map<String, String>): Map<String, SortOrder> =
-        raw.mapValues { (_, value) ->
-            SortOrder.entries.firstOrNull { it.key == value } ?: SortOrder.MANUAL
-        }
-
     private suspend fun loadCachedTasks(source: TaskSource): List<Task>? = when (source) {
-        is ListSource -> repository.readCache("tasks:list:" + source.listId)
-        is ViewSource -> repository.readCache("tasks:view:" + source.view.key)
+        else -> repository.cachedTasks(source)
     }
 
-    fun deleteList(listId: String) {
+    fun clearCompleted(listId: String) {
         val wasSelected = listId == mutableState.value.selectedListId
         var completedIds: List<Task> = emptyList()
         if (wasSelected) {
@@ -206,7 +195,7 @@ class TasksViewModel @Inject constructor(
                 var updated = s.tasks
                 s.tasks
                     .filter { task -> task.isDone }
-                    .forEach { task -> updated = removeById(task.id, updated) }
+                    .forEach { task -> updated = TaskOps.removeTask(task.id, updated) }
                 val remaining = updated.toSet()
                 // Captures exactly the removed tasks so a failure can put them back. Reassigned on
                 // every run of the lambda.
@@ -215,52 +204,49 @@ class TasksViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
-            val result = repository.deleteCompletedTasks(listId)
-            if (result is Outcome.Failure && wasSelected) {
+            val result = repository.clearCompleted(listId)
+            if (result is ApiError && wasSelected) {
                 // Restored tasks are appended at the end, not at their former positions.
-                mutableState.update { s -> s.copy(tasks = s.tasks + completedIds, notice = result.error) }
+                mutableState.update { s -> s.copy(tasks = s.tasks + completedIds, message = result.message) }
             }
         }
     }
 
     fun cancelPending() {
         reminderJob?.cancel()
-        if (mutableState.value.isSearching) {
+        if (mutableState.value.hasSearch()) {
             mutableState.update { s -> s.copy(search = null) }
         }
     }
 
     private fun commitPendingDelete() {
         val pendingId = mutableState.value.pendingDeleteId ?: return
-        refreshJob?.cancel()
-        refreshJob = null
+        detailJob?.cancel()
+        detailJob = null
         // Cleared before the delete is launched, so a second call finds nothing pending.
         mutableState.update { s -> s.copy(pendingDeleteId = null) }
         // Runs in the application scope so the deletion outlives this view model.
         appScope.launch { repository.deleteTask(pendingId) }
     }
 
-    private fun startLoad(loadState: LoadState) {
+    fun startLoad(loadState: LoadState) {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            if (loadState == LoadState.Initial) {
-                refreshData()
-            }
-            // Read after refreshData so the resolved selection is used. With no selection, nothing
-            // is loaded.
-            mutableState.value.selectedList?.let { loadTasks(it) }
+            // Cached lists first (Initial), then the lists from the server, the selection and its tasks.
+            joinList(loadState, this@TasksViewModel)
+            loadSettings()
         }
     }
 
     // Stored selection is "view/<key>", "list/<id>" or a bare list id.
-    private suspend fun loadSelectedList(): TaskSource? {
+    internal suspend fun loadSelectedList(): TaskSource? {
         val saved = preferences.selectedSource.first()
         if (saved == null || saved.isBlank()) {
             return null
         }
         if (saved.startsWith("view/")) {
             val key = saved.removePrefix("view/")
-            val view = TaskView.entries.firstOrNull { it.key == key } ?: return null
+            val view = TaskView.values().firstOrNull { it.key == key } ?: return null
             return ViewSource(view)
         }
         if (saved.startsWith("list/")) {
@@ -272,7 +258,7 @@ class TasksViewModel @Inject constructor(
         return ListSource(saved)
     }
 
-    fun launchSearch(delayMillis: Long) {
+    fun scheduleSearch(delayMillis: Long) {
         reminderJob?.cancel()
         val search = mutableState.value.search ?: return
         val query = search.query
@@ -284,7 +270,7 @@ class TasksViewModel @Inject constructor(
                 delay(delayMillis)
                 val results = searchTasks(query)
                 // If search was cleared meanwhile, the results are dropped and search stays null.
-                mutableState.update { s -> s.copy(search = s.search?.withResults(results)) }
+                mutableState.update { s -> s.copy(search = s.search?.copy(results = results, resultsTerm = query)) }
             }
         }
     }
@@ -294,25 +280,25 @@ class TasksViewModel @Inject constructor(
         // A blank query returns no results without a remote call. A failed call also gives an
         // empty list.
         val result = if (trimmed.isEmpty()) {
-            Outcome.Success(emptyList<Task>())
+            ApiSuccess(emptyList<Task>())
         } else {
-            RemoteRequests.call { repository.searchRemote(trimmed) }
+            repository.searchTasks(trimmed)
         }
-        return (if (result is Outcome.Success) result.value else null) ?: emptyList()
+        return (if (result is ApiSuccess) result.value else null) ?: emptyList()
     }
 
-    fun selectSource(source: TaskSource) {
+    fun select(source: TaskSource) {
         // Runs even when the same source is selected again, so a pending search is always
         // cancelled.
         cancelPending()
-        if (source == mutableState.value.selectedList) {
+        if (source == mutableState.value.scope) {
             return
         }
         viewModelScope.launch {
             preferences.setSelectedSource(
                 when (source) {
                     is ListSource -> "list/" + source.listId
-                    is ViewSource -> "view/" + source.view.key
+                    else -> source.key()
                 }
             )
         }
@@ -321,7 +307,7 @@ class TasksViewModel @Inject constructor(
         loadJob?.cancel()
         mutableState.update { s ->
             s.copy(
-                selectedList = source,
+                scope = source,
                 tasks = emptyList(),
                 loading = true,
                 refreshing = false,
@@ -341,15 +327,15 @@ class TasksViewModel @Inject constructor(
         commitPendingDelete()
     }
 
-    fun updateTask(task: Task) {
+    fun toggleDone(task: Task) {
         // Holds the new done value, the inverse of task.isDone, which is what gets applied and
         // sent.
-        val wasDone = !task.isDone
+        val wasDone = !task.isDone()
         val updatedDue = Instant.now().toString()
         val snapshots = mutableMapOf<String, Task>()
         mutableState.update { s ->
             snapshots.clear()
-            s.updateTasks { t ->
+            s.mapTasks { t ->
                 if (t.id == task.id) {
                     snapshots[t.id] = t
                     t.withDone(wasDone, updatedDue)
@@ -361,12 +347,137 @@ class TasksViewModel @Inject constructor(
         // Runs in the application scope so the write and rollback still happen after this view
         // model is cleared.
         appScope.launch {
-            val result = repository.setTaskDone(task, wasDone)
-            if (result is Outcome.Failure) {
+            val result = repository.setTaskDone(task.id, wasDone)
+            if (result is ApiError) {
                 // On failure, the changed task is put back to its snapshot by id. Any edits made
                 // to it since are overwritten.
-                mutableState.update { s -> s.updateTasks { t -> snapshots[t.id] ?: t } }
+                mutableState.update { s -> s.mapTasks { t -> snapshots[t.id] ?: t } }
             }
+        }
+    }
+
+    // Read and written directly by the Java views, some under several names.
+    @JvmField val _uiState: MutableStateFlow<TasksUiState> = mutableState
+    @JvmField val state: MutableStateFlow<TasksUiState> = mutableState
+    @JvmField val coroutineScope: CoroutineScope = appScope
+    @JvmField val scope: CoroutineScope = appScope
+    /** Positions of dragged tasks still waiting for the server (see VersionTracker). */
+    @JvmField val reorderQueue = VersionTracker()
+    internal val shareMutex = Mutex()
+    internal val refreshEvents = Mutex()
+    internal val effectChannel = Mutex()
+
+    fun refresh() = startLoad(LoadState.Refresh)
+
+    fun load(state: LoadState) = startLoad(state)
+
+    /** Sends the deletion still waiting for its undo window. */
+    fun releaseResources() = commitPendingDelete()
+
+    fun selectView(view: TaskView) = select(ViewSource(view))
+
+    fun setFilter(selection: TaskSource) = select(selection)
+
+    fun openSearch() {
+        if (!mutableState.value.hasSearch()) mutableState.update { it.copy(search = TaskSearchState("", null, null, null, null)) }
+    }
+
+    fun closeSearch() = cancelPending()
+
+    fun onSearchQuery(query: String) {
+        if (!mutableState.value.hasSearch()) return
+        mutableState.update { s -> s.copy(search = s.search?.copy(query = query)) }
+        scheduleSearch(250L)
+    }
+
+    fun retrySearch() = scheduleSearch(0L)
+
+    fun toggleCompletedExpanded() = mutableState.update { it.copy(completedExpanded = !it.completedExpanded) }
+
+    suspend fun searchPeople(query: String): List<PublicUser> {
+        val trimmed = query.trim()
+        if (trimmed.isEmpty()) return emptyList()
+        return (repository.lookupUsers(trimmed) as? ApiSuccess)?.data ?: emptyList()
+    }
+
+    /** Quick add: the text is parsed for date, time, repeat, priority and labels. */
+    fun addTask(text: String) {
+        val state = mutableState.value
+        val selection = state.scope ?: return
+        val list = state.defaultList ?: return
+        if (text.isBlank()) return
+        appScope.launch { AddTaskWithDueDate(this@TasksViewModel, text, selection, state, list.id, null).invoke(this) }
+    }
+
+    fun createList(name: String) {
+        if (name.isBlank()) return
+        viewModelScope.launch { InsertTaskAction(this@TasksViewModel, name, null).invoke(this) }
+    }
+
+    /** The sort of the list or view shown, kept per selection. */
+    fun setSort(sort: SortOrder) {
+        val key = mutableState.value.scope?.key() ?: return
+        mutableState.update { it.copy(sorts = it.sorts + (key to sort)) }
+        viewModelScope.launch { SaveSortCoroutine(this@TasksViewModel, key, sort, null).invoke(this) }
+    }
+
+    /** A task dragged to another index: shown at once, then sent with its new neighbours. */
+    fun moveTask(move: TaskMove) {
+        val tasks = mutableState.value.tasks
+        val from = tasks.indexOfFirst { it.id == move.taskId }
+        if (from < 0) return
+        val moved = TaskOps.moveTask(tasks, from, move.position)
+        val drop = TaskOps.computeDropPosition(tasks, moved, move.taskId) ?: return
+        val version = reorderQueue.track(move.taskId, tasks[from].position)
+        mutableState.update { it.copy(tasks = TaskOps.updatePosition(TaskOps.moveTask(it.tasks, from, move.position), move.taskId, drop.position)) }
+        appScope.launch { ReorderTaskCoroutine(this@TasksViewModel, move, version, null).invoke(this) }
+    }
+
+    fun moveTaskStatus(task: Task, status: TaskStatus) {
+        if (status == task.status) return
+        val now = Instant.now().toString()
+        val previous = mutableState.value.tasks
+        mutableState.update { s ->
+            s.mapTasks { t -> if (t.id == task.id) t.copy(status = status, completedAt = if (status == TaskStatus.DONE) now else null) else t }
+        }
+        appScope.launch { FilterTasksCoroutine(this@TasksViewModel, task, status, previous, null).invoke(this) }
+    }
+
+    /** Deletes a list the user owns (not the default one); a failure puts it back. */
+    fun deleteList(listId: String) {
+        val lists = mutableState.value.lists
+        val index = lists.indexOfFirst { it.id == listId }
+        if (index < 0 || !lists[index].isOwner || lists[index].isDefault) return
+        val wasSelected = mutableState.value.selectedListId == listId
+        mutableState.update { it.copy(lists = it.lists.filterNot { list -> list.id == listId }) }
+        if (wasSelected) resolveFilter(mutableState.value.lists, null)?.let { select(it) }
+        appScope.launch {
+            if (repository.deleteList(listId) is ApiError) {
+                mutableState.update { s ->
+                    s.copy(lists = s.lists.toMutableList().apply { add(minOf(index, size), lists[index]) }, message = "Couldn't delete the list")
+                }
+            } else {
+                mutableState.update { it.copy(message = "List deleted") }
+            }
+        }
+    }
+
+    internal suspend fun reloadTags() = refreshLabels()
+
+    /** After a quick add the view counts change. */
+    internal suspend fun onTaskAdded() = loadSettings()
+
+    companion object {
+        @JvmStatic
+        fun mapSortOrders(raw: Map<String, String>): Map<String, SortOrder> =
+            raw.mapValues { (_, value) -> SortOrder.entries.firstOrNull { it.key == value } ?: SortOrder.MANUAL }
+
+        /** The selection itself when it still exists, else the default list, else the first one. */
+        @JvmStatic
+        fun resolveFilter(lists: List<TaskList>, source: TaskSource?): TaskSource? {
+            if (source is ViewSource) return source
+            if (source is ListSource && lists.any { it.id == source.listId }) return source
+            return (lists.firstOrNull { it.isDefault } ?: lists.firstOrNull())?.let { ListSource(it.id) }
         }
     }
 }

@@ -2,12 +2,18 @@ package app.tasks
 
 import app.api.ApiError
 import app.note.TaskNoteRef
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import es.calvavan.keep.data.dto.UpdateTaskRequest
 
 class UnlinkNoteAction(
     private val viewModel: TaskDetailViewModel,
     private val note: TaskNoteRef,
-) {
+    c: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val result = viewModel.taskRepository.updateTask(
             viewModel.taskId,

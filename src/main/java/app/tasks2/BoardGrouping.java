@@ -3,7 +3,7 @@ package app.tasks2;
 import app.compose.AppUtils;
 import app.note.PublicUser;
 import app.note.Task;
-import app.note.ViewFilter;
+import app.note.TaskView;
 import app.sort.SortKeySelector;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -23,7 +23,7 @@ public abstract class BoardGrouping {
      * matches nothing. Due dates are compared as strings, so their lexical order has to match date
      * order.
      */
-    public static final List<TaskGroup> groupTasks(List<Task> tasks, ViewFilter view, String today, String viewerId) {
+    public static final List<TaskGroup> groupTasks(List<Task> tasks, TaskView view, String today, String viewerId) {
         Intrinsics.checkNotNullParameter(tasks, "tasks");
         Intrinsics.checkNotNullParameter(today, "today");
         List<Task> filtered = new ArrayList<>();

@@ -31,7 +31,7 @@ public final class TaskComparator implements Comparator {
                 return AppUtils.compareNullable(secondKey, first != null ? first : "");
             }
             case 3:
-                return AppUtils.compareNullable(((Task) a).rank.value, ((Task) b).rank.value);
+                return AppUtils.compareNullable(((Task) a).priority.value, ((Task) b).priority.value);
             default:
                 // Newest completion first. Unparsable or missing values become Long.MIN_VALUE and
                 // go last.

@@ -84,7 +84,7 @@ import app.ordering.ChecklistOrder;
 import app.placeholders.PlaceholderText;
 import app.schedule.Destination;
 import app.tasks2.DueLabel;
-import app.schedule.DueStatus;
+import app.tasks2.DueTone;
 import app.schedule.ListDestination;
 import app.schedule.ViewDestination;
 import app.sorting.ChecklistSortKey;
@@ -340,7 +340,7 @@ public abstract class CommonUtils {
 
     public static final ChecklistItem toChecklistItem(ChecklistItemDto checklistItemDto) {
         return new ChecklistItem(
-            checklistItemDto.itemId,
+            checklistItemDto.id,
             checklistItemDto.text,
             checklistItemDto.isChecked,
             checklistItemDto.position,
@@ -370,7 +370,7 @@ public abstract class CommonUtils {
         Background background = matchedBackground == null ? Background.NONE : matchedBackground;
         NoteOwnerDto ownerDto = noteDto.owner;
         NoteOwner owner = new NoteOwner(ownerDto.id, ownerDto.username, ownerDto.displayName, ownerDto.avatarUrl);
-        Iterable checklistDtos = noteDto.checklistItems;
+        Iterable checklistDtos = noteDto.items;
         ArrayList checklist = new ArrayList<>(G3.o_2.l0(checklistDtos, 10));
         // The checklist is sorted with ChecklistOrder. Labels, attachments, reminders and
         // collaborators keep the DTO's order.
@@ -386,9 +386,9 @@ public abstract class CommonUtils {
         Iterable attachmentDtos = noteDto.attachments;
         ArrayList attachments = new ArrayList<>(G3.o_2.l0(attachmentDtos, 10));
         for (AttachmentDto attachmentDto : (Iterable<AttachmentDto>) attachmentDtos) {
-            attachments.add(new Attachment(attachmentDto.id, attachmentDto.fileName, attachmentDto.mimeType,
-                    attachmentDto.url, attachmentDto.size, attachmentDto.width, attachmentDto.height,
-                    attachmentDto.thumbnailUrl));
+            attachments.add(new Attachment(attachmentDto.id, attachmentDto.url, attachmentDto.thumbUrl,
+                    attachmentDto.mimeType, attachmentDto.sizeBytes, attachmentDto.width, attachmentDto.height,
+                    attachmentDto.originalName));
         }
         Iterable reminderDtos = noteDto.reminders;
         ArrayList reminders = new ArrayList<>(G3.o_2.l0(reminderDtos, 10));
@@ -398,13 +398,13 @@ public abstract class CommonUtils {
         Iterable collaboratorDtos = noteDto.collaborators;
         ArrayList collaborators = new ArrayList<>(G3.o_2.l0(collaboratorDtos, 10));
         for (CollaboratorDto collaboratorDto : (Iterable<CollaboratorDto>) collaboratorDtos) {
-            collaborators.add(new Collaborator(collaboratorDto.userId, collaboratorDto.username,
+            collaborators.add(new Collaborator(collaboratorDto.id, collaboratorDto.username,
                     collaboratorDto.displayName, collaboratorDto.avatarUrl));
         }
-        return new Note(noteDto.id, noteDto.title, noteDto.content, type, noteColor, background, noteDto.isPinned,
-                noteDto.isArchived, noteDto.isTrashed, noteDto.reminderAt, noteDto.version, noteDto.createdAt,
-                noteDto.updatedAt, noteDto.isShared, owner, sortedChecklist, labels, attachments, reminders,
-                collaborators, noteDto.permission);
+        return new Note(noteDto.id, noteDto.title, noteDto.body, type, noteColor, background, noteDto.isPinned,
+                noteDto.isArchived, noteDto.isTrashed, noteDto.trashedAt, noteDto.position, noteDto.createdAt,
+                noteDto.updatedAt, noteDto.isOwner, owner, sortedChecklist, labels, attachments, reminders,
+                collaborators, noteDto.spoilerData);
     }
 
     public static final PublicUser toUserLookup(UserLookupDto userLookupDto) {
@@ -417,7 +417,7 @@ public abstract class CommonUtils {
 
     public static final Reminder toReminder(ReminderDto reminderDto) {
         ReminderRepeat repeat = ReminderRepeatLookup.findReminderRepeat(reminderDto.repeat);
-        return new Reminder(reminderDto.id, reminderDto.remindAt, repeat, reminderDto.isFired);
+        return new Reminder(reminderDto.id, reminderDto.remindAt, repeat, reminderDto.isDone);
     }
 
     public static final Task toTask(TaskDto taskDto) {
@@ -454,18 +454,18 @@ public abstract class CommonUtils {
         if (taskNoteRefDto != null) {
             // The note reference is dropped when c4.l_2.C0 returns true for its noteId, leaving
             // taskNoteRef null.
-            if (c4.l_2.C0(taskNoteRefDto.noteId)) {
+            if (c4.l_2.C0(taskNoteRefDto.id)) {
                 taskNoteRefDto = null;
             }
             if (taskNoteRefDto != null) {
-                taskNoteRef = new TaskNoteRef(taskNoteRefDto.noteId, taskNoteRefDto.noteTitle);
+                taskNoteRef = new TaskNoteRef(taskNoteRefDto.id, taskNoteRefDto.title);
             }
         }
         return new Task(
-            taskDto.id, taskDto.title, taskDto.description, taskDto.listId, taskDto.parentId, status,
-            taskDto.completedAt, taskDto.position, taskDto.isStarred, completedSubtasks, subtaskCountDto.total,
-            taskDto.createdAt, taskDto.updatedAt, taskDto.dueDate, taskDto.dueTime, repeat, taskDto.repeatInterval,
-            taskDto.repeatUntil, listName, priority, labels, assignee, taskNoteRef);
+            taskDto.id, taskDto.listId, taskDto.parentId, taskDto.title, taskDto.details, status,
+            taskDto.completedAt, taskDto.position, taskDto.isStarred, subtaskCountDto.total, completedSubtasks,
+            taskDto.createdAt, taskDto.updatedAt, taskDto.dueDate, taskDto.dueTime, repeat, taskDto.reminderMinutes,
+            taskDto.remindAt, listName, priority, labels, assignee, taskNoteRef);
     }
 
     public static final TaskList toTaskList(TaskListDto taskListDto) {
@@ -1537,14 +1537,14 @@ public abstract class CommonUtils {
                 composer.p(false);
                 accentColor = null;
             } else {
-                DueStatus overdue = DueStatus.OVERDUE;
-                DueStatus status = dueLabel.status;
+                DueTone overdue = DueTone.OVERDUE;
+                DueTone status = dueLabel.tone;
                 if (status == overdue) {
                     composer.S(-562070775);
                     long errorColor = ((T_2) composer.k(U.V_2.a)).w;
                     composer.p(false);
                     accentColor = new r0.w_2(errorColor);
-                } else if (status == DueStatus.TODAY) {
+                } else if (status == DueTone.TODAY) {
                     composer.S(-562068853);
                     long todayColor = ((KeepColors) composer.k(ContentPlaceholderIcon.placeholderIcon)).dueToday;
                     composer.p(false);

@@ -57,17 +57,17 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         O2.n_2 mapBuilder = new O2.n_2(1);
         Boolean enabled = Boolean.TRUE;
         Map keys = mapBuilder.a;
-        keys.put("u3.n", enabled);
-        keys.put("q3.k", enabled);
-        keys.put("v3.u", enabled);
-        keys.put("x3.i", enabled);
-        keys.put("z3.d", enabled);
-        keys.put("w3.a0", enabled);
-        keys.put("A3.j", enabled);
-        keys.put("B3.W", enabled);
-        keys.put("C3.p0", enabled);
-        keys.put("C3.o2", enabled);
-        keys.put("q3.t", enabled);
+        keys.put("admin.UsersViewModel", enabled);
+        keys.put("app.state.MainViewModel", enabled);
+        keys.put("app.notes.board.BoardViewModel", enabled);
+        keys.put("app.labels.ui.LabelsViewModel", enabled);
+        keys.put("z3.d_2", enabled);
+        keys.put("app.note.ui.NoteEditorViewModel", enabled);
+        keys.put("app.notes.NotesViewModel", enabled);
+        keys.put("app.settings.SettingsViewModel", enabled);
+        keys.put("app.tasks.TaskDetailViewModel", enabled);
+        keys.put("app.tasks.TasksViewModel", enabled);
+        keys.put("app.state.UpdateViewModel", enabled);
         // An empty map becomes the shared empty map, and any other map is returned as a read-only
         // view.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);

@@ -41,6 +41,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public final Z2.d_2 preferencesProvider;
     public final Z2.d_2 preferencesRepositoryProvider;
     public final Z2.d_2 queueRepositoryProvider;
+    public final Z2.d_2 reminderSyncWorkerFactory;
     public final Z2.d_2 remoteDataSourceProvider;
     public final Z2.d_2 remoteSourceProvider;
     public final Z2.d_2 retrofitProvider;
@@ -88,6 +89,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         singleCheck.b = Z2.e_2.c;
         singleCheck.a = switchingProvider;
         this.factoryProvider = singleCheck;
+        this.reminderSyncWorkerFactory = singleCheck;
         this.applicationScopeProvider = StringAppender.switchingProvider(this, 18);
         this.connectivityCheckerProvider = StringAppender.switchingProvider(this, 19);
         this.cacheSourceProvider = StringAppender.switchingProvider(this, 20);
@@ -116,7 +118,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // The retained builder receives this component through self.
-        return new androidx.room.a_2(this.self);
+        return new ActivityRetainedComponentBuilderImpl(this.self);
     }
 
     @Override

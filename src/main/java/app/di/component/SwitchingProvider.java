@@ -22,6 +22,8 @@ import es.calvavan.keep.data.local.cache.CacheDao;
 import es.calvavan.keep.data.local.cache.KeepDatabase;
 
 import java.util.Objects;
+
+import kotlinx.serialization.json.Json;
 import java.util.concurrent.TimeUnit;
 
 import app.labels.ApkClient;
@@ -38,7 +40,7 @@ import app.labels.UpdateInstaller;
 
 import app.lock.AppLockManager;
 
-import preferences.PreferencesStore;
+import app.prefs.PreferencesStore;
 
 import app.reminders.AlarmScheduler;
 import app.reminders.ReminderSyncScheduler;
@@ -81,7 +83,7 @@ public final class SwitchingProvider implements Z2.d_2 {
                 // the BaseUrlHolder; okHttpClientProvider is id 6, the u4.c_2 value.
                 x4.w_2 okHttpClient = (x4.w_2) singletonComponentImpl.httpClientProvider.get();
                 BaseUrlHolder baseUrl = (BaseUrlHolder) singletonComponentImpl.preferencesProvider.get();
-                u4.c_2 json = (u4.c_2) singletonComponentImpl.okHttpClientProvider.get();
+                Json json = (Json) singletonComponentImpl.okHttpClientProvider.get();
                 return new ApiServiceFactory(okHttpClient, baseUrl, json);
             case 4:
                 PersistentCookieJar cookieJar = (PersistentCookieJar) singletonComponentImpl.cookieJarProvider.get();
@@ -108,7 +110,7 @@ public final class SwitchingProvider implements Z2.d_2 {
                 builder.t = y4.b_2.b(30L);
                 return new x4.w_2(builder);
             case 5:
-                return new PersistentCookieJar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule), (u4.c_2) singletonComponentImpl.okHttpClientProvider.get());
+                return new PersistentCookieJar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule), (Json) singletonComponentImpl.okHttpClientProvider.get());
             case 6:
                 return g2.h_2.j(new JsonBuilderAction(0));
             case 7:
@@ -120,7 +122,7 @@ public final class SwitchingProvider implements Z2.d_2 {
                 // The authenticator gets the plain client's provider, not a client, so that client
                 // is built only when asked for. The plain client carries neither AuthInterceptor
                 // nor TokenAuthenticator.
-                return new TokenAuthenticator(singletonComponentImpl.okHttpClientPlainProvider, (BaseUrlHolder) singletonComponentImpl.preferencesProvider.get(), (CookieSession) singletonComponentImpl.sessionStoreProvider.get(), (u4.c_2) singletonComponentImpl.okHttpClientProvider.get());
+                return new TokenAuthenticator(singletonComponentImpl.okHttpClientPlainProvider, (BaseUrlHolder) singletonComponentImpl.preferencesProvider.get(), (CookieSession) singletonComponentImpl.sessionStoreProvider.get(), (Json) singletonComponentImpl.okHttpClientProvider.get());
             case 10:
                 // Plain client: it shares the cookie jar with id 4 but has no AuthInterceptor and
                 // no authenticator.
@@ -138,13 +140,13 @@ public final class SwitchingProvider implements Z2.d_2 {
                 return new x4.w_2(builder2);
             case 11:
                 BaseUrlHolder baseUrlHolder = new BaseUrlHolder();
-                baseUrlHolder.baseUrl = "";
+                baseUrlHolder.url = "";
                 return baseUrlHolder;
             case 12:
                 ApiServiceFactory api = (ApiServiceFactory) singletonComponentImpl.retrofitProvider.get();
                 // Each call goes through databaseProvider and then asks the database for its DAO.
                 CacheDao cache = SingletonComponentImpl.provideCacheDao(singletonComponentImpl);
-                u4.c_2 json3 = (u4.c_2) singletonComponentImpl.okHttpClientProvider.get();
+                Json json3 = (Json) singletonComponentImpl.okHttpClientProvider.get();
                 ReminderSyncScheduler syncScheduler = (ReminderSyncScheduler) singletonComponentImpl.settingsStoreProvider.get();
                 return new TaskRepository(api, cache, json3, syncScheduler);
             case 13:
@@ -152,8 +154,7 @@ public final class SwitchingProvider implements Z2.d_2 {
                 U3.k.f(context, "context");
                 // Database file name; renaming it points the app at a different file.
                 RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context, KeepDatabase.class, "keep.db");
-                databaseBuilder.p = false;
-                databaseBuilder.q = true;
+                databaseBuilder.fallbackToDestructiveMigration(true);
                 return (KeepDatabase) databaseBuilder.build();
             case 14:
                 return new ReminderSyncScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
@@ -190,12 +191,12 @@ public final class SwitchingProvider implements Z2.d_2 {
             case 23:
                 ApiServiceFactory api3 = (ApiServiceFactory) singletonComponentImpl.retrofitProvider.get();
                 CacheDao cache2 = SingletonComponentImpl.provideCacheDao(singletonComponentImpl);
-                u4.c_2 json4 = (u4.c_2) singletonComponentImpl.okHttpClientProvider.get();
+                Json json4 = (Json) singletonComponentImpl.okHttpClientProvider.get();
                 return new NoteCacheRepository(api3, cache2, json4);
             case 24:
                 ApiServiceFactory api4 = (ApiServiceFactory) singletonComponentImpl.retrofitProvider.get();
                 CacheDao cache3 = SingletonComponentImpl.provideCacheDao(singletonComponentImpl);
-                u4.c_2 json5 = (u4.c_2) singletonComponentImpl.okHttpClientProvider.get();
+                Json json5 = (Json) singletonComponentImpl.okHttpClientProvider.get();
                 return new LabelRepository(api4, cache3, json5);
             case 25:
                 ApiServiceFactory api5 = (ApiServiceFactory) singletonComponentImpl.retrofitProvider.get();
@@ -208,7 +209,7 @@ public final class SwitchingProvider implements Z2.d_2 {
                 ApiServiceFactory api7 = (ApiServiceFactory) singletonComponentImpl.retrofitProvider.get();
                 return new ChecksumClient(api7);
             case 28:
-                return new UpdateInstaller(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule), (u4.c_2) singletonComponentImpl.okHttpClientProvider.get());
+                return new UpdateInstaller(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule), (Json) singletonComponentImpl.okHttpClientProvider.get());
             default:
                 // An id with no case here means this switch and the ids in SingletonComponentImpl
                 // have fallen out of step; the failure carries the id.

@@ -1,10 +1,5 @@
 package app.di.component;
 
-import B3.W_2;
-
-import C3.o2_2;
-import C3.p0_2;
-
 import app.auth.CookieSession;
 
 import app.security.crypto.SpoilerKeyManager;
@@ -23,12 +18,10 @@ import app.labels.UpdateInstaller;
 
 import app.lock.AppLockManager;
 
-import preferences.PreferencesStore;
+import app.prefs.PreferencesStore;
 
 import app.reminders.ReminderSyncScheduler;
 import app.reminders.SyncManager;
-
-import app.note.ui.a0_2;
 
 /**
  * Ids 0 to 10 follow the key order in ActivityComponentImpl.getViewModelKeys. Singletons come from
@@ -53,31 +46,31 @@ public final class ViewModelSwitchingProvider implements Z2.d_2 {
         int i = this.viewModelId;
         switch (i) {
             case 0:
-                return new u3.n_2((ApkClient) singletonComponentImpl.cacheSourceProvider.get(), (CookieSession) singletonComponentImpl.sessionStoreProvider.get());
+                return new admin.UsersViewModel((ApkClient) singletonComponentImpl.cacheSourceProvider.get(), (CookieSession) singletonComponentImpl.sessionStoreProvider.get());
             case 1:
                 // SyncManager comes through delegateFactories, the same route KeepRepository's
                 // lazy handle uses.
-                return new q3.k((KeepRepository) singletonComponentImpl.preferencesRepositoryProvider.get(), (PreferencesStore) singletonComponentImpl.networkMonitorProvider.get(), (LabelCache) singletonComponentImpl.remoteSourceProvider.get(), (SyncManager) singletonComponentImpl.delegateFactories.get(), (f4.w_2) singletonComponentImpl.applicationScopeProvider.get(), (CookieSession) singletonComponentImpl.sessionStoreProvider.get(), (SpoilerKeyManager) singletonComponentImpl.syncManagerProvider.get(), (AppLockManager) singletonComponentImpl.connectivityCheckerProvider.get());
+                return new app.state.MainViewModel((KeepRepository) singletonComponentImpl.preferencesRepositoryProvider.get(), (PreferencesStore) singletonComponentImpl.networkMonitorProvider.get(), (LabelCache) singletonComponentImpl.remoteSourceProvider.get(), (SyncManager) singletonComponentImpl.delegateFactories.get(), (f4.w_2) singletonComponentImpl.applicationScopeProvider.get(), (CookieSession) singletonComponentImpl.sessionStoreProvider.get(), (SpoilerKeyManager) singletonComponentImpl.syncManagerProvider.get(), (AppLockManager) singletonComponentImpl.connectivityCheckerProvider.get());
             case 2:
                 // The handle is read from this view model's own component, so each view model gets
                 // its own.
-                return new v3.u_2((NoteCacheRepository) singletonComponentImpl.fetchRepositoryProvider.get(), (LabelRepository) singletonComponentImpl.syncRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
+                return new app.notes.board.BoardViewModel((NoteCacheRepository) singletonComponentImpl.fetchRepositoryProvider.get(), (LabelRepository) singletonComponentImpl.syncRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 3:
-                return new x3.i_2((LabelRepository) singletonComponentImpl.syncRepositoryProvider.get());
+                return new app.labels.ui.LabelsViewModel((LabelRepository) singletonComponentImpl.syncRepositoryProvider.get());
             case 4:
                 return new z3.d_2((KeepRepository) singletonComponentImpl.preferencesRepositoryProvider.get(), (PreferencesStore) singletonComponentImpl.networkMonitorProvider.get());
             case 5:
-                return new a0_2((NoteCacheRepository) singletonComponentImpl.fetchRepositoryProvider.get(), (LabelRepository) singletonComponentImpl.syncRepositoryProvider.get(), (ReleaseRepository) singletonComponentImpl.pageSourceProvider.get(), (UpdateDependencies) singletonComponentImpl.backupManagerProvider.get(), (ReleaseClient) singletonComponentImpl.remoteDataSourceProvider.get(), (ChecksumClient) singletonComponentImpl.queueRepositoryProvider.get(), (TaskRepository) singletonComponentImpl.keepRepositoryProvider.get(), (ReminderSyncScheduler) singletonComponentImpl.settingsStoreProvider.get(), (SpoilerKeyManager) singletonComponentImpl.syncManagerProvider.get(), (f4.w_2) singletonComponentImpl.applicationScopeProvider.get(), viewModelComponentImpl.savedStateHandle);
+                return new app.note.ui.NoteEditorViewModel((NoteCacheRepository) singletonComponentImpl.fetchRepositoryProvider.get(), (LabelRepository) singletonComponentImpl.syncRepositoryProvider.get(), (ReleaseRepository) singletonComponentImpl.pageSourceProvider.get(), (UpdateDependencies) singletonComponentImpl.backupManagerProvider.get(), (ReleaseClient) singletonComponentImpl.remoteDataSourceProvider.get(), (ChecksumClient) singletonComponentImpl.queueRepositoryProvider.get(), (TaskRepository) singletonComponentImpl.keepRepositoryProvider.get(), (ReminderSyncScheduler) singletonComponentImpl.settingsStoreProvider.get(), (SpoilerKeyManager) singletonComponentImpl.syncManagerProvider.get(), (f4.w_2) singletonComponentImpl.applicationScopeProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 6:
-                return new A3.j_2((NoteCacheRepository) singletonComponentImpl.fetchRepositoryProvider.get());
+                return new app.notes.NotesViewModel((NoteCacheRepository) singletonComponentImpl.fetchRepositoryProvider.get());
             case 7:
-                return new W_2((KeepRepository) singletonComponentImpl.preferencesRepositoryProvider.get(), (SpoilerKeyManager) singletonComponentImpl.syncManagerProvider.get());
+                return new app.settings.SettingsViewModel((KeepRepository) singletonComponentImpl.preferencesRepositoryProvider.get(), (SpoilerKeyManager) singletonComponentImpl.syncManagerProvider.get());
             case 8:
-                return new p0_2((TaskRepository) singletonComponentImpl.keepRepositoryProvider.get(), (LabelRepository) singletonComponentImpl.syncRepositoryProvider.get(), (f4.w_2) singletonComponentImpl.applicationScopeProvider.get(), viewModelComponentImpl.savedStateHandle);
+                return new app.tasks.TaskDetailViewModel((TaskRepository) singletonComponentImpl.keepRepositoryProvider.get(), (LabelRepository) singletonComponentImpl.syncRepositoryProvider.get(), (f4.w_2) singletonComponentImpl.applicationScopeProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 9:
-                return new o2_2((TaskRepository) singletonComponentImpl.keepRepositoryProvider.get(), (LabelRepository) singletonComponentImpl.syncRepositoryProvider.get(), (PreferencesStore) singletonComponentImpl.networkMonitorProvider.get(), viewModelComponentImpl.savedStateHandle, (f4.w_2) singletonComponentImpl.applicationScopeProvider.get(), (CookieSession) singletonComponentImpl.sessionStoreProvider.get());
+                return new app.tasks.TasksViewModel((TaskRepository) singletonComponentImpl.keepRepositoryProvider.get(), (LabelRepository) singletonComponentImpl.syncRepositoryProvider.get(), (PreferencesStore) singletonComponentImpl.networkMonitorProvider.get(), viewModelComponentImpl.savedStateHandle, (f4.w_2) singletonComponentImpl.applicationScopeProvider.get(), (CookieSession) singletonComponentImpl.sessionStoreProvider.get());
             case 10:
-                return new q3.t_2((UpdateInstaller) singletonComponentImpl.workSchedulerProvider.get());
+                return new app.state.UpdateViewModel((UpdateInstaller) singletonComponentImpl.workSchedulerProvider.get());
             default:
                 // An id with no case means this switch and the key list in ActivityComponentImpl
                 // have fallen out of step.

@@ -4,7 +4,7 @@ import app.api.ApiSuccess
 import app.note.Label
 import app.note.NoteLabel
 
-private suspend fun NoteEditorViewModel.attachLabelToItems() {
+internal suspend fun NoteEditorViewModel.attachLabelToItems() {
     val result = labelsRepository.refreshLabels()
     if (result is ApiSuccess<*>) {
         val labels = result.data as List<Label>
@@ -14,7 +14,7 @@ private suspend fun NoteEditorViewModel.attachLabelToItems() {
         do {
             val value = state.value
             var list = value.noteLabels
-            val labelId = labelId
+            val labelId = pendingLabelId
             // Add the pending label to the note unless it is already attached.
             if (labelId != null) {
                 val label = labels.firstOrNull { it.id == labelId }

@@ -10,8 +10,8 @@ import app.security.crypto.SpoilerHtml
 import app.security.crypto.SpoilerKeyManager
 import java.security.SecureRandom
 
-private suspend fun NoteEditorViewModel.decryptHtmlSpans(name: String) {
-    val result = RemoteRequests.performRequest(NoteOperation(notesRepository, name, null, 2))
+internal suspend fun NoteEditorViewModel.decryptHtmlSpans(name: String) {
+    val result = RemoteRequests.performRequest(NoteOperation(notesRepository, name, 2))
     when (result) {
         is ApiSuccess<*> -> {
             val note = result.data as Note
@@ -46,7 +46,7 @@ private suspend fun NoteEditorViewModel.decryptHtmlSpans(name: String) {
                             builder.append(html, pos, openStart)
                             val openTag = html.substring(openStart, region.openEnd)
                             val sid = SpoilerHtml.extractSid(openTag)
-                            val encrypted: String? = if (sid != null) map[sid] else null
+                            val encrypted: String? = if (sid != null) map[sid] as String? else null
                             // pos moves past the span first, so both the decrypted and the
                             // original branch resume after it.
                             pos = region.regionEnd

@@ -2,7 +2,7 @@ package app.note.ui
 
 import kotlinx.coroutines.delay
 
-private suspend fun NoteEditorViewModel.delayedRefresh() {
+internal suspend fun NoteEditorViewModel.delayedRefresh() {
     // Cancelling the coroutine during this half-second wait skips the sync.
     delay(500L)
     syncNote()

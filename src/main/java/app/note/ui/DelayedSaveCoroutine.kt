@@ -1,7 +1,9 @@
 package app.note.ui
 
 import app.note.ChecklistItem
-import app.result.ApiError
+import app.api.ApiError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -23,4 +25,9 @@ internal suspend fun DelayedSaveCoroutine(
     if (result is ApiError) {
         note.uiState.update { state -> state.copy(error = "Couldn't save item") }
     }
+}
+
+// Built by the Java views as `new DelayedSaveCoroutine(..., null)` and handed to launch.
+class DelayedSaveCoroutine(private val note: NoteEditorViewModel, private val localItem: String, private val item: ChecklistItem, private val text: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DelayedSaveCoroutine(note, localItem, item, text)
 }

@@ -1,12 +1,10 @@
 package app.note.ui
 
-import app.auth.RemoteRequests
-import app.labels.ChecklistItemApiCall
 import app.note.ChecklistItem
 import app.api.ApiError
 
-private suspend fun NoteEditorViewModel.deleteItem(itemId: String, item: ChecklistItem) {
-    val result = RemoteRequests.performRequest(ChecklistItemApiCall(checklistRepository, itemId, item.id, null, 1))
+internal suspend fun NoteEditorViewModel.deleteItem(itemId: String, item: ChecklistItem) {
+    val result = checklistRepository.deleteItem(itemId, item.id)
     // Put the item back and show a notice when the deletion fails.
     if (result is ApiError) {
         val state = uiState

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EditorLoadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final EditorViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
 
-    public EditorLoadContinuation(EditorViewModel viewModel, ContinuationImpl completion) {
+    public EditorLoadContinuation(NoteEditorViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

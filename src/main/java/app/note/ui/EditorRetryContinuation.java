@@ -11,10 +11,10 @@ public final class EditorRetryContinuation extends ContinuationImpl {
     public o4.a_2 mutex;
     public String tag;
     public String labelId;
-    public EditorViewModel savedViewModel;
-    public final EditorViewModel viewModel;
+    public NoteEditorViewModel savedViewModel;
+    public final NoteEditorViewModel viewModel;
 
-    public EditorRetryContinuation(EditorViewModel viewModel, ContinuationImpl completion) {
+    public EditorRetryContinuation(NoteEditorViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -29,17 +29,20 @@ public final class EditorUiState {
     public final boolean isArchived;
     public final boolean isTrashed;
     public final boolean isOwner;
-    public final List items;
-    public final List noteLabels;
-    public final List attachments;
-    public final List reminders;
-    public final List collaborators;
-    public final List allLabels;
+    public final List<ChecklistItem> items;
+    public final List<app.note.NoteLabel> noteLabels;
+    public final List<app.note.Attachment> attachments;
+    public final List<app.note.Reminder> reminders;
+    public final List<app.note.Collaborator> collaborators;
+    public final List<app.note.Label> allLabels;
     public final Note sourceNote;
     public final boolean uploadingAttachment;
     public final boolean needsSpoilerUnlock;
     public final EditorNotice notice;
     public final ChecklistItem deletedItem;
+    // Derived: a trashed note is shown read-only, from the note as loaded.
+    public final boolean isReadOnly;
+    public final Note readOnlyNote;
 
     /**
      * type, color, backgroundId and the six lists are null-checked here; error, noteId,
@@ -49,9 +52,9 @@ public final class EditorUiState {
     public EditorUiState(boolean loading, String error, String noteId, NoteType type, String title,
             String bodyHtml, NoteColor color, Background backgroundId, boolean isPinned,
             boolean isArchived, boolean isTrashed, boolean isOwner,
-            List items, List noteLabels,
-            List attachments, List reminders,
-            List collaborators, List allLabels,
+            List<ChecklistItem> items, List<app.note.NoteLabel> noteLabels,
+            List<app.note.Attachment> attachments, List<app.note.Reminder> reminders,
+            List<app.note.Collaborator> collaborators, List<app.note.Label> allLabels,
             Note sourceNote, boolean uploadingAttachment, boolean needsSpoilerUnlock,
             EditorNotice notice, ChecklistItem deletedItem) {
         Intrinsics.checkNotNullParameter(type, "type");
@@ -86,6 +89,29 @@ public final class EditorUiState {
         this.needsSpoilerUnlock = needsSpoilerUnlock;
         this.notice = notice;
         this.deletedItem = deletedItem;
+        this.isReadOnly = isTrashed;
+        this.readOnlyNote = isTrashed ? sourceNote : null;
+    }
+
+    // The same mask copy under the names the callers use.
+    public static EditorUiState copyWith(EditorUiState state, String error, String noteId, NoteType type, String title,
+            String bodyHtml, NoteColor color, Background backgroundId, boolean isPinned, boolean isArchived,
+            boolean isTrashed, boolean isOwner, List items, List noteLabels, List attachments, List reminders,
+            List collaborators, List allLabels, Note sourceNote, boolean uploadingAttachment,
+            boolean needsSpoilerUnlock, EditorNotice notice, ChecklistItem deletedItem, int mask) {
+        return copy(state, error, noteId, type, title, bodyHtml, color, backgroundId, isPinned, isArchived, isTrashed,
+                isOwner, items, noteLabels, attachments == null ? null : new ArrayList(attachments), reminders,
+                collaborators, allLabels, sourceNote, uploadingAttachment, needsSpoilerUnlock, notice, deletedItem, mask);
+    }
+
+    public static EditorUiState copy$default(EditorUiState state, String error, String noteId, NoteType type, String title,
+            String bodyHtml, NoteColor color, Background backgroundId, boolean isPinned, boolean isArchived,
+            boolean isTrashed, boolean isOwner, List items, List noteLabels, List attachments, List reminders,
+            List collaborators, List allLabels, Note sourceNote, boolean uploadingAttachment,
+            boolean needsSpoilerUnlock, EditorNotice notice, ChecklistItem deletedItem, int mask) {
+        return copyWith(state, error, noteId, type, title, bodyHtml, color, backgroundId, isPinned, isArchived, isTrashed,
+                isOwner, items, noteLabels, attachments, reminders, collaborators, allLabels, sourceNote,
+                uploadingAttachment, needsSpoilerUnlock, notice, deletedItem, mask);
     }
 
     /**

@@ -6,6 +6,6 @@ import app.note.Note
 /**
  * Loads the labels of the returned note's id for the given identifier.
  */
-private suspend fun NoteEditorViewModel.fetchAccountDetails(source: ApiSuccess<Note>, identifier: String) {
+internal suspend fun NoteEditorViewModel.fetchAccountDetails(source: ApiSuccess<Note>, identifier: String) {
     labelsRepository.loadNoteLabels(source.data.id, identifier)
 }

@@ -4,11 +4,13 @@ import app.api.ApiError
 import app.api.ApiSuccess
 import app.auth.RemoteRequests
 import app.labels.NoteOperation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun NoteEditorViewModel.handleLoadResult(id: String, callback: NoteActionCallback) {
-    val result = RemoteRequests.performRequest(NoteOperation(notesRepository, id, null, 3))
+internal suspend fun NoteEditorViewModel.handleLoadResult(id: String, callback: () -> Unit) {
+    val result = RemoteRequests.performRequest(NoteOperation(notesRepository, id, 3))
     when (result) {
-        is ApiSuccess<*> -> callback.onLoaded()
+        is ApiSuccess<*> -> callback()
         is ApiError -> {
             val state = uiState
             // Retries until the error message lands on the latest state.
@@ -18,4 +20,9 @@ private suspend fun NoteEditorViewModel.handleLoadResult(id: String, callback: N
             }
         }
     }
+}
+
+// Built by the Java views as `new HandleLoadResult(..., null)` and handed to launch.
+class HandleLoadResult(private val vm: NoteEditorViewModel, private val noteId: String, private val callback: Function<*>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.handleLoadResult(noteId) { (callback as () -> Any?)() }
 }

@@ -21,6 +21,9 @@ import es.calvavan.keep.data.dto.UpdateNoteRequest
 import app.note.Background
 import app.note.NoteColor
 import app.note.NoteType
+import app.note.Attachment
+import app.note.ChecklistItem
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -33,27 +36,27 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 @HiltViewModel
-class NoteEditorViewModel @Inject constructor(
-    private val notesRepository: NoteCacheRepository,
-    private val labelsRepository: LabelRepository,
-    private val checklistRepository: ReleaseRepository,
-    private val attachmentsRepository: UpdateDependencies,
-    private val remindersRepository: ReleaseClient,
-    private val collaboratorsRepository: ChecksumClient,
-    private val tasksRepository: TaskRepository,
-    private val reminderSync: ReminderSyncScheduler,
-    private val spoilerKeys: SpoilerKeyManager,
-    private val appScope: CoroutineScope,
+class NoteEditorViewModel @Inject internal constructor(
+    internal val notesRepository: NoteCacheRepository,
+    internal val labelsRepository: LabelRepository,
+    internal val checklistRepository: ReleaseRepository,
+    internal val attachmentsRepository: UpdateDependencies,
+    internal val remindersRepository: ReleaseClient,
+    internal val collaboratorsRepository: ChecksumClient,
+    internal val tasksRepository: TaskRepository,
+    internal val reminderSync: ReminderSyncScheduler,
+    internal val spoilerKeys: SpoilerKeyManager,
+    @JvmField val appScope: CoroutineScope,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    private var debounceJob: Job? = null
+    internal var debounceJob: Job? = null
 
     @Volatile
-    private var titleChanged = false
+    internal var titleChanged = false
 
     @Volatile
-    private var contentChanged = false
+    internal var contentChanged = false
 
     @Volatile
     private var typingInFlight = false
@@ -64,7 +67,7 @@ class NoteEditorViewModel @Inject constructor(
 
     /** Label to assign once a new note has been created; cleared when it is applied. */
     @Volatile
-    private var pendingInitialLabelId: String?
+    @JvmField var pendingLabelId: String?
 
     internal val _state: MutableStateFlow<EditorUiState>
     val state: StateFlow<EditorUiState>
@@ -80,7 +83,7 @@ class NoteEditorViewModel @Inject constructor(
     init {
         // A blank id counts as no id, so the editor opens a new note.
         val routeNoteId: String? = savedStateHandle.get<String>("id")?.takeUnless { it.isBlank() }
-        val type = NoteType.findNoteType(savedStateHandle["type"])
+        val type = app.note.NoteTypeLookup.findNoteType(savedStateHandle["type"])
         // Only a new note can be pre-assigned to a label.
         initialLabelId =
             if (routeNoteId == null) savedStateHandle.get<String>("labelId")?.takeUnless {
@@ -93,8 +96,8 @@ class NoteEditorViewModel @Inject constructor(
             routeNoteId == null && savedStateHandle.get<Boolean>("reminder") == true
         // This is null whenever an existing note is opened, so only a newly created note receives
         // a label.
-        pendingInitialLabelId = initialLabelId
-        _state = MutableStateFlow(
+        pendingLabelId = initialLabelId
+        _state = app.util.javaStateFlow(
             EditorUiState(
                 routeNoteId != null,
                 null,
@@ -123,10 +126,10 @@ class NoteEditorViewModel @Inject constructor(
         )
         state = _state.asStateFlow()
 
-        viewModelScope.launch { app.note.ui.AttachLabelToItems(this@NoteEditorViewModel) }
+        viewModelScope.launch { attachLabelToItems() }
         // A new note has nothing to load, so loading is cleared right away.
         routeNoteId?.let { id ->
-            viewModelScope.launch { app.note.ui.DecryptHtmlSpans(this@NoteEditorViewModel, id) }
+            viewModelScope.launch { decryptHtmlSpans(id) }
         } ?: _state.update { it.copy(loading = false) }
     }
 
@@ -135,7 +138,7 @@ class NoteEditorViewModel @Inject constructor(
      * a note without content is not created. Returns null if no note was created; a failure is
      * surfaced through the state.
      */
-    private suspend fun saveNote(force: Boolean): String? {
+    internal suspend fun saveNote(immediate: Boolean): String? {
         // Fast path without the lock: once the note has an id, later callers return it without
         // waiting on the mutex.
         _state.value.noteId?.let { return it }
@@ -145,25 +148,24 @@ class NoteEditorViewModel @Inject constructor(
             _state.value.noteId?.let { return@save it }
             val snapshot = _state.value
             // Without force, an empty note is never created and callers get null.
-            if (!force && !snapshot.hasContent()) return@save null
+            if (!immediate && !snapshot.hasContent()) return@save null
             val request = CreateNoteRequest(
-                snapshot.type.key,
-                snapshot.color.key,
-                snapshot.backgroundId.takeIf { it != Background.NONE }?.key,
+                snapshot.type.value,
+                snapshot.color.value,
+                snapshot.backgroundId.takeIf { it != Background.NONE }?.id,
             )
             when (val result = notesRepository.createNote(request)) {
                 is ApiSuccess -> {
                     val created = result.data
                     _state.update { it.copy(noteId = created.id) }
                     // Apply the creation-time label now that the note exists.
-                    pendingInitialLabelId?.also { labelId ->
-                        pendingInitialLabelId = null
+                    pendingLabelId?.also { labelId ->
+                        pendingLabelId = null
                         // The pending label is cleared before launching, so it is applied at most
                         // once. It runs on the application scope, so it still completes if the
                         // editor closes meanwhile.
                         appScope.launch {
-                            app.note.ui.FetchAccountDetails(
-                                this@NoteEditorViewModel,
+                            fetchAccountDetails(
                                 result,
                                 labelId,
                             )
@@ -174,7 +176,7 @@ class NoteEditorViewModel @Inject constructor(
                 is ApiError -> {
                     // A failed create leaves noteId null, so the next save tries to create the
                     // note again.
-                    _state.update { it.copy(error = result.error) }
+                    _state.update { it.copy(error = result.message) }
                     null
                 }
             }
@@ -189,7 +191,7 @@ class NoteEditorViewModel @Inject constructor(
             if (_state.value.noteId == null) {
                 // A note with content is created with force, so an empty note makes no create
                 // request here.
-                if (!_state.value.hasContent() || saveNote(force = true) == null) return@withLock
+                if (!_state.value.hasContent() || saveNote(immediate = true) == null) return@withLock
             }
             if (!titleChanged && !contentChanged) return@withLock
             val snapshot = _state.value
@@ -204,7 +206,7 @@ class NoteEditorViewModel @Inject constructor(
             var spoilerData: String? = null
             var spoilersLocked = false
             if (contentDirty) {
-                val encrypted = spoilerKeys.encryptSpoilers(bodyValue, snapshot.sourceNote?.spoilerData)
+                val encrypted = spoilerKeys.encryptSpoilers(bodyValue, snapshot.sourceNote?.spoilerData ?: "")
                 if (encrypted == null) {
                     // Spoilers could not be encrypted: the body is held back until unlocked.
                     _state.update { it.copy(needsSpoilerUnlock = true) }
@@ -228,7 +230,7 @@ class NoteEditorViewModel @Inject constructor(
                     if (titleDirty && current.title == titleValue) titleChanged = false
                     if (contentDirty && !spoilersLocked && current.bodyHtml == bodyValue) contentChanged = false
                 }
-                is ApiError -> _state.update { it.copy(error = result.error) }
+                is ApiError -> _state.update { it.copy(error = result.message) }
             }
         }
     }
@@ -245,7 +247,7 @@ class NoteEditorViewModel @Inject constructor(
     fun performAction(action: String) {
         // The flag is set before the action starts. The action runs on the application scope, so
         // it finishes even if the editor is closed.
-        _state.update { it.copy(actionInProgress = true) }
+        _state.update { it.copy(error = null) }
         appScope.launch { app.labels.PerformNoteAction(this@NoteEditorViewModel, action) }
     }
 
@@ -259,4 +261,119 @@ class NoteEditorViewModel @Inject constructor(
         }
     }
 
+
+    // Read and written directly by the Java views: the same state flow under both names, whether
+    // checklist items were edited here, the debounced item text saves by item id, and whether
+    // the reminder picker opens at once.
+    // (a flow.StateFlowImpl underneath, see javaStateFlow)
+    @JvmField val uiState: MutableStateFlow<EditorUiState> = _state
+    @JvmField val _uiState: MutableStateFlow<EditorUiState> = _state
+    @JvmField @Volatile var isSaving = false
+    @JvmField val pendingUploads: MutableMap<String, Job> = ConcurrentHashMap()
+    @JvmField val reminderRequested: Boolean = showReminderPickerOnOpen
+
+    /** [saveNote] for Java callers. */
+    suspend fun save(force: Boolean): String? = saveNote(force)
+
+    fun onTitleChange(value: String) {
+        if (value == _state.value.title) return
+        _state.update { it.copy(title = value) }
+        titleChanged = true
+        scheduleSync()
+    }
+
+    fun onBodyChange(html: String) {
+        if (html == _state.value.bodyHtml) return
+        _state.update { it.copy(bodyHtml = html) }
+        contentChanged = true
+        scheduleSync()
+    }
+
+    // Title and body edits are sent half a second after the last keystroke.
+    private fun scheduleSync() {
+        debounceJob?.cancel()
+        debounceJob = viewModelScope.launch { delayedRefresh() }
+    }
+
+    fun addItem(text: String) {
+        val trimmed = text.trim()
+        if (trimmed.isEmpty()) return
+        appScope.launch { syncEntry(trimmed) }
+    }
+
+    fun toggleItem(item: ChecklistItem) {
+        val noteId = _state.value.noteId ?: return
+        _state.update { s -> s.copy(items = s.items.map { if (it.id == item.id) it.copy(isChecked = !item.isChecked) else it }) }
+        appScope.launch { UpdateItemCoroutine(this@NoteEditorViewModel, noteId, item) }
+    }
+
+    fun setItemText(item: ChecklistItem, text: String) {
+        val noteId = _state.value.noteId ?: return
+        isSaving = true
+        _state.update { s -> s.copy(items = s.items.map { if (it.id == item.id) it.copy(text = text) else it }) }
+        // Only the newest text of an item is saved.
+        pendingUploads[item.id]?.cancel()
+        val job = appScope.launch { DelayedSaveCoroutine(this@NoteEditorViewModel, noteId, item, text) }
+        pendingUploads[item.id] = job
+        job.invokeOnCompletion { pendingUploads.remove(item.id, job) }
+    }
+
+    /** Removes the item at once; the server delete waits for the undo window of [pendingDelete]. */
+    fun deleteItem(item: ChecklistItem) {
+        _state.value.noteId ?: return
+        _state.update { s -> s.copy(items = s.items.filterNot { it.id == item.id }, deletedItem = item) }
+        pendingDelete.schedule(item)
+    }
+
+    private fun sendItemDelete(item: ChecklistItem) {
+        val noteId = _state.value.noteId ?: return
+        _state.update { if (it.deletedItem?.id == item.id) it.copy(deletedItem = null) else it }
+        appScope.launch { deleteItem(noteId, item) }
+    }
+
+    /** Turns the item into a task; its unsaved text goes out first, its sub-items move up a level. */
+    fun sendToTasks(item: ChecklistItem) {
+        val noteId = _state.value.noteId ?: return
+        val local = _state.value.items.firstOrNull { it.id == item.id } ?: item
+        val pendingText = pendingUploads.remove(item.id)?.let { it.cancel(); local.text }
+        val children = HashSet<String>()
+        _state.update { s ->
+            children.clear()
+            s.copy(items = s.items.filterNot { it.id == item.id }.map { c ->
+                if (c.parentItemId == item.id) { children.add(c.id); c.copy(parentItemId = null) } else c
+            })
+        }
+        appScope.launch { TaskSyncCoroutine(pendingText, this@NoteEditorViewModel, noteId, item, local, children) }
+    }
+
+    fun removeAttachment(attachment: Attachment) {
+        _state.value.noteId ?: return
+        _state.update { s -> s.copy(attachments = s.attachments.filterNot { it.id == attachment.id }) }
+        appScope.launch { removeImage(attachment) }
+    }
+
+    /** Uploads the picked file (its uri) as an attachment of the note, creating the note first. */
+    fun showMessage(uri: String) {
+        _state.update { it.copy(uploadingAttachment = true) }
+        appScope.launch { UpdateNoteTitleAction(this@NoteEditorViewModel, uri)() }
+    }
+
+    fun togglePin() {
+        val pinned = !_state.value.isPinned
+        _state.update { it.copy(isPinned = pinned) }
+        appScope.launch { UpdateNoteFlagAction(this@NoteEditorViewModel, pinned)() }
+    }
+
+    fun toggleArchive() {
+        val archived = !_state.value.isArchived
+        _state.update { it.copy(isArchived = archived) }
+        appScope.launch { ToggleFlagCoroutine(this@NoteEditorViewModel, archived) }
+    }
+
+    /** Creates a label with this name and puts it on the note. */
+    fun createLabel(name: String) {
+        val trimmed = name.trim()
+        if (trimmed.isEmpty()) return
+        appScope.launch { syncGroup(trimmed) }
+    }
 }

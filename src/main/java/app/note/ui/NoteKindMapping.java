@@ -6,7 +6,7 @@ public abstract class NoteKindMapping {
 
     static {
         // Unset entries stay 0, so a switch on this map takes its default for them.
-        int[] is = new int[NoteKind.values().length];
+        int[] is = new int[EditorPickerType.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -4,16 +4,22 @@ import app.api.ApiSuccess
 import app.auth.RemoteRequests
 import app.labels.NoteOperation
 import app.note.Note
-import app.notes.CallbackAdapter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun NoteEditorViewModel.notifyName(
     noteId: String,
-    listener: CallbackAdapter,
+    listener: (String) -> Unit,
 ) {
     // Any pending debounce job is cancelled before the note is synced directly.
     debounceJob?.cancel()
     syncNote()
-    (RemoteRequests.performRequest(NoteOperation(notesRepository, noteId, null, 1)) as? ApiSuccess<Note>)?.let {
+    (RemoteRequests.performRequest(NoteOperation(notesRepository, noteId, 1)) as? ApiSuccess<Note>)?.let {
         listener(it.data.id)
     }
+}
+
+// Built by the Java views as `new NotifyNameJob(..., null)` and handed to launch.
+class NotifyNameJob(private val vm: NoteEditorViewModel, private val noteId: String, private val listener: Function<*>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.notifyName(noteId) { (listener as (Any?) -> Any?)(it) }
 }

@@ -3,10 +3,9 @@ package app.note.ui
 import app.api.ApiError
 import app.auth.RemoteRequests
 import app.note.Attachment
-import app.tasks.ApiCallContinuation
 
-private suspend fun NoteEditorViewModel.removeImage(image: Attachment) {
-    val result = RemoteRequests.performRequest(ApiCallContinuation(attachmentsRepository, image.id, null, 5))
+internal suspend fun NoteEditorViewModel.removeImage(image: Attachment) {
+    val result = attachmentsRepository.deleteAttachment(image.id)
     // Put the image back when the removal fails.
     if (result is ApiError) {
         val state = uiState

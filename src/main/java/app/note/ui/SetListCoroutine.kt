@@ -1,8 +1,10 @@
 package app.note.ui
 
 import app.note.ReminderRepeat
-import app.result.ApiError
-import app.result.ApiSuccess
+import app.api.ApiError
+import app.api.ApiSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SetListCoroutine(
@@ -20,10 +22,15 @@ internal suspend fun SetListCoroutine(
         is ApiSuccess -> {
             // Replaces the whole list with this single reminder before syncing.
             note.uiState.update { it.copy(reminders = listOf(entry.data)) }
-            note.reminderSync.sync()
+            note.reminderSync.enqueueSyncWork()
         }
         is ApiError -> {
             note.uiState.update { it.copy(error = entry.message) }
         }
     }
+}
+
+// Built by the Java views as `new SetListCoroutine(..., null)` and handed to launch.
+class SetListCoroutine(private val note: NoteEditorViewModel, private val remindAt: String, private val repeat: ReminderRepeat, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SetListCoroutine(note, remindAt, repeat)
 }

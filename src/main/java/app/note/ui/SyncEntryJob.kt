@@ -3,7 +3,6 @@ package app.note.ui
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.auth.RemoteRequests
-import app.labels.ChecklistItemApiCall
 import kotlinx.coroutines.flow.update
 
 internal suspend fun NoteEditorViewModel.syncEntry(text: String) {
@@ -11,9 +10,7 @@ internal suspend fun NoteEditorViewModel.syncEntry(text: String) {
     // existing items.
     val noteId = saveNote(immediate = true) ?: return
     when (
-        val result = RemoteRequests.performRequest(
-            ChecklistItemApiCall(checklistRepository, noteId, text, null, 0),
-        )
+        val result = checklistRepository.addItem(noteId, text)
     ) {
         is ApiSuccess -> _uiState.update { it.copy(items = it.items + result.data) }
         is ApiError -> _uiState.update { it.copy(error = result.message) }

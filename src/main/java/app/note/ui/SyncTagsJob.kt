@@ -3,7 +3,8 @@ package app.note.ui
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.auth.RemoteRequests
-import app.labels.CollaboratorApiCall
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.note.Collaborator
 import kotlinx.coroutines.flow.update
 
@@ -12,11 +13,14 @@ internal suspend fun NoteEditorViewModel.syncTags(collaborator: Collaborator) {
     // Success replaces the whole collaborator list.
     val noteId = saveNote(immediate = true) ?: return
     when (
-        val result = RemoteRequests.performRequest(
-            CollaboratorApiCall(collaboratorsRepository, noteId, collaborator.email, null, 0),
-        )
+        val result = collaboratorsRepository.addCollaborator(noteId, collaborator.userId)
     ) {
         is ApiSuccess -> _uiState.update { it.copy(collaborators = result.data) }
         is ApiError -> _uiState.update { it.copy(error = result.message) }
     }
+}
+
+// Built by the Java views as `new SyncTagsJob(..., null)` and handed to launch.
+class SyncTagsJob(private val vm: NoteEditorViewModel, private val collaborator: Collaborator, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.syncTags(collaborator)
 }

@@ -1,8 +1,8 @@
 package app.note.ui
 
 import app.note.ChecklistItem
-import app.result.ApiError
-import app.result.ApiSuccess
+import app.api.ApiError
+import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
 
 /**

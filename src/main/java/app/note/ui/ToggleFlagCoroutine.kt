@@ -1,6 +1,8 @@
 package app.note.ui
 
-import app.result.ApiError
+import app.api.ApiError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import es.calvavan.keep.data.dto.UpdateNoteRequest
 import kotlinx.coroutines.flow.update
 
@@ -22,4 +24,9 @@ internal suspend fun ToggleFlagCoroutine(
     if (result is ApiError) {
         note.uiState.update { state -> state.copy(isArchived = !join) }
     }
+}
+
+// Built by the Java views as `new ToggleFlagCoroutine(..., null)` and handed to launch.
+class ToggleFlagCoroutine(private val note: NoteEditorViewModel, private val join: Boolean, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ToggleFlagCoroutine(note, join)
 }

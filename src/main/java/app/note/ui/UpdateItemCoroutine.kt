@@ -1,7 +1,7 @@
 package app.note.ui
 
 import app.note.ChecklistItem
-import app.result.ApiError
+import app.api.ApiError
 import kotlinx.coroutines.flow.update
 
 internal suspend fun UpdateItemCoroutine(

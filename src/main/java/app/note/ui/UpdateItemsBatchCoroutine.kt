@@ -1,14 +1,17 @@
 package app.note.ui
 
 import app.note.Label
-import app.result.ApiError
+import app.api.ApiError
+import app.note.NoteLabel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun UpdateItemsBatchCoroutine(
     note: NoteEditorViewModel,
     enabled: Boolean,
     name: Label,
-    label: List<Label>) {
+    label: List<NoteLabel>) {
     val labels = note.labelsRepository
     val localNoteId = note.saveNote(immediate = true)
     // Without a saved id, noteLabels becomes label and no request is made.
@@ -31,4 +34,9 @@ internal suspend fun UpdateItemsBatchCoroutine(
             )
         }
     }
+}
+
+// Built by the Java views as `new UpdateItemsBatchCoroutine(..., null)` and handed to launch.
+class UpdateItemsBatchCoroutine(private val note: NoteEditorViewModel, private val enabled: Boolean, private val name: Label, private val label: List<NoteLabel>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UpdateItemsBatchCoroutine(note, enabled, name, label)
 }

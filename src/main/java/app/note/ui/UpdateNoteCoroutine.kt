@@ -2,6 +2,8 @@ package app.note.ui
 
 import app.note.Background
 import es.calvavan.keep.data.dto.UpdateNoteRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun UpdateNoteCoroutine(
     note: NoteEditorViewModel,
@@ -12,8 +14,13 @@ internal suspend fun UpdateNoteCoroutine(
         note.notesRepository.updateNote(
             remoteId = remoteId,
             request = UpdateNoteRequest(
-                background = background.key
+                backgroundId = background.id
             )
         )
     }
+}
+
+// Built by the Java views as `new UpdateNoteCoroutine(..., null)` and handed to launch.
+class UpdateNoteCoroutine(private val note: NoteEditorViewModel, private val background: Background, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UpdateNoteCoroutine(note, background)
 }

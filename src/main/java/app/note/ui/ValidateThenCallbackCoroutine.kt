@@ -1,6 +1,8 @@
 package app.note.ui
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ValidateThenCallbackCoroutine(
     editor: NoteEditorViewModel,
@@ -14,4 +16,9 @@ internal suspend fun ValidateThenCallbackCoroutine(
         editor.syncNote()
     }
     block(valid)
+}
+
+// Built by the Java views as `new ValidateThenCallbackCoroutine(..., null)` and handed to launch.
+class ValidateThenCallbackCoroutine(private val editor: NoteEditorViewModel, private val passphrase: String, private val block: Function<*>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ValidateThenCallbackCoroutine(editor, passphrase) { (block as (Any?) -> Any?)(it) }
 }

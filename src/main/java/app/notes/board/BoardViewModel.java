@@ -46,7 +46,7 @@ public final class BoardViewModel extends ViewModel {
         this.notesRepository = notesRepository;
         this.labelsRepository = labelsRepository;
         this.savedStateHandle = savedStateHandle;
-        G3.v_2 emptyList = G3.v_2.e;
+        List emptyList = G3.v_2.e;
         this.uiState = i4.q_2.c(new BoardUiState(NoteView.ALL, null, null, true, false, null, null, emptyList, emptyList, G3.x_2.e));
         this.uiStateFlow = new V_2(this.uiState);
         f4.y_2.u(ViewModelKt.getViewModelScope(this), null, null, new PagingLoader(this, null), 3);
@@ -129,5 +129,13 @@ public final class BoardViewModel extends ViewModel {
             zContains = boardUiState.selection.contains(str);
             set = boardUiState.selection;
         } while (!mutableStateFlow.i(value, BoardUiState.copy$default(boardUiState, null, null, null, false, false, null, null, null, null, zContains ? E_2.O(set, str) : E_2.Q(set, str), 511)));
+    }
+
+    public final void bulkTrash() {
+        runOnSelection$default(this, "trash", null, null, 6);
+    }
+
+    public final void bulkRestore() {
+        runOnSelection$default(this, "restore", null, null, 6);
     }
 }

@@ -55,12 +55,12 @@ public final class ChangePassphrase extends L3.i_2 implements T3.e_2 {
         KeyMaterial keyMaterial = new KeyMaterial(kdf, header.iterations, newSalt, encrypt, recoverySalt, recoveryWrappedDek);
         // The returned key comes from unlocking the new header, not from the decrypted bytes.
         SecretKeySpec spec = CryptoUtils.unlock(newPassphrase, keyMaterial);
-        return new F3.k(keyMaterial, spec);
+        return new kotlin.Pair(keyMaterial, spec);
     }
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        w_2 scope = (w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ChangePassphrase) q((J3.c_2) continuation, scope)).t(B_2.a);
     }
 

@@ -46,12 +46,12 @@ public final class CreateVault extends L3.i_2 implements T3.e_2 {
         String keyMaterial = CryptoUtils.normalizeCode(recoveryCode);
         SecretKeySpec deriveKey2 = CryptoUtils.deriveKey(keyMaterial, recoverySalt, 600000);
         // Returns the new header and the raw data key directly, with no unlock round trip.
-        return new F3.k(new KeyMaterial("pbkdf2-sha256", 600000, salt, CryptoUtils.encrypt(deriveKey, bArr), recoverySalt, CryptoUtils.encrypt(deriveKey2, bArr)), new SecretKeySpec(bArr, "AES"));
+        return new kotlin.Pair(new KeyMaterial("pbkdf2-sha256", 600000, salt, CryptoUtils.encrypt(deriveKey, bArr), recoverySalt, CryptoUtils.encrypt(deriveKey2, bArr)), new SecretKeySpec(bArr, "AES"));
     }
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        w_2 scope = (w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((CreateVault) q((J3.c_2) continuation, scope)).t(B_2.a);
     }
 

@@ -31,7 +31,7 @@ public final class OpenVault extends L3.i_2 implements T3.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        w_2 scope = (w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((OpenVault) q((J3.c_2) continuation, scope)).t(B_2.a);
     }
 

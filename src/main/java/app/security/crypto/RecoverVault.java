@@ -53,12 +53,12 @@ public final class RecoverVault extends L3.i_2 implements T3.e_2 {
         // held.
         KeyMaterial keyMaterial = new KeyMaterial("pbkdf2-sha256", 600000, newSalt, encrypt, recoverySalt, CryptoUtils.encrypt(CryptoUtils.deriveKey(CryptoUtils.normalizeCode(newCode), recoverySalt, 600000), decrypt));
         SecretKeySpec spec = CryptoUtils.unlock(passphrase, keyMaterial);
-        return new F3.k(keyMaterial, spec);
+        return new kotlin.Pair(keyMaterial, spec);
     }
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        w_2 scope = (w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((RecoverVault) q((J3.c_2) continuation, scope)).t(B_2.a);
     }
 

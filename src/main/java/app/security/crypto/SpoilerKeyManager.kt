@@ -3,13 +3,16 @@ package app.security.crypto
 import app.api.ApiError
 import app.api.ApiResult
 import app.api.ApiSuccess
+import app.auth.RemoteRequests
 import app.labels.KeepRepository
+import es.calvavan.keep.data.dto.OkResponse
 import es.calvavan.keep.data.dto.SetSpoilerKeyBody
 import es.calvavan.keep.data.dto.SpoilerKeyInfoDto
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,6 +47,9 @@ class SpoilerKeyManager(
     /** Set once a key info fetch has finished, also when it failed. */
     @Volatile
     private var keyFetched = false
+
+    /** The loaded key, or null while locked (DecryptHtmlSpans reads it). */
+    val key: SecretKeySpec? get() = secretKey
 
     /** Watches whether the key is currently loaded. */
     val unlockStateFlow: StateFlow<Boolean> = _unlockState.asStateFlow()
@@ -85,12 +91,12 @@ class SpoilerKeyManager(
         // null. The callers below turn both into false.
         val currentKeyInfo = keyInfo ?: error("Spoiler encryption is not set up")
         return KeyMaterial(
-            kdf = currentKeyInfo.kdf!!,
-            iterations = currentKeyInfo.iterations!!,
-            salt = currentKeyInfo.salt!!,
-            wrappedDek = currentKeyInfo.wrappedDek!!,
-            recoverySalt = currentKeyInfo.recoverySalt!!,
-            recoveryWrappedDek = currentKeyInfo.recoveryWrappedDek!!
+            currentKeyInfo.kdf!!,
+            currentKeyInfo.iterations!!,
+            currentKeyInfo.salt!!,
+            currentKeyInfo.wrappedDek!!,
+            currentKeyInfo.recoverySalt!!,
+            currentKeyInfo.recoveryWrappedDek!!
         )
     }
 
@@ -110,7 +116,7 @@ class SpoilerKeyManager(
         return try {
             val params = toEncryptionParams()
             val outcome = withContext(Dispatchers.Default) {
-                ChangePassphrase(secret, params, source)
+                ChangePassphrase(secret, params, source, null).t(Unit) as Pair<KeyMaterial, SecretKeySpec>
             }
             // The local key is installed only after the server accepts the new material. The
             // refetch updates keyInfo so later derivations use it.
@@ -134,7 +140,7 @@ class SpoilerKeyManager(
         return try {
             val params = toEncryptionParams()
             val outcome = withContext(Dispatchers.Default) {
-                RecoverWithCode(recoveryCode, params, newPassphrase)
+                RecoverVault(recoveryCode, params, newPassphrase, null).t(Unit) as Pair<KeyMaterial, SecretKeySpec>
             }
             if (authRepository.setSpoilerKey(outcome.first.toSetKeyBody()) is ApiError) {
                 false
@@ -162,9 +168,9 @@ class SpoilerKeyManager(
         if (current != null && current.enabled) {
             return ApiError(null, "Encryption is already set up")
         }
-        val recoveryCode = generateRecoveryCode()
+        val recoveryCode = CryptoUtils.generateRecoveryCode()
         val result = withContext(Dispatchers.Default) {
-            CreateVault(passphrase, recoveryCode)
+            CreateVault(passphrase, recoveryCode, null).t(Unit) as Pair<KeyMaterial, SecretKeySpec>
         }
         val (keyMaterial, key) = result
 
@@ -199,7 +205,7 @@ class SpoilerKeyManager(
     suspend fun fetchKey(passphrase: String): Boolean {
         return try {
             val key = withContext(Dispatchers.Default) {
-                UnwrapKey(passphrase, this@SpoilerKeyManager)
+                OpenVault(passphrase, this@SpoilerKeyManager, null).t(Unit) as SecretKeySpec
             }
             setKey(key)
             true
@@ -208,7 +214,7 @@ class SpoilerKeyManager(
         }
     }
 
-    private fun startSyncJob() {
+    fun startSyncJob() {
         if (secretKey == null) return
         // The previous loop is cancelled so at most one sync loop runs per manager.
         syncJob?.cancel()
@@ -293,12 +299,12 @@ class SpoilerKeyManager(
                 // content is not encrypted again.
                 if (sid != null && map.containsKey(sid)) {
                     // Existing SID reused
-                    out[sid] = map.getValue(sid)
+                    out[sid] = map.getValue(sid) as String
                     append(html, range.openStart, range.regionEnd)
                 } else {
                     // New SID needed! Unescape the content, generate SID, encrypt, output node.
                     val text = content
-                        .replace(SpoilerHtml.tagPattern, "")
+                        .replace(SpoilerHtml.tagPattern.regex, "")
                         .replace("&nbsp;", " ")
                         .replace("&lt;", "<")
                         .replace("&gt;", ">")
@@ -311,7 +317,7 @@ class SpoilerKeyManager(
                         .also { SpoilerHtml.random.nextBytes(it) }
                         .joinToString("") { "%02x".format(it) }
                     // Encrypt if possible, else leave ciphertext empty
-                    out[newSid] = if (currentKey != null) encrypt(
+                    out[newSid] = if (currentKey != null) CryptoUtils.encrypt(
                         currentKey,
                         text.toByteArray(Charsets.UTF_8)
                     ) else ""
@@ -343,18 +349,37 @@ class SpoilerKeyManager(
         )
     }
 
+    /** The key info and key upload, as KeepApi calls wrapped in ApiResult. */
+    private suspend fun KeepRepository.getSpoilerKeyInfo(): ApiResult<SpoilerKeyInfoDto> =
+        RemoteRequests.performRequest { apiProvider.get().getSpoilerKey() }
+
+    private suspend fun KeepRepository.setSpoilerKey(body: SetSpoilerKeyBody): ApiResult<OkResponse> =
+        RemoteRequests.performRequest { apiProvider.get().setSpoilerKey(body) }
+
+    /**
+     * Runs while a key is loaded and restarts on each use of it: after [IDLE_LOCK_MS] without
+     * use the key is locked again.
+     */
+    private suspend fun KeySyncLoop(manager: SpoilerKeyManager) {
+        delay(IDLE_LOCK_MS)
+        manager.lock()
+    }
+
     companion object {
+        /** How long an unused key stays loaded. */
+        const val IDLE_LOCK_MS = 15 * 60 * 1000L
+
         /**
          * Converts the key material to the request body.
          */
         internal fun KeyMaterial.toSetKeyBody(): SetSpoilerKeyBody =
             SetSpoilerKeyBody(
-                kdf = kdf,
-                iterations = iterations,
-                salt = salt,
-                wrappedDek = wrappedDek,
-                recoverySalt = recoverySalt,
-                recoveryWrappedDek = recoveryWrappedDek
+                kdf,
+                iterations,
+                salt,
+                wrappedDek,
+                recoverySalt,
+                recoveryWrappedDek
             )
     }
 

@@ -31,8 +31,8 @@ import java.util.concurrent.TimeUnit;
 import scheduling.PeriodicEnqueue;
 import scheduling.WorkManager;
 
-import app.sync.Constraints;
-import sync.PeriodicWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.PeriodicWorkRequest;
 import sync.PeriodicWorkRequestBuilder;
 import sync.WorkConfigProvider;
 
@@ -63,6 +63,11 @@ public final class KeepApplication extends Application implements WorkConfigProv
             application.workerFactory = new WorkerFactory(map);
         }
         super.onCreate();
+    }
+
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     @Override

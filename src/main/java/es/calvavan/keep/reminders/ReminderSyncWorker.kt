@@ -6,8 +6,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.NetworkType
 import androidx.work.WorkerParameters
-import api.ApiError
-import api.ApiSuccess
+import app.api.ApiError
+import app.api.ApiSuccess
 import app.reminders.SyncManager
 
 @Q1.a_2
@@ -31,7 +31,7 @@ class ReminderSyncWorker(
 
     companion object {
 		/** Requires a connected network. */
-        val constraints = Constraints.Builder()
+        @JvmField val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
     }

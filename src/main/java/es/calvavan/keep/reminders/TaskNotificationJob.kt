@@ -27,7 +27,7 @@ class TaskNotificationJob(
 			val snapshot = runCatching {
 				// A provider of any other type fails this cast. runCatching turns that, like any
 				// fetch failure, into SyncOutcome(null), so the default title is shown.
-				val syncManager = (taskProvider as SingletonComponentImpl).syncManagerProvider.get() as SyncManager
+				val syncManager = (taskProvider as SingletonComponentImpl).delegateFactories.get() as SyncManager
 				syncManager.fetchRemoteChange(taskId, reminderId)
 			}.getOrElse { SyncOutcome(null) }
 

@@ -108,7 +108,7 @@ public final class AddCollaboratorRequest {
         public final AddCollaboratorRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String userId = null;
@@ -141,7 +141,7 @@ public final class AddCollaboratorRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 compositeEncoder = encoder.a(serialDescriptor);
+            n_2 compositeEncoder = new n_2(encoder.beginStructure(serialDescriptor));
             // userId is always written, since it has no default it could be omitted against.
             compositeEncoder.x(serialDescriptor, 0, value.userId);
             compositeEncoder.y(serialDescriptor);

@@ -151,7 +151,7 @@ public final class AddItemRequest {
         public final AddItemRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String text = null;
@@ -190,7 +190,7 @@ public final class AddItemRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 compositeEncoder = encoder.a(serialDescriptor);
+            n_2 compositeEncoder = new n_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, value.text);
             // A null optional field is left out unless the call returns true; text is written
             // unconditionally.

@@ -106,7 +106,7 @@ public final class AddTaskListMemberRequest {
         public final AddTaskListMemberRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String userId = null;
@@ -138,7 +138,7 @@ public final class AddTaskListMemberRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 compositeEncoder = encoder.a(serialDescriptor);
+            n_2 compositeEncoder = new n_2(encoder.beginStructure(serialDescriptor));
             // userId is always written; there is no default value to skip it against.
             compositeEncoder.x(serialDescriptor, 0, value.userId);
             compositeEncoder.y(serialDescriptor);

@@ -199,7 +199,7 @@ public final class AdminUserDto {
         public final AdminUserDto deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s4.a_2 compositeDecoder = new s4.a_2(decoder.beginStructure(serialDescriptor));
             // Missing optional fields get their values from the constructor's defaults, not from
             // these starting values.
             String id = null;
@@ -269,7 +269,7 @@ public final class AdminUserDto {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 compositeEncoder = encoder.a(serialDescriptor);
+            n_2 compositeEncoder = new n_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, value.userId);
             compositeEncoder.x(serialDescriptor, 1, value.username);
             compositeEncoder.x(serialDescriptor, 2, value.displayName);

@@ -128,7 +128,7 @@ public final class ApplyLabelRequest {
         public final ApplyLabelRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String labelId = null;
             String name = null;
@@ -162,7 +162,7 @@ public final class ApplyLabelRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 compositeEncoder = encoder.a(serialDescriptor);
+            n_2 compositeEncoder = new n_2(encoder.beginStructure(serialDescriptor));
             // A null field is omitted unless the call returns true, so a request with both fields
             // null can produce an object with no keys.
             if (compositeEncoder.z(serialDescriptor) || value.labelId != null) {

@@ -101,7 +101,7 @@ public final class ApplyLabelResponse {
         public final ApplyLabelResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String labelId = null;
             int reading = 1;
             int seen = 0;
@@ -134,7 +134,7 @@ public final class ApplyLabelResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            AppStore output = encoder.beginStructure(descriptor);
+            AppStore output = new AppStore(encoder.beginStructure(descriptor));
             // Default values are written only when the encoder asks for defaults.
             boolean encodeOk = output.shouldEncodeDefaults(descriptor);
             boolean ok = value.ok;

@@ -178,7 +178,7 @@ public final class AttachmentDto {
         public final AttachmentDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String url = null;
@@ -243,7 +243,7 @@ public final class AttachmentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            AppStore output = encoder.beginStructure(descriptor);
+            AppStore output = new AppStore(encoder.beginStructure(descriptor));
             // The four required strings are always written, whatever the defaults setting.
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.url);

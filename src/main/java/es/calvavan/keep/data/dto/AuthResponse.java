@@ -95,7 +95,7 @@ public final class AuthResponse {
         public final AuthResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String accessToken = null;
             int reading = 1;
             int seen = 0;
@@ -129,7 +129,7 @@ public final class AuthResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            AppStore output = encoder.beginStructure(descriptor);
+            AppStore output = new AppStore(encoder.beginStructure(descriptor));
             // Both properties are always written, since neither has a default that could be
             // skipped.
             output.encodeStringElement(descriptor, 0, value.accessToken);

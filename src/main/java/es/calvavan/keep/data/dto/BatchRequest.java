@@ -146,7 +146,7 @@ public final class BatchRequest {
         public final BatchRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // The list serializer comes from the shared static array, the same entry that
             // serialize uses, so both directions treat ids alike.
             KSerializer[] childSerializers = BatchRequest.$childSerializers;
@@ -193,7 +193,7 @@ public final class BatchRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            AppStore output = encoder.beginStructure(descriptor);
+            AppStore output = new AppStore(encoder.beginStructure(descriptor));
             // ids and action are always written, because the constructor rejects input lacking
             // either of them.
             output.encodeSerializableElement(descriptor, 0, BatchRequest.$childSerializers[0], value.ids);

@@ -93,7 +93,7 @@ public final class BatchResponse {
         public final BatchResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             boolean ok = false;
@@ -125,7 +125,7 @@ public final class BatchResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            n_2 compositeEncoder = new n_2(encoder.beginStructure(serialDescriptor));
             // "ok" is left out when it equals its default, true, unless z returns true. The
             // default tested here must stay equal to the constructor's fallback, or an
             // encode/decode round trip changes the value.

@@ -104,7 +104,7 @@ public final class ChangePasswordRequest {
         public final ChangePasswordRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Stays null only when the key never arrives, and the constructor then refuses the
             // object.
             String currentPassword = null;
@@ -135,7 +135,7 @@ public final class ChangePasswordRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            n_2 compositeEncoder = new n_2(encoder.beginStructure(serialDescriptor));
             // Both strings are always written with no default-skipping, because decoding has no
             // default to restore.
             compositeEncoder.x(serialDescriptor, 0, value.currentPassword);

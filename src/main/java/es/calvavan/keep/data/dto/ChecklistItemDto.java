@@ -133,7 +133,7 @@ public final class ChecklistItemDto {
         public final ChecklistItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean isChecked = false;
             String id = null;
@@ -183,7 +183,7 @@ public final class ChecklistItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            n_2 compositeEncoder = new n_2(encoder.beginStructure(serialDescriptor));
             // id and text are always written. The other three are left out at their defaults
             // unless z returns true.
             compositeEncoder.x(serialDescriptor, 0, value.id);

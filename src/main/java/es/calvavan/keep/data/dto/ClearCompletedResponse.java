@@ -92,7 +92,7 @@ public final class ClearCompletedResponse {
         public final ClearCompletedResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             boolean ok = false;
@@ -122,7 +122,7 @@ public final class ClearCompletedResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            n_2 compositeEncoder = new n_2(encoder.beginStructure(serialDescriptor));
             // "ok" is written only when false, or when z returns true. The default of true must
             // equal the constructor's fallback, or a round trip alters the flag.
             if (compositeEncoder.z(serialDescriptor) || !value.ok) {

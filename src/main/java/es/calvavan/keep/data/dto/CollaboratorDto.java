@@ -114,7 +114,7 @@ public final class CollaboratorDto {
         public final CollaboratorDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String id = null;
             String username = null;
@@ -153,7 +153,7 @@ public final class CollaboratorDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            n_2 compositeEncoder = new n_2(encoder.beginStructure(serialDescriptor));
             // The three required strings are always written. avatarUrl is left out when null
             // unless z returns true.
             compositeEncoder.x(serialDescriptor, 0, value.id);

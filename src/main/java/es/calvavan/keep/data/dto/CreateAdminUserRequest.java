@@ -132,7 +132,7 @@ public final class CreateAdminUserRequest {
         public final CreateAdminUserRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean z = true;
             String str2 = null;
@@ -175,7 +175,7 @@ public final class CreateAdminUserRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createAdminUserRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, createAdminUserRequest.username);
             beginStructure.encodeStringElement(serialDescriptor, 1, createAdminUserRequest.displayName);
             beginStructure.encodeStringElement(serialDescriptor, 2, createAdminUserRequest.password);

@@ -106,7 +106,7 @@ public final class CreateNoteRequest {
         public final CreateNoteRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = CreateNoteRequest.$childSerializers;
             boolean z = true;
             String str = null;
@@ -176,7 +176,7 @@ public final class CreateNoteRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createNoteRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is emitted only when the z check passes or the value is non-null. Either
             // way, a null field decodes back to null.
             if (beginStructure.z(serialDescriptor) || createNoteRequest.title != null) {

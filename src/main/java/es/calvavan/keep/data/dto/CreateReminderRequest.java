@@ -102,7 +102,7 @@ public final class CreateReminderRequest {
         @Override
         public final CreateReminderRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String remindAt = null;
             boolean reading = true;
             String repeat = null;
@@ -134,7 +134,7 @@ public final class CreateReminderRequest {
 
         public final void serialize(Encoder encoder, CreateReminderRequest value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            n_2 composite = encoder.beginStructure(serialDescriptor);
+            n_2 composite = new n_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.remindAt);
             // The default "NONE" is only written when defaults are encoded
             if (composite.z(serialDescriptor) || !k.a(value.repeat, "NONE")) {

@@ -105,7 +105,7 @@ public final class CreateTaskListRequest {
         @Override
         public final CreateTaskListRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean reading = true;
             String color = null;
@@ -133,7 +133,7 @@ public final class CreateTaskListRequest {
 
         public final void serialize(Encoder encoder, CreateTaskListRequest value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            n_2 composite = encoder.beginStructure(serialDescriptor);
+            n_2 composite = new n_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.name);
             // Skipping a null color loses nothing, because a missing color decodes back to null
             // through bit 2.

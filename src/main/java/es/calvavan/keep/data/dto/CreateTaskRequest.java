@@ -212,7 +212,7 @@ public final class CreateTaskRequest {
         public final CreateTaskRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = CreateTaskRequest.child_serializers;
             String title = null;
             String details = null;
@@ -309,7 +309,7 @@ public final class CreateTaskRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            n_2 output = encoder.beginStructure(serialDescriptor);
+            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.title);
             // Each optional field below follows the same rule. Skipping a null loses nothing,
             // because a missing field decodes back to null through its seen bit.

@@ -115,7 +115,7 @@ public final class GiteaAsset {
         public final GiteaAsset deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 c = decoder.a(serialDesc);
+            a_2 c = new a_2(decoder.beginStructure(serialDesc));
             String name = null;
             String browserDownloadUrl = null;
             int seenFields = 0;
@@ -144,7 +144,7 @@ public final class GiteaAsset {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            n_2 c = encoder.a(serialDesc);
+            n_2 c = new n_2(encoder.beginStructure(serialDesc));
             c.x(serialDesc, 0, value.name);
             c.x(serialDesc, 1, value.browserDownloadUrl);
             c.y(serialDesc);

@@ -171,7 +171,7 @@ public final class GiteaRelease {
         public final GiteaRelease deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            s4.a_2 c = decoder.a(serialDesc);
+            s4.a_2 c = new s4.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] cached = GiteaRelease.serializers;
             int seenFields = 0;
             boolean draft = false;
@@ -225,7 +225,7 @@ public final class GiteaRelease {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            n_2 c = encoder.a(serialDesc);
+            n_2 c = new n_2(encoder.beginStructure(serialDesc));
             // The conditions below must mirror the constructor defaults: null texts, false flags
             // and v_2.e assets. If they drift apart, an omitted property would decode to a
             // different value than the one it held.

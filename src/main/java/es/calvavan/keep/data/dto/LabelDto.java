@@ -136,7 +136,7 @@ public final class LabelDto {
         public final LabelDto deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 c = decoder.a(serialDesc);
+            a_2 c = new a_2(decoder.beginStructure(serialDesc));
             int seenFields = 0;
             String id = null;
             String name = null;
@@ -173,7 +173,7 @@ public final class LabelDto {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            n_2 c = encoder.a(serialDesc);
+            n_2 c = new n_2(encoder.beginStructure(serialDesc));
             // The literals checked below for color and createdAt must equal the constructor
             // defaults. Otherwise an omitted property decodes to something other than what was
             // written.

@@ -146,7 +146,7 @@ public final class LinkPreviewDto {
         public final LinkPreviewDto deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 c = decoder.a(serialDesc);
+            a_2 c = new a_2(decoder.beginStructure(serialDesc));
             int seenFields = 0;
             String url = null;
             String siteName = null;
@@ -199,7 +199,7 @@ public final class LinkPreviewDto {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            n_2 c = encoder.a(serialDesc);
+            n_2 c = new n_2(encoder.beginStructure(serialDesc));
             // The checks below must mirror the constructor defaults: "" for siteName and null for
             // the other texts. If they differ, an omitted property decodes to something other than
             // what was serialized.

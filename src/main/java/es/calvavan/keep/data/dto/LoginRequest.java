@@ -63,7 +63,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String username = null;
             String password = null;
             // Bit 1 marks username and bit 2 marks password, so 3 means both arrived.
@@ -106,7 +106,7 @@ public final class LoginRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            n_2 beginStructure = encoder.a(desc);
+            n_2 beginStructure = new n_2(encoder.beginStructure(desc));
             beginStructure.x(desc, 0, value.username);
             beginStructure.x(desc, 1, value.password);
             beginStructure.y(desc);

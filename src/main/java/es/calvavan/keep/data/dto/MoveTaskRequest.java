@@ -77,7 +77,7 @@ public final class MoveTaskRequest {
         public final MoveTaskRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             // Bit 1 << index records that element index was read: 1 is afterId, 2 beforeId, 4
             // listId, 8 parentId, 16 toTopLevel and 32 status. For example, a body with only
             // listId and status yields 4 | 32 = 36.
@@ -143,7 +143,7 @@ public final class MoveTaskRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            n_2 beginStructure = encoder.a(desc);
+            n_2 beginStructure = new n_2(encoder.beginStructure(desc));
             // Optional fields are written only when set or when the format asks for defaults
             if (beginStructure.z(desc) || value.afterId != null) {
                 beginStructure.v(desc, 0, h0_2.a, value.afterId);

@@ -85,7 +85,7 @@ public final class NoteOwnerDto {
         public final NoteOwnerDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String avatarUrl = null;
             String displayName = null;
@@ -127,7 +127,7 @@ public final class NoteOwnerDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            n_2 output = encoder.a(desc);
+            n_2 output = new n_2(encoder.beginStructure(desc));
             output.x(desc, 0, value.id);
             output.x(desc, 1, value.username);
             output.x(desc, 2, value.displayName);

@@ -66,7 +66,7 @@ public final class OkResponse {
         public final OkResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             // The false here is only a placeholder. The constructor replaces it with true when bit
             // 1 was never set.
             boolean ok = false;
@@ -93,7 +93,7 @@ public final class OkResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            n_2 output = encoder.a(desc);
+            n_2 output = new n_2(encoder.beginStructure(desc));
             // The default value (true) is skipped unless defaults must be encoded
             if (output.z(desc) || !value.ok) {
                 output.q(desc, 0, value.ok);

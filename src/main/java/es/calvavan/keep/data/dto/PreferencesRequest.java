@@ -70,7 +70,7 @@ public final class PreferencesRequest {
         public final PreferencesRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String theme = null;
             int seen = 0;
             boolean reading = true;
@@ -95,7 +95,7 @@ public final class PreferencesRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            n_2 output = encoder.a(desc);
+            n_2 output = new n_2(encoder.beginStructure(desc));
             // theme has no default to compare against, so it is always written.
             output.x(desc, 0, value.theme);
             output.y(desc);

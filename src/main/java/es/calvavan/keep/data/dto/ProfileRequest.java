@@ -70,7 +70,7 @@ public final class ProfileRequest {
         public final ProfileRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String displayName = null;
             int seen = 0;
             boolean reading = true;
@@ -95,7 +95,7 @@ public final class ProfileRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            n_2 output = encoder.a(desc);
+            n_2 output = new n_2(encoder.beginStructure(desc));
             // There is no default to skip, so displayName is written on every serialization.
             output.x(desc, 0, value.displayName);
             output.y(desc);

@@ -75,7 +75,7 @@ public final class PushPublicKeyDto {
         public final PushPublicKeyDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String publicKey = null;
             boolean enabled = false;
@@ -105,7 +105,7 @@ public final class PushPublicKeyDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            n_2 output = encoder.a(desc);
+            n_2 output = new n_2(encoder.beginStructure(desc));
             // Each property is written only when it differs from its default
             if (output.z(desc) || value.publicKey != null) {
                 output.v(desc, 0, StringSerializer.INSTANCE, value.publicKey);

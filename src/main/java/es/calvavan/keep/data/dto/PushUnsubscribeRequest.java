@@ -68,7 +68,7 @@ public final class PushUnsubscribeRequest {
         public final PushUnsubscribeRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String endpoint = null;
             int seen = 0;
             boolean reading = true;
@@ -93,7 +93,7 @@ public final class PushUnsubscribeRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            n_2 output = encoder.a(desc);
+            n_2 output = new n_2(encoder.beginStructure(desc));
             // There is no default to skip, so endpoint is always written.
             output.x(desc, 0, value.endpoint);
             output.y(desc);

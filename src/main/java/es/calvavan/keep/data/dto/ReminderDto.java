@@ -124,7 +124,7 @@ public final class ReminderDto {
         public final ReminderDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             boolean isDone = false;
             String id = null;
@@ -170,7 +170,7 @@ public final class ReminderDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = encoder.beginStructure(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.id);
             output.x(descriptor, 1, value.remindAt);
             // The "NONE" compared below must stay equal to the constructor default. If the two

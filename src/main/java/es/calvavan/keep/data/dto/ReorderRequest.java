@@ -92,7 +92,7 @@ public final class ReorderRequest {
         public final ReorderRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ReorderRequest.childSerializers;
             List list = null;
             int reading = 1;
@@ -121,7 +121,7 @@ public final class ReorderRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = encoder.beginStructure(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, ReorderRequest.childSerializers[0], value.orderedIds);
             output.y(descriptor);
         }

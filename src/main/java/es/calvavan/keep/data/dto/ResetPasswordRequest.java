@@ -97,7 +97,7 @@ public final class ResetPasswordRequest {
         public final ResetPasswordRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String newPassword = null;
             int reading = 1;
             int seenMask = 0;
@@ -124,7 +124,7 @@ public final class ResetPasswordRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = encoder.beginStructure(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             // newPassword is always written. The descriptor marks it required, so there is no
             // default to leave out.
             output.x(descriptor, 0, value.newPassword);

@@ -155,7 +155,7 @@ public final class SetSpoilerKeyBody {
         public final SetSpoilerKeyBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             // iterations starts at 0 like any int. A missing value is still caught by bit 1 in the
             // constructor, not by this default.
@@ -212,7 +212,7 @@ public final class SetSpoilerKeyBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = encoder.beginStructure(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             // All six fields are written on every call. None is optional, so nothing is left out
             // as a default.
             output.x(descriptor, 0, value.kdf);

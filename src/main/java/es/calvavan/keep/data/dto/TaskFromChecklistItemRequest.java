@@ -116,7 +116,7 @@ public final class TaskFromChecklistItemRequest {
         public final TaskFromChecklistItemRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             int mask = 0;
             String noteId = null;
             String itemId = null;
@@ -157,7 +157,7 @@ public final class TaskFromChecklistItemRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            AppStore output = encoder.a(serialDescriptor);
+            AppStore output = new AppStore(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.noteId);
             output.encodeStringElement(serialDescriptor, 1, value.itemId);
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.listId != null) {

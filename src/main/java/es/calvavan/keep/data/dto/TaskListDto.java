@@ -178,7 +178,7 @@ public final class TaskListDto {
         public final TaskListDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = TaskListDto.memberSerializers;
             UserLookupDto owner = null;
             String id = null;
@@ -260,7 +260,7 @@ public final class TaskListDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            AppStore output = encoder.a(serialDescriptor);
+            AppStore output = new AppStore(encoder.beginStructure(serialDescriptor));
             Companion companion = TaskListDto.Companion;
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.id);

@@ -99,7 +99,7 @@ public final class TaskListRefDto {
         public final TaskListRefDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.a(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String id = null;
             boolean reading = true;
             int mask = 0;
@@ -136,7 +136,7 @@ public final class TaskListRefDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            AppStore output = encoder.a(serialDescriptor);
+            AppStore output = new AppStore(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.id);
             }

@@ -96,7 +96,7 @@ public final class TaskNoteRefDto {
         @Override
         public final TaskNoteRefDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = TaskNoteRefDto.$serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             boolean running = true;
             // Reading index i sets bit 1 << i. A payload holding only title yields flags 2, so id
             // falls back to "".
@@ -130,7 +130,7 @@ public final class TaskNoteRefDto {
             SerialDescriptor descriptor = TaskNoteRefDto.$serializer.descriptor;
             // The "" compared against below must equal the constructor's default. Otherwise an
             // omitted field would decode to a different value than was serialized.
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             // A field is written when defaults are encoded or it differs from its default.
             if ((output.z(descriptor) ? 1 : 0) != 0 || (!k.a(value.id, ""))) {
                 output.x(descriptor, 0, value.id);

@@ -116,7 +116,7 @@ public final class TaskReminderDto {
         @Override
         public final TaskReminderDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = TaskReminderDto.$serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             boolean running = true;
             // All four fields present gives 15. A payload with only taskId and remindAt gives 1 |
             // 8 = 9, leaving title and listId as "".
@@ -155,7 +155,7 @@ public final class TaskReminderDto {
 
         public final void serialize(Encoder encoder, TaskReminderDto value) {
             SerialDescriptor descriptor = TaskReminderDto.$serializer.descriptor;
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             // A field is written when defaults are encoded or it differs from its default.
             if ((output.z(descriptor) ? 1 : 0) != 0 || (!k.a(value.taskId, ""))) {
                 output.x(descriptor, 0, value.taskId);

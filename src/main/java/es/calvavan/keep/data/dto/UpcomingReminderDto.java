@@ -102,7 +102,7 @@ public final class UpcomingReminderDto {
         @Override
         public final UpcomingReminderDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = UpcomingReminderDto.$serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             boolean running = true;
             int flags = 0;
             String id = null;
@@ -142,7 +142,7 @@ public final class UpcomingReminderDto {
             SerialDescriptor descriptor = UpcomingReminderDto.$serializer.descriptor;
             // The "NONE" compared against below must equal the constructor's default for repeat.
             // Otherwise an omitted repeat would not round-trip.
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             // id and remindAt are written unconditionally because deserialize requires them.
             // Omitting them would produce output this serializer cannot read back.
             output.x(descriptor, 0, value.id);

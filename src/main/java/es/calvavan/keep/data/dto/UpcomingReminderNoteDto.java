@@ -94,7 +94,7 @@ public final class UpcomingReminderNoteDto {
         @Override
         public final UpcomingReminderNoteDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = UpcomingReminderNoteDto.$serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             boolean running = true;
             // Indices 0, 1 and 2 set bits 1, 2 and 4, which the constructor reads back to pick
             // defaults.
@@ -131,7 +131,7 @@ public final class UpcomingReminderNoteDto {
             // The defaults compared against below ("" for title, "default" for color) must stay
             // equal to the constructor's. Otherwise an omitted field would decode to something
             // else.
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             // id is required on decode, so it is always written.
             output.x(descriptor, 0, value.id);
             // Optional fields are written when defaults are encoded or they differ from their default.

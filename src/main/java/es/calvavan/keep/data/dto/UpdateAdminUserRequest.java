@@ -117,7 +117,7 @@ public final class UpdateAdminUserRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(updateAdminUserRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = encoder.beginStructure(serialDescriptor);
+            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only if the check on output passes or its value is non-null;
             // otherwise its key is omitted.
             if (output.z(serialDescriptor) || updateAdminUserRequest.displayName != null) {
@@ -143,7 +143,7 @@ public final class UpdateAdminUserRequest {
         public final UpdateAdminUserRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String displayName = null;
             int reading = 1;
             int presentMask = 0;

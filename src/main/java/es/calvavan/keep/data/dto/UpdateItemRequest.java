@@ -139,7 +139,7 @@ public final class UpdateItemRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(updateItemRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = encoder.beginStructure(serialDescriptor);
+            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             // The same rule applies to every field: it is written only if the check on output
             // passes or its value is non-null.
             if (output.z(serialDescriptor) || updateItemRequest.text != null) {
@@ -168,7 +168,7 @@ public final class UpdateItemRequest {
         public final UpdateItemRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int presentMask = 0;
             String text = null;
             int reading = 1;

@@ -105,7 +105,7 @@ public final class UpdateLabelRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(updateLabelRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = encoder.beginStructure(serialDescriptor);
+            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             if (output.z(serialDescriptor) || updateLabelRequest.name != null) {
                 output.v(serialDescriptor, 0, StringSerializer.INSTANCE, updateLabelRequest.name);
             }
@@ -125,7 +125,7 @@ public final class UpdateLabelRequest {
         public final UpdateLabelRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int presentMask = 0;
             String name = null;
             int reading = 1;

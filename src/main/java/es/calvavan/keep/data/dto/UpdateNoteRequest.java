@@ -191,7 +191,7 @@ public final class UpdateNoteRequest {
         public UpdateNoteRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             // seen stays 0 for every key not read, so the seen1 constructor turns an absent field
             // into null.
             int seen = 0;
@@ -260,7 +260,7 @@ public final class UpdateNoteRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            n_2 output = encoder.a(desc);
+            n_2 output = new n_2(encoder.beginStructure(desc));
             // A null field is written only when the encoder asks for default values.
             if (output.z(desc) || value.title != null) {
                 output.v(desc, 0, h0_2.a, value.title);

@@ -93,7 +93,7 @@ public final class UpdateTaskListRequest {
         public UpdateTaskListRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             int seen = 0;
             String name = null;
             String color = null;
@@ -129,7 +129,7 @@ public final class UpdateTaskListRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            n_2 output = encoder.a(desc);
+            n_2 output = new n_2(encoder.beginStructure(desc));
             // A null field is written only when the encoder asks for default values.
             if (output.z(desc) || value.name != null) {
                 output.v(desc, 0, h0_2.a, value.name);

@@ -247,7 +247,7 @@ public final class UpdateTaskRequest {
         @Override
         public final UpdateTaskRequest deserialize(final Decoder decoder) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final a_2 input = decoder.a(serialDescriptor);
+            final a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             final KSerializer[] serializers = UpdateTaskRequest.serializers;
             int seen = 0;
             boolean decoding = true;
@@ -336,7 +336,7 @@ public final class UpdateTaskRequest {
 
         public final void serialize(final Encoder encoder, final UpdateTaskRequest updateTaskRequest) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final n_2 output = encoder.a(serialDescriptor);
+            final n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             final Companion companion = UpdateTaskRequest.Companion;
             // Null elements are skipped unless the format asks for defaults to be written.
             if (output.z(serialDescriptor) || updateTaskRequest.title != null) {

@@ -135,7 +135,7 @@ public final class UserDto {
         @Override
         public final UserDto deserialize(final Decoder decoder) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final a_2 input = decoder.a(serialDescriptor);
+            final a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String avatarUrl = null;
             String id = null;
@@ -186,7 +186,7 @@ public final class UserDto {
 
         public final void serialize(final Encoder encoder, final UserDto userDto) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final n_2 output = encoder.a(serialDescriptor);
+            final n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             // The four required elements are written every time. theme and avatarUrl are skipped
             // when null unless output.z returns true.
             output.x(serialDescriptor, 0, userDto.id);

@@ -120,7 +120,7 @@ public final class UserLookupDto {
         @Override
         public final UserLookupDto deserialize(final Decoder decoder) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final a_2 input = decoder.a(serialDescriptor);
+            final a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String username = null;
             String displayName = null;
@@ -157,7 +157,7 @@ public final class UserLookupDto {
 
         public final void serialize(final Encoder encoder, final UserLookupDto userLookupDto) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final n_2 output = encoder.a(serialDescriptor);
+            final n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             // id, username and displayName are always written. avatarUrl is written only when
             // non-null or when output.z returns true.
             output.x(serialDescriptor, 0, userLookupDto.id);

@@ -2,7 +2,7 @@ package es.calvavan.keep.data.remote;
 
 import kotlin.coroutines.Continuation;
 
-import P4.n_2;
+import retrofit2.http.PATCH;
 
 import okhttp3.MultipartBody;
 
@@ -93,10 +93,10 @@ public interface KeepApi {
     @POST("auth/change-password")
     Object changePassword(@Body ChangePasswordRequest changePasswordRequest, Continuation<? super OkResponse> continuation);
 
-    @n_2("auth/profile")
+    @PATCH("auth/profile")
     Object updateProfile(@Body ProfileRequest profileRequest, Continuation<? super UserDto> continuation);
 
-    @n_2("auth/preferences")
+    @PATCH("auth/preferences")
     Object updatePreferences(@Body PreferencesRequest preferencesRequest, Continuation<? super UserDto> continuation);
 
     @Multipart
@@ -135,7 +135,7 @@ public interface KeepApi {
     /**
      * Path values are URL-encoded by Retrofit. An id containing "/" stays one segment.
      */
-    @n_2("admin/users/{id}")
+    @PATCH("admin/users/{id}")
     Object adminUpdateUser(@Path("id") String id, @Body UpdateAdminUserRequest updateAdminUserRequest, Continuation<? super AdminUserDto> continuation);
 
     @DELETE("admin/users/{id}")
@@ -155,7 +155,7 @@ public interface KeepApi {
     @POST("notes")
     Object createNote(@Body CreateNoteRequest createNoteRequest, Continuation<? super NoteDto> continuation);
 
-    @n_2("notes/{id}")
+    @PATCH("notes/{id}")
     Object updateNote(@Path("id") String id, @Body UpdateNoteRequest updateNoteRequest, Continuation<? super NoteDto> continuation);
 
     /**
@@ -177,7 +177,7 @@ public interface KeepApi {
     /**
      * The single batch call returns a BatchResponse rather than the notes themselves.
      */
-    @n_2("notes/batch")
+    @PATCH("notes/batch")
     Object batch(@Body BatchRequest batchRequest, Continuation<? super BatchResponse> continuation);
 
     /**
@@ -211,7 +211,7 @@ public interface KeepApi {
     @POST("labels")
     Object createLabel(@Body CreateLabelRequest createLabelRequest, Continuation<? super LabelDto> continuation);
 
-    @n_2("labels/{id}")
+    @PATCH("labels/{id}")
     Object updateLabel(@Path("id") String id, @Body UpdateLabelRequest updateLabelRequest, Continuation<? super LabelDto> continuation);
 
     @DELETE("labels/{id}")
@@ -235,7 +235,7 @@ public interface KeepApi {
     /**
      * Reminders are created under a note but updated and deleted by their own id alone.
      */
-    @n_2("reminders/{id}")
+    @PATCH("reminders/{id}")
     Object updateReminder(@Path("id") String id, @Body UpdateReminderRequest updateReminderRequest, Continuation<? super ReminderDto> continuation);
 
     @DELETE("reminders/{id}")
@@ -255,7 +255,7 @@ public interface KeepApi {
     /**
      * Both ids are required. The item is addressed within its note, not globally.
      */
-    @n_2("notes/{noteId}/items/{itemId}")
+    @PATCH("notes/{noteId}/items/{itemId}")
     Object updateItem(@Path("noteId") String noteId, @Path("itemId") String itemId, @Body UpdateItemRequest updateItemRequest, Continuation<? super ChecklistItemDto> continuation);
 
     @DELETE("notes/{noteId}/items/{itemId}")
@@ -284,7 +284,7 @@ public interface KeepApi {
     @POST("task-lists")
     Object createTaskList(@Body CreateTaskListRequest createTaskListRequest, Continuation<? super TaskListDto> continuation);
 
-    @n_2("task-lists/{id}")
+    @PATCH("task-lists/{id}")
     Object updateTaskList(@Path("id") String id, @Body UpdateTaskListRequest updateTaskListRequest, Continuation<? super TaskListDto> continuation);
 
     @DELETE("task-lists/{id}")
@@ -310,7 +310,7 @@ public interface KeepApi {
     @POST("tasks")
     Object createTask(@Body CreateTaskRequest createTaskRequest, Continuation<? super TaskDto> continuation);
 
-    @n_2("tasks/{id}")
+    @PATCH("tasks/{id}")
     Object updateTask(@Path("id") String id, @Body UpdateTaskRequest updateTaskRequest, Continuation<? super TaskDto> continuation);
 
     @DELETE("tasks/{id}")

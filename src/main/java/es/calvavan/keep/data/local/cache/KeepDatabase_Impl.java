@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The table name "cached_payload" appears as a literal in both the invalidation tracker and
+ * The table name "cached_payloads" appears as a literal in both the invalidation tracker and
  * clearAllTables. If the table is renamed, both must change with it, or observers will not be
  * notified and clearing will miss rows.
  */
@@ -44,23 +44,23 @@ public final class KeepDatabase_Impl extends KeepDatabase {
     }
 
     @Override public InvalidationTracker createInvalidationTracker() {
-        // The empty maps mean no shadow tables and no views are tracked. Only "cached_payload" is
+        // The empty maps mean no shadow tables and no views are tracked. Only "cached_payloads" is
         // observed.
-        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "cached_payload");
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "cached_payloads");
     }
 
     @Override public void clearAllTables() {
         // false means no foreign key handling is requested while the table is cleared.
-        performClear(false, "cached_payload");
+        performClear(false, "cached_payloads");
     }
 
     @Override
-    public List<Migration> createAutoMigrations(Map<KClass<?>, Object> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends androidx.room.migration.AutoMigrationSpec>, ? extends androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
         // No automatic migrations are declared for any schema version.
         return new ArrayList(0);
     }
 
-    @Override public Set<KClass<?>> getRequiredAutoMigrationSpecClasses() {
+    @Override public Set<KClass<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 

@@ -1,0 +1,7 @@
+package app.labels;
+
+/**
+ * Outcome of an update check: UpdateAvailable, UpToDate or UpdateFailed.
+ */
+public interface UpdateResult {
+}

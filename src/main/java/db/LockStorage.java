@@ -1,0 +1,5 @@
+package db;
+
+/** The app lock's storage; LockStorageBase and LockStorageImpl implement it. */
+public interface LockStorage {
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8 outline helpers (obfuscated name A.j_2): data-class hashCode step and StringBuilder concat.
+package A;
+
+public class j_2 {
+    /** One hashCode step: (acc + s.hashCode()) * factor. */
+    public static int d(String s, int acc, int factor) {
+        return (acc + s.hashCode()) * factor;
+    }
+
+    /** sb + s + tail, as a String. */
+    public static String o(StringBuilder sb, String s, String tail) {
+        return sb.append(s).append(tail).toString();
+    }
+}

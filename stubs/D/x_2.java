@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (obfuscated name D.x_2); the scope is renderer.Scopes.
+package D;
+
+public interface x_2 {
+    /** A ColumnScope modifier outlined from the Companion (weight): nothing to record. */
+    static renderer.Mod b() {
+        return renderer.Mod.EMPTY;
+    }
+
+    /** align(modifier, alignment) on the scope (renderer.Scopes). */
+    renderer.Mod a(Object modifier, Object alignment);
+}

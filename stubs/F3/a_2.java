@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ResultKt and kotlin.LazyKt merged by R8 (obfuscated name F3.a_2; e = throwOnFailure, b = createFailure).
+package F3;
+
+public class a_2 {
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name G3.m_2; Q0 = toList).
+package G3;
+
+import java.util.List;
+
+public class m_2 {
+    public static List Q0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** sortedWith(iterable, comparator). */
+    public static List M0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** take(iterable, n), arguments swapped by R8. */
+    public static List N0(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+}

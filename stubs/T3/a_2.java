@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name T3.a_2; b = invoke).
+package T3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (invented name app.modifier.Modifier); values are renderer.Mod.
+package app.modifier;
+
+public interface Modifier {
+    Modifier then(Object other);
+}

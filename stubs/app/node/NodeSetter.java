@@ -1,0 +1,5 @@
+// Stand-in for the type of a ComposeUiNode setter (a Function2(node, value)) (invented name app.node.NodeSetter); values are renderer.NodeOps.
+package app.node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

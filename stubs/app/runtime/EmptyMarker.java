@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (invented name app.runtime.EmptyMarker).
+package app.runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout Alignment type (name app.ui.modifier.HorizontalAlignment); values are renderer.Opaque.
+package app.ui.modifier;
+
+public interface HorizontalAlignment {
+}

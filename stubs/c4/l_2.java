@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text.StringsKt (obfuscated name c4.l_2; C0 = isBlank, L0 = split$default).
+package c4;
+
+import java.util.List;
+
+public class l_2 {
+    public static boolean C0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static List L0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** U0 = trim. */
+    public static CharSequence U0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

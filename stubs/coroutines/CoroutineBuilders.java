@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (invented name coroutines.CoroutineBuilders; launch = launch$default).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public class CoroutineBuilders {
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return f4.y_2.u(scope, context, start, block, mask).job;
+    }
+}

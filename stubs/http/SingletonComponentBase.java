@@ -1,0 +1,5 @@
+// Stand-in for okhttp3.Interceptor (invented name http.SingletonComponentBase).
+package http;
+
+public interface SingletonComponentBase extends okhttp3.Interceptor {
+}

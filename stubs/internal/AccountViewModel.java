@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (name internal.AccountViewModel), as t4.W_2.
+package internal;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class AccountViewModel extends t4.W_2 {
+    public AccountViewModel(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for RowScope.weight outlined from the Companion (invented name layout.RowScopeHelpers; fillWeight = weight(1f)).
+package layout;
+
+public class RowScopeHelpers {
+    public static renderer.Mod fillWeight() {
+        return renderer.Mod.EMPTY;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (invented name modifier.MeasuredColumnState); values are renderer.Mod.
+package modifier;
+
+public interface MeasuredColumnState {
+    MeasuredColumnState then(Object other);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (invented name modifier.ModifierChain); values are renderer.Mod.
+package modifier;
+
+public interface ModifierChain extends MeasuredColumnState {
+    ModifierChain then(Object other);
+}

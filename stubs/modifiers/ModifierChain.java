@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (invented name modifiers.ModifierChain); values are renderer.Mod.
+package modifiers;
+
+public interface ModifierChain {
+    ModifierChain then(Object other);
+}

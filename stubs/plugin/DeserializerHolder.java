@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (invented name plugin.DeserializerHolder), as t4.c_2.
+package plugin;
+
+import kotlinx.serialization.KSerializer;
+
+public class DeserializerHolder extends t4.c_2 {
+    public DeserializerHolder(KSerializer elementSerializer, int kind) {
+        super(elementSerializer, kind);
+    }
+}

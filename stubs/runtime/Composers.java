@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (invented name runtime.Composers; EMPTY/empty = Empty).
+package runtime;
+
+public class Composers {
+    public static final Y.P_2 EMPTY = Y.l_2.a;
+    public static final Y.P_2 empty = Y.l_2.a;
+}

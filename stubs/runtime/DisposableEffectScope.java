@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (invented name runtime.DisposableEffectScope).
+package runtime;
+
+public interface DisposableEffectScope {
+}

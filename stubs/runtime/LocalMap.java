@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (invented name runtime.LocalMap).
+package runtime;
+
+public interface LocalMap {
+}
