@@ -9,4 +9,9 @@ public class a_2 {
     public static Object b(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** LazyKt.lazy(initializer). */
+    public static p_2 d(Object initializer) {
+        return p_2.of(initializer);
+    }
 }

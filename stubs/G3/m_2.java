@@ -13,6 +13,18 @@ public class m_2 {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** firstOrNull(list). */
+    public static Object y0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** plus(collection, element). */
+    public static java.util.ArrayList J0(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
     /** take(iterable, n), arguments swapped by R8. */
     public static List N0(int n, Iterable iterable) {
         return kotlin.collections.CollectionsKt.take(iterable, n);

@@ -53,6 +53,35 @@ public final class Ui {
         Lambda.invokeBlock(content, a);
     }
 
+    /**
+     * A text field: attribute "value", action "edit" (UiTree.type calls onEdit with the new whole text;
+     * pass a Function1 taking a String, wrapping it where the field's value type differs), and the label
+     * and placeholder slot lambdas composed as its children (so the field is found by its label's text).
+     */
+    public static UiNode field(Object composer, int key, String kind, Object modifier, Object value, Object onEdit, boolean enabled,
+            Object label, Object placeholder) {
+        UiNode n = begin(composer, key, kind, modifier);
+        n.set("value", value == null ? "" : value.toString()).action("edit", onEdit);
+        if (!enabled) n.set("enabled", false);
+        slot(composer, label);
+        slot(composer, placeholder);
+        end(composer);
+        return n;
+    }
+
+    /** A checkable node (Checkbox, Switch, RadioButton): attribute "checked", click calls onCheckedChange(!checked). */
+    public static UiNode toggle(Object composer, int key, String kind, Object modifier, boolean checked, Object onCheckedChange, boolean enabled) {
+        UiNode n = leaf(composer, key, kind, modifier);
+        n.set("checked", checked);
+        if (!enabled) n.set("enabled", false);
+        if (onCheckedChange instanceof kotlin.jvm.functions.Function1) {
+            n.action("click", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange).invoke(!checked));
+        } else if (onCheckedChange != null) {
+            n.action("click", onCheckedChange);
+        }
+        return n;
+    }
+
     public static UiNode text(Object composer, Object text, Object modifier) {
         return leaf(composer, -1186827811, "Text", modifier).set("text", text == null ? "" : text.toString());
     }

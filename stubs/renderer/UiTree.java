@@ -41,7 +41,9 @@ public final class UiTree {
                 if (Boolean.FALSE.equals(v)) sb.append(" disabled");
                 continue;
             }
-            if (Boolean.TRUE.equals(v)) {
+            if (e.getKey().equals("checked")) {
+                sb.append(Boolean.TRUE.equals(v) ? " checked" : " unchecked");
+            } else if (Boolean.TRUE.equals(v)) {
                 sb.append(' ').append(e.getKey());
             } else if (e.getKey().equals("text")) {
                 sb.append(" \"").append(v).append('"');

@@ -8,4 +8,9 @@ public class b_2 {
     public static int b(long seconds) {
         return okhttp3.internal.Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
     }
+
+    /** immutableListOf(elements). */
+    public static java.util.List l(Object... elements) {
+        return okhttp3.internal.Util.immutableListOf(elements);
+    }
 }

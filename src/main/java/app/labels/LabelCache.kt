@@ -5,7 +5,6 @@ import app.auth.ApiServiceFactory
 import app.auth.RemoteRequests
 import app.note.LinkPreview
 import kotlinx.coroutines.sync.Mutex as Mutex2
-import app.utils.CommonUtils
 
 class LabelCache(private val apiProvider: ApiServiceFactory) {
     private val cache = LinkedHashMap<String, LinkPreview?>()

@@ -2,6 +2,7 @@ package app.tasks
 
 import app.api.ApiError
 import app.api.ApiSuccess
+import app.note.Task
 import app.tasks2.TaskOps
 import kotlinx.coroutines.flow.update
 

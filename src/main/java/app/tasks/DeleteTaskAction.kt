@@ -1,7 +1,7 @@
 package app.tasks
 
 import app.tasks2.TaskOps
-import es.calvavan.keep.data.remote.ApiError
+import app.api.ApiError
 import kotlinx.coroutines.flow.update
 
 internal class DeleteTaskAction(

@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.api.ApiError
+import app.api.ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -11,13 +13,13 @@ internal suspend fun fetchAnswer(
     // Wait before sending the query.
     delay(settleDelay)
 
-    val response = RemoteRequests.performRequest(TaskRemoteCall(viewModel.repository, query))
+    val response = viewModel.repository.searchTasks(query)
 
     // Apply a slow response only if its query is still showing.
     viewModel.uiState.update { current ->
         val s = current.search
         current.copy(
-            search = if (s != null && query == s.truncatedQuery()) {
+            search = if (s != null && query == s.searchTerm()) {
                 // Success clears any earlier error; failure keeps existing results and records
                 // which query failed.
                 when (response) {

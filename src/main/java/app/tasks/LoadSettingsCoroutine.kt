@@ -1,20 +1,11 @@
 package app.tasks
 
-import app.auth.ApiSuccess
-import app.auth.RemoteRequests
-import app.labels.TaskRemoteCall
+import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
 
 /** Fetches the counts for the current list and stores them in the UI state. */
 internal suspend fun TasksViewModel.loadSettings() {
-    val result = RemoteRequests.performRequest(
-        TaskRemoteCall(
-            apiHolder = repository,
-            taskListId = Settings.current().defaultListId,
-            null,
-            1
-        )
-    )
+    val result = repository.taskCounts(uiState.value.today)
     // A failed request keeps the previous counts.
     if (result is ApiSuccess) {
         uiState.update {

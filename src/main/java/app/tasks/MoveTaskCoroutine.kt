@@ -1,10 +1,9 @@
 package app.tasks
 
-import app.auth.ApiError
-import app.auth.ApiSuccess
-import app.auth.RemoteRequests
-import app.labels.TaskCall
-import app.tasks2.MoveRequest
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.note.Task
+import app.tasks2.DropPosition as MoveRequest
 import app.tasks2.TaskOps
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
@@ -19,16 +18,7 @@ internal suspend fun TasksViewModel.moveTask(request: MoveRequest, index: Int) {
     // The server call runs under effectChannel, so concurrent moves reach the server one at a
     // time. The state merge below runs after the lock is released.
     val result = effectChannel.withLock {
-        RemoteRequests.performRequest(
-            TaskCall(
-                repository = repository,
-                taskId = request.taskId,
-                labelName = request.beforeId,
-                labelId = request.afterId,
-                null,
-                1
-            )
-        )
+        repository.moveTask(request.taskId, MoveTaskRequest(afterId = request.afterId, beforeId = request.beforeId))
     }
     when (result) {
         is ApiSuccess -> {
@@ -46,9 +36,9 @@ internal suspend fun TasksViewModel.moveTask(request: MoveRequest, index: Int) {
                 // dropMissing = false keeps every task that is absent from incoming, because
                 // incoming holds only the moved task and its subtasks.
                 val merged = TaskOps.mergeTasks(
-                    current = state.tasks,
-                    incoming = envelope.subtasks + listOf(reconciledTask),
-                    dropMissing = false
+                    state.tasks,
+                    envelope.subtasks + listOf(reconciledTask),
+                    false
                 )
                 state.copy(tasks = merged)
             }.let { merged ->
@@ -58,7 +48,7 @@ internal suspend fun TasksViewModel.moveTask(request: MoveRequest, index: Int) {
                             // Siblings share the moved task's list and parent, ordered by position.
                             val siblings = merged.tasks
                                 .filter { it.listId == movedTask.listId && it.parentId == movedTask.parentId }
-                                .sortedWith(TaskOps.positionComparator)
+                                .sortedWith(compareBy<Task> { it.position })
                             // movedTask passes its own filter, so movedIndex is never -1. At
                             // either end, getOrNull yields null, which never equals a requested
                             // id, so the order counts as invalid.

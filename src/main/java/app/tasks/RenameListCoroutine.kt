@@ -1,6 +1,9 @@
 package app.tasks
 
+import app.api.ApiError
 import app.note.TaskList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun renameList(
@@ -9,8 +12,7 @@ internal suspend fun renameList(
     name: String,
     updated: TaskList
 ) {
-    val request = TaskListMutation(viewModel.repository, id, name)
-    val response = RemoteRequests.performRequest(request)
+    val response = viewModel.repository.renameList(id, name)
 
     if (response is ApiError) {
         viewModel.uiState.update { s ->
@@ -18,10 +20,15 @@ internal suspend fun renameList(
                 lists = s.lists.map {
                     // On failure the name comes from updated.displayName, not from name; other
                     // lists keep theirs.
-                    if (it.id == id) it.copy(displayName = updated.displayName) else it
+                    if (it.id == id) it.copy(name = updated.name) else it
                 },
                 error = "Couldn't rename the list"
             )
         }
     }
+}
+
+// Built by the Java views as `new RenameListCoroutine(..., null)` and handed to launch.
+class RenameListCoroutine(private val vm: TasksViewModel, private val listId: String, private val name: String, private val previous: TaskList, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = renameList(vm, listId, name, previous)
 }

@@ -3,10 +3,10 @@ package app.tasks;
 import java.util.Map;
 import java.util.Set;
 
-import coroutines.flow.FlowCollector;
-import coroutines.flow.MutableStateFlow;
-import stdlib.Unit;
-import stdlib.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies flow emissions into the tasks UI state. Kind 0 maps sort orders from a Map, and any other

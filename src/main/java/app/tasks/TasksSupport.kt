@@ -78,6 +78,10 @@ internal fun NoteLabel(label: Label) = NoteLabel(label.id, label.name, label.col
 
 internal val Task.done: Boolean get() = isDone()
 
+/** The task marked done (at [now]) or not done. */
+internal fun Task.withDone(done: Boolean, now: String) =
+    copy(status = if (done) TaskStatus.DONE else TaskStatus.TODO, completedAt = if (done) now else null)
+
 /** Each task through [transform], in the list and in the search results. */
 @Suppress("UNCHECKED_CAST")
 internal fun TasksUiState.mapTasks(transform: (Task) -> Task): TasksUiState = updateTasks { list -> (list as List<Task>).map(transform) }
@@ -234,6 +238,11 @@ class VersionTracker {
 
     @Synchronized
     fun isPending(id: String): Boolean = versions.containsKey(id)
+
+    /** [commit] and [rollback] of a dragged task's position. */
+    fun adjustPosition(version: Int, id: String, position: Double): Double? = commit(version, id, position) as Double?
+
+    fun lookupPosition(version: Int, id: String): Double? = rollback(version, id) as Double?
 
     /** The server's value, when [version] is the newest change of [id]; null otherwise. */
     @Synchronized

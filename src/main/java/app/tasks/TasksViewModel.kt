@@ -93,6 +93,7 @@ class TasksViewModel @Inject internal constructor(
         startLoad(LoadState.Initial)
         viewModelScope.launch { refreshLabels() }
         viewModelScope.launch { restartCollector() }
+        viewModelScope.launch { ReloadTasksSecond(this@TasksViewModel).run() }
         viewModelScope.launch {
             // Sets today first, then sleeps until the next day starts, so the date rolls over at
             // midnight. For example, at 23:00 the delay is one hour.
@@ -363,6 +364,7 @@ class TasksViewModel @Inject internal constructor(
     @JvmField val scope: CoroutineScope = appScope
     /** Positions of dragged tasks still waiting for the server (see VersionTracker). */
     @JvmField val reorderQueue = VersionTracker()
+    internal val rateLimiter: VersionTracker get() = reorderQueue
     internal val shareMutex = Mutex()
     internal val refreshEvents = Mutex()
     internal val effectChannel = Mutex()

@@ -4,6 +4,7 @@ import app.api.ApiError
 import app.api.ApiSuccess
 import app.note.Task
 import app.tasks2.TaskMessages
+import kotlinx.coroutines.flow.update
 
 class UpdateTaskAction(
     private val viewModel: TasksViewModel,
@@ -15,7 +16,7 @@ class UpdateTaskAction(
         when (val result = viewModel.repository.setTaskDone(task.id, isDone)) {
             is ApiSuccess -> viewModel._uiState.update {
                 // A null message from messageFor keeps the current message.
-                it.updateTasks { restored -> restored[task.id] = result.data.task }
+                it.mapTasks { restored -> if (restored.id == task.id) result.data.task else restored }
                     .copy(message = TaskMessages.messageFor(isDone, result.data.task) ?: it.message)
             }
             is ApiError -> {
@@ -23,8 +24,8 @@ class UpdateTaskAction(
                 viewModel._uiState.update {
                     // Only tasks in the snapshot are overwritten; tasks missing from it keep their
                     // current state.
-                    it.updateTasks { restored ->
-                        restored.putAll(positions)
+                    it.mapTasks { restored ->
+                        positions[restored.id] ?: restored
                     }.copy(message = "Couldn't update the task")
                 }
             }

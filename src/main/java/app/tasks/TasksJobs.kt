@@ -1,0 +1,49 @@
+package app.tasks
+
+import app.api.ApiError
+import app.tasks2.SortOrder
+import app.tasks2.TaskMove
+import app.tasks2.TaskOps
+import app.note.Task
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+// Jobs of the tasks screen that the Java views build as `new X(..., null)` and hand to launch.
+
+/** Stores the sort chosen for a list or view (key "list/<id>" or "view/<key>"). */
+class SaveSortCoroutine(private val vm: TasksViewModel, private val key: String, private val sort: SortOrder, c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.preferences.setSortOrder(key, sort.key)
+}
+
+/** Sends a dragged task's new place, between its new neighbours. */
+class ReorderTaskCoroutine(private val vm: TasksViewModel, private val move: TaskMove, private val version: Int, c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val drop = TaskOps.computeDropPosition(emptyList(), vm.uiState.value.tasks, move.taskId) ?: return
+        vm.moveTask(drop, version)
+    }
+}
+
+/** Deletes a task removed from the list; a failure puts it back at its place. */
+class ListItemUpdater(
+    private val vm: TasksViewModel, private val taskId: String, private val index: Int, private val tasks: List<Task>, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (vm.repository.deleteTask(taskId) is ApiError) {
+            val task = tasks.getOrNull(index) ?: return
+            vm.uiState.update { s ->
+                s.copy(tasks = s.tasks.toMutableList().apply { add(minOf(index, size), task) }, message = "Couldn't delete the task")
+            }
+        } else {
+            vm.restartCollector()
+        }
+    }
+}
+
+/** Stores whether a list shows as a board. */
+class TaskFlagSaver(private val vm: TasksViewModel, private val listId: String, private val board: Boolean, c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.preferences.setBoardList(listId, board)
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name K.d_2): the one Shape instance type.
+package K;
+
+/** Nothing is drawn: a shape keeps its name and corner size. Implements every invented Shape name. */
+public class d_2 implements shape.Shape, drawing.RectShape, graphics.ShapeSpec, app.ui.geometry.ShapeSpec, chip.ChipShape {
+    public static final d_2 RECTANGLE = new d_2("Rectangle", 0f);
+    public final String name;
+    public final float corner;
+
+    public d_2(String name, float corner) {
+        this.name = name;
+        this.corner = corner;
+    }
+
+    @Override
+    public String toString() {
+        return name + "(" + corner + ")";
+    }
+}

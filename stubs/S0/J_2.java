@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name S0.J_2): only the colour and decoration are kept.
+package S0;
+
+public class J_2 {
+    public final long color;
+    public final Object decoration;
+
+    public J_2(long color, Object decoration) {
+        this.color = color;
+        this.decoration = decoration;
+    }
+
+    public J_2() {
+        this(16L, null);
+    }
+
+    /** TextStyle.copy-...$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, textAlign, mask). */
+    public static J_2 a(J_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object textDecoration, long lineHeight, Object textAlign, int mask) {
+        return new J_2((mask & 1) != 0 || color == 16L ? style.color : color,
+                (mask & 64) != 0 || textDecoration == null ? style.decoration : textDecoration);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.material3.ColorScheme (obfuscated name U.T_2): packed colours in ColorScheme's field order.
+package U;
+
+public class T_2 {
+    /** a primary, b onPrimary, ..., n background, p surface, q onSurface, w error, A outline, B outlineVariant, ... */
+    public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
+
+    /** The Material 3 baseline light scheme (lightColorScheme()). */
+    public T_2() {
+        long[] v = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L,
+                0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL,
+                0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF322F35L, 0xFFF5EFF7L, 0xFFB3261EL, 0xFFFFFFFFL,
+                0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL, 0xFFF3EDF7L, 0xFFECE6F0L,
+                0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED8E1L};
+        long[] out = new long[v.length];
+        for (int idx = 0; idx < v.length; idx++) out[idx] = v[idx] << 32;
+        a = out[0]; b = out[1]; c = out[2]; d = out[3]; e = out[4]; f = out[5]; g = out[6]; h = out[7]; i = out[8];
+        j = out[9]; k = out[10]; l = out[11]; m = out[12]; n = out[13]; o = out[14]; p = out[15]; q = out[16]; r = out[17];
+        s = out[18]; t = out[19]; u = out[20]; this.v = out[21]; w = out[22]; x = out[23]; y = out[24]; z = out[25];
+        A = out[26]; B = out[27]; C = out[28]; D = out[29]; E = out[30]; F = out[31]; G = out[32]; H = out[33]; I = out[34];
+        J = out[35];
+    }
+
+    /** ColorScheme(primary, onPrimary, ..., surfaceDim): the 36 colours in field order. */
+    public T_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n,
+            long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B,
+            long C, long D, long E, long F, long G, long H, long I, long J) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
+        this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p; this.q = q; this.r = r;
+        this.s = s; this.t = t; this.u = u; this.v = v; this.w = w; this.x = x; this.y = y; this.z = z; this.A = A;
+        this.B = B; this.C = C; this.D = D; this.E = E; this.F = F; this.G = G; this.H = H; this.I = I; this.J = J;
+    }
+
+    /** ColorScheme(primary, ..., surfaceDim): the 36 roles in declaration order. */
+    public T_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        this.a = primary; this.b = onPrimary; this.c = primaryContainer; this.d = onPrimaryContainer;
+        this.e = inversePrimary; this.f = secondary; this.g = onSecondary; this.h = secondaryContainer;
+        this.i = onSecondaryContainer; this.j = tertiary; this.k = onTertiary; this.l = tertiaryContainer;
+        this.m = onTertiaryContainer; this.n = background; this.o = onBackground; this.p = surface;
+        this.q = onSurface; this.r = surfaceVariant; this.s = onSurfaceVariant; this.t = surfaceTint;
+        this.u = inverseSurface; this.v = inverseOnSurface; this.w = error; this.x = onError; this.y = errorContainer;
+        this.z = onErrorContainer; this.A = outline; this.B = outlineVariant; this.C = scrim; this.D = surfaceBright;
+        this.E = surfaceContainer; this.F = surfaceContainerHigh; this.G = surfaceContainerHighest;
+        this.H = surfaceContainerLow; this.I = surfaceContainerLowest; this.J = surfaceDim;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.Shapes (obfuscated name U.a2_2; a..e = extraSmall, small, medium, large, extraLarge).
+package U;
+
+public class a2_2 {
+    public final K.d_2 a, b, c, d, e;
+
+    public a2_2(K.d_2 extraSmall, K.d_2 small, K.d_2 medium, K.d_2 large, K.d_2 extraLarge) {
+        this.a = extraSmall;
+        this.b = small;
+        this.c = medium;
+        this.d = large;
+        this.e = extraLarge;
+    }
+
+    public a2_2() {
+        this(K.e_2.a(4), K.e_2.a(8), K.e_2.a(12), K.e_2.a(16), K.e_2.a(28));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for R8-merged kotlin helpers (obfuscated name a.a_2; w = coerceIn, A = compareBy(a, b), F = NetworkRequestCompat from arrays).
+package a;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    /** RangesKt.coerceIn(value, min, max). */
+    public static int w(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** ComparisonsKt.compareBy(selectors...): compares by the first selector, then the second. */
+    public static java.util.Comparator A(Object first, Object second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(new Function1[] {(Function1) first, (Function1) second});
+    }
+
+    /** A NetworkRequestCompat with these capabilities and transports (API 28+). */
+    public static A2.l_2 F(int[] capabilities, int[] transports) {
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        for (int c : capabilities) {
+            builder.addCapability(c);
+        }
+        for (int t : transports) {
+            builder.addTransportType(t);
+        }
+        return new A2.l_2(builder.build());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (invented name core.NoWhenBranchMatchedException).
+package core;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

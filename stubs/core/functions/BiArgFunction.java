@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (invented name core.functions.BiArgFunction).
+package core.functions;
+
+public interface BiArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.ActionCallback).
+package functions;
+
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+    // Some files name invoke execute, run or changeAppLanguage: each default hands on to the next name.
+    @Override
+    default Object invoke() {
+        return execute();
+    }
+
+    default Object execute() {
+        return run();
+    }
+
+    default Object run() {
+        return changeAppLanguage();
+    }
+
+    default Object changeAppLanguage() {
+        throw new AbstractMethodError("invoke");
+    }
+}

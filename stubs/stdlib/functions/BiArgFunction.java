@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (invented name stdlib.functions.BiArgFunction).
+package stdlib.functions;
+
+public interface BiArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

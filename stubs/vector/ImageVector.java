@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name vector.ImageVector); x0.f_2 implements it.
+package vector;
+
+public interface ImageVector {
+}
