@@ -11,4 +11,9 @@ public class j_2 {
     public static String o(StringBuilder sb, String s, String tail) {
         return sb.append(s).append(tail).toString();
     }
+
+    /** prefix + value + suffix, as a String. */
+    public static String j(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

@@ -6,4 +6,9 @@ public class c_2 {
     public static void b(renderer.ComposerCore composer, Object modifier) {
         renderer.Ui.leaf(composer, -72882467, "Spacer", modifier);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a Box; the scope's constraints are unbounded. */
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, renderer.ComposerCore composer, int changed, int defaults) {
+        renderer.Ui.box(composer, -1781813501, "Box", modifier, content, new androidx.compose.foundation.layout.b_2(renderer.Density.INSTANCE, 0L));
+    }
 }

@@ -9,4 +9,15 @@ public class l_2 {
     public static void u(Object value) {
         dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** The value as it is (a library image composable merged into CommonUtils hands its result on through this). */
+    public static Object U(Object value) {
+        return value;
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras): the owner's ViewModelProvider.get. */
+    public static androidx.lifecycle.ViewModel b0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, renderer.ComposerCore composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

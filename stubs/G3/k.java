@@ -8,4 +8,9 @@ public class k {
     public static String u0(byte[] array, CharSequence separator, Function1 transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
     }
+
+    /** ArraysKt.asList(array). */
+    public static java.util.List b0(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -13,6 +13,11 @@ public class m_2 {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** contains(iterable, element). */
+    public static boolean u0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
     /** firstOrNull(list). */
     public static Object y0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
@@ -28,5 +33,10 @@ public class m_2 {
     /** take(iterable, n), arguments swapped by R8. */
     public static List N0(int n, Iterable iterable) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** toIntArray(). */
+    public static int[] P0(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
 }

@@ -4,4 +4,8 @@ package I;
 public class c_2 {
     public c_2() {
     }
+
+    /** bringIntoView(): nothing scrolls here. */
+    public void a() {
+    }
 }

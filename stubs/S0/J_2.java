@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name S0.J_2): only the colour and decoration are kept.
 package S0;
 
-public class J_2 {
+public class J_2 implements text.TextStyleMetrics, style.TextStyleMetrics, app.ui.text.metrics.TextStyleMetrics, app.textstyle.TextStyleMetrics,
+        textstyle.TextStyle {
     public final long color;
     public final Object decoration;
 
@@ -19,5 +20,11 @@ public class J_2 {
             Object textDecoration, long lineHeight, Object textAlign, int mask) {
         return new J_2((mask & 1) != 0 || color == 16L ? style.color : color,
                 (mask & 64) != 0 || textDecoration == null ? style.decoration : textDecoration);
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight) + defaults mask. */
+    public J_2(long color, long fontSize, Object fontWeight, Object fontFamily, String fontFeatureSettings, long letterSpacing,
+            int textAlign, long lineHeight, int defaults) {
+        this((defaults & 1) != 0 ? 16L : color, null);
     }
 }

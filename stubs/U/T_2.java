@@ -30,17 +30,4 @@ public class T_2 {
         this.s = s; this.t = t; this.u = u; this.v = v; this.w = w; this.x = x; this.y = y; this.z = z; this.A = A;
         this.B = B; this.C = C; this.D = D; this.E = E; this.F = F; this.G = G; this.H = H; this.I = I; this.J = J;
     }
-
-    /** ColorScheme(primary, ..., surfaceDim): the 36 roles in declaration order. */
-    public T_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
-        this.a = primary; this.b = onPrimary; this.c = primaryContainer; this.d = onPrimaryContainer;
-        this.e = inversePrimary; this.f = secondary; this.g = onSecondary; this.h = secondaryContainer;
-        this.i = onSecondaryContainer; this.j = tertiary; this.k = onTertiary; this.l = tertiaryContainer;
-        this.m = onTertiaryContainer; this.n = background; this.o = onBackground; this.p = surface;
-        this.q = onSurface; this.r = surfaceVariant; this.s = onSurfaceVariant; this.t = surfaceTint;
-        this.u = inverseSurface; this.v = inverseOnSurface; this.w = error; this.x = onError; this.y = errorContainer;
-        this.z = onErrorContainer; this.A = outline; this.B = outlineVariant; this.C = scrim; this.D = surfaceBright;
-        this.E = surfaceContainer; this.F = surfaceContainerHigh; this.G = surfaceContainerHighest;
-        this.H = surfaceContainerLow; this.I = surfaceContainerLowest; this.J = surfaceDim;
-    }
 }

@@ -2,7 +2,7 @@
 package U;
 
 public class V_2 {
-    public static final Y.P0_2 a = new Y.P0_2((kotlin.jvm.functions.Function0<Object>) T_2::new);
+    public static final Y.P0_2 a = new runtime.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) T_2::new);
 
     /** contentColorFor(backgroundColor): the matching on-colour of the current scheme (onSurface otherwise). */
     public static long b(long background, renderer.ComposerCore composer) {

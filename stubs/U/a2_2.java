@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.material3.Shapes (obfuscated name U.a2_2; a..e = extraSmall, small, medium, large, extraLarge).
 package U;
 
-public class a2_2 {
+public class a2_2 extends material.ShapeSet {
     public final K.d_2 a, b, c, d, e;
 
     public a2_2(K.d_2 extraSmall, K.d_2 small, K.d_2 medium, K.d_2 large, K.d_2 extraLarge) {
+        super(extraSmall, small, medium, large, extraLarge);
         this.a = extraSmall;
         this.b = small;
         this.c = medium;

@@ -2,5 +2,5 @@
 package U;
 
 public class h3_2 {
-    public static final Y.P0_2 a = new Y.P0_2((kotlin.jvm.functions.Function0<Object>) g3_2::new);
+    public static final Y.P0_2 a = new runtime.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) g3_2::new);
 }

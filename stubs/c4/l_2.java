@@ -16,4 +16,9 @@ public class l_2 {
     public static CharSequence U0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** T0 = take(text, n), arguments swapped by R8. */
+    public static String T0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public class CoroutineBuilders {
+    /** SupervisorJob(null). */
+    public static RootJob supervisorJob() {
+        return new RootJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
     public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return f4.y_2.u(scope, context, start, block, mask).job;
     }

@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics.Color (invented name graphics.ColorValue): the boxed value class over a packed long.
 package graphics;
 
-/** Colors are longs packed as Compose packs sRGB: ARGB in the high 32 bits. areEqual = equals-impl0, format = toString-impl. */
-public final class ColorValue {
+/** Also the value of LocalContentColor (material.ContentColors). Colors are longs packed as Compose packs sRGB: ARGB in the high 32 bits. areEqual = equals-impl0, format = toString-impl. */
+public final class ColorValue extends material.ContentColors {
     public static final long BLACK = ArgbColors.fromArgb(0xFF000000L), TRANSPARENT = 0L, UNSPECIFIED = 16L;
     /** The hash of a Color is Long.hashCode(value); nothing is mixed in first. */
     public static final int HASH_BASE = 0;
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 

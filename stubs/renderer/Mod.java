@@ -14,7 +14,7 @@ import java.util.Arrays;
  * factory) replaced by their result at materialize(composer, mod) (k0.a_2.c). Foreign objects (app
  * Modifier.Element implementations) are kept as they are.
  */
-public class Mod implements k0.q_2, androidx.compose.ui.Modifier, app.modifier.Modifier, app.modifier.ModifierChain,
+public class Mod implements k0.q_2, androidx.compose.foundation.layout.FillElement, androidx.compose.ui.Modifier, app.modifier.Modifier, app.modifier.ModifierChain,
         app.ui.modifier.ModifierChain, compose.ui.Modifier, layout.MeasuredColumnState, modifier.MeasuredColumnState,
         modifier.ModifierChain, modifiers.ModifierChain, ui.LayoutModifier, ui.Modifier, ui.ModifierChain, ui.UiModifier,
         uicore.ModifierChain {

@@ -3,6 +3,8 @@ package androidx.lifecycle;
 
 public class p_2 {
     public Object value;
+    /** As MainActivity's lifecycleRegistry (value = the real Lifecycle): Lifecycle.internalScopeRef, the scope installed by MainActivity (kept apart from the real one, whose users expect the real scope class). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> a_3 = new java.util.concurrent.atomic.AtomicReference<>();
 
     public p_2(Object value) {
         this.value = value;

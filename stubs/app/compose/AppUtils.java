@@ -25,4 +25,20 @@ public class AppUtils {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** NavGraphBuilder.composable(route, arguments, enter, exit, popEnter, popExit, content)$default: no transitions here. */
+    public static void addComposableRoute(nav.GraphBuilder builder, String route, List arguments, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content, int mask) {
+        builder.composable(route, arguments, content);
+    }
+
+    /** Flow.collectAsState(): the flow's latest value as state (a StateFlow's current value first). */
+    public static renderer.StateCell collectAsState(Object flow, renderer.ComposerCore composer) {
+        return renderer.Effects.collect(composer, flow, null);
+    }
+
+    /** Flow.collectAsStateWithLifecycle(): collected while composed (the host is resumed while it shows). */
+    public static renderer.StateCell collectAsStateWithLifecycle(Object flow, renderer.ComposerCore composer) {
+        return renderer.Effects.collect(composer, flow, null);
+    }
 }

@@ -2,4 +2,13 @@
 package app.functions;
 
 public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+    // Some files name invoke run.
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        throw new AbstractMethodError("invoke");
+    }
 }

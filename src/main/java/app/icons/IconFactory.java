@@ -35,7 +35,7 @@ public final class IconFactory implements ActionCallback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = this.kind;
         switch (i) {
             case 0:

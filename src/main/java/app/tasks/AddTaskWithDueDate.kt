@@ -63,7 +63,7 @@ internal class AddTaskWithDueDate(
                     if (s.scope == listData) {
                         val created = result.value
                         // Subtasks are merged along with the task.
-                        s.copy(tasks = TaskOps.mergeTasks(s.tasks, created.subtasks + listOf(created.task), true))
+                        s.copy(tasks = TaskOps.mergeTasks(s.tasks, created.subtasks.filterIsInstance<app.note.Task>() + listOf(created.task), true))
                     } else {
                         s
                     }

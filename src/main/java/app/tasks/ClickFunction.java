@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ClickFunction implements Function1 {
 
     public final int caseId;
-    public final ActionHolder holder;
+    public final InsetsAnimation holder;
 
-    public ClickFunction(ActionHolder holder, int i) {
+    public ClickFunction(InsetsAnimation holder, int i) {
         this.caseId = i;
         this.holder = holder;
     }

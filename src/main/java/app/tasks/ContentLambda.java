@@ -205,7 +205,7 @@ public final class ContentLambda implements T3.e_2 {
                     // Owners that are not androidx.lifecycle.j_2 get the fixed T1.a_2.b extras.
                     T1.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).e() : T1.a_2.b;
 
-                    androidx.lifecycle.d0_2 resolve = F4.l_2.b0(MainViewModel.class, current, viewModelFactory, extras, composer6);
+                    androidx.lifecycle.ViewModel resolve = F4.l_2.b0(MainViewModel.class, current, viewModelFactory, extras, composer6);
 
                     composer6.p(false);
 
@@ -231,7 +231,7 @@ public final class ContentLambda implements T3.e_2 {
 
                     T1.c_2 extras2 = current2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current2).e() : T1.a_2.b;
 
-                    androidx.lifecycle.d0_2 resolve2 = F4.l_2.b0(UpdateViewModel.class, current2, viewModelFactory2, extras2, composer6);
+                    androidx.lifecycle.ViewModel resolve2 = F4.l_2.b0(UpdateViewModel.class, current2, viewModelFactory2, extras2, composer6);
 
                     composer6.p(false);
 

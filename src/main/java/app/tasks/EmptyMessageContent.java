@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.note.SmartList;
+import app.note.TaskView;
 import common.Helpers;
 import core.NoWhenBranch;
 import core.VoidValue;
@@ -14,10 +14,10 @@ import widgets.TaskWidgets;
  * wording.
  */
 public final class EmptyMessageContent implements BiArgFunction {
-    public final SmartList filter;
+    public final TaskView filter;
     public final boolean isFiltered;
 
-    public EmptyMessageContent(SmartList filter, boolean isFiltered) {
+    public EmptyMessageContent(TaskView filter, boolean isFiltered) {
         this.filter = filter;
         this.isFiltered = isFiltered;
     }
@@ -26,7 +26,7 @@ public final class EmptyMessageContent implements BiArgFunction {
     public final Object compose(Object p0, Object p1) {
         ComposerHandle composer = (ComposerHandle) p0;
         if ((((Number) p1).intValue() & 3) != 2 || !composer.isSkipping()) {
-            SmartList filter = this.filter;
+            TaskView filter = this.filter;
             IconImage icon = TaskWidgets.filterIcon(filter);
 
             String message;

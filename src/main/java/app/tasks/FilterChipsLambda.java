@@ -5,14 +5,14 @@ import java.util.List;
 
 import app.note.Label;
 import app.note.Priority;
-import app.tasks2.FilterState;
+import app.tasks2.TaskFilter;
 import app.settings.UiActionRunner;
 import app.ui2.ChipsKt;
 import app.support.SharedHelpers;
 
 public final class FilterChipsLambda implements T3.f_2 {
     public final List labels;
-    public final FilterState filter;
+    public final TaskFilter filter;
     public final T3.c_2 onToggle;
     public final int kind;
 
@@ -20,14 +20,14 @@ public final class FilterChipsLambda implements T3.f_2 {
      * Parameter order picks the variant: list first gives kind 0, the selectable label row; filter
      * first gives kind 1, the active-filter row.
      */
-    public FilterChipsLambda(List list, FilterState filterState, T3.c_2 function1) {
+    public FilterChipsLambda(List list, TaskFilter filterState, T3.c_2 function1) {
         this.kind = 0;
         this.labels = list;
         this.filter = filterState;
         this.onToggle = function1;
     }
 
-    public FilterChipsLambda(FilterState filterState, T3.c_2 function1, List list) {
+    public FilterChipsLambda(TaskFilter filterState, T3.c_2 function1, List list) {
         this.kind = 1;
         this.filter = filterState;
         this.onToggle = function1;
@@ -47,7 +47,7 @@ public final class FilterChipsLambda implements T3.f_2 {
                 } else {
                     for (Label label : (List<Label>) labels) {
                         String selItem = label.name;
-                        FilterState filterItem = filter;
+                        TaskFilter filterItem = filter;
                         // A label chip shows as selected when its id is in the filter's labelIds.
                         boolean selAction = filterItem.labelIds.contains(label.id);
                         composer.S(-1796611957);
@@ -78,7 +78,7 @@ public final class FilterChipsLambda implements T3.f_2 {
                     composer.M();
                 } else {
                     composer.S(-1087794043);
-                    FilterState item = filter;
+                    TaskFilter item = filter;
                     for (Priority priority : (Iterable<Priority>) item.priorities) {
                         boolean ISO639_1Map = priority.prefersChipLabel();
                         String textStatusItem = priority.label;

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import app.tasks2.SortField;
-import app.tasks2.SortOption;
+import app.tasks2.TaskField;
+import app.tasks2.TaskFilter;
 import app.tasks2.TaskFields;
 import collections.ArraySets;
 import core.VoidValue;
@@ -24,19 +24,19 @@ public final class FilterSelectCallback implements ActionCallback {
     public final Object execute() {
         switch (this.kind) {
             case 0 -> {
-                SortField[] values = new SortField[] { SortField.DUE_TIME };
+                TaskField[] values = new TaskField[] { TaskField.TIME };
                 // Kind 0 sends fields whose only set is one holding DUE_TIME.
                 TaskFields it = new TaskFields(null, null, null, null, ArraySets.toSet(values), 15);
                 this.onResult.invoke(it);
                 return VoidValue.instance;
             }
             case 1 -> {
-                SortOption standard = SortOption.standard;
+                TaskFilter standard = TaskFilter.ALL;
                 this.onResult.invoke(standard);
                 return VoidValue.instance;
             }
             case 2 -> {
-                SortOption standard = SortOption.standard;
+                TaskFilter standard = TaskFilter.ALL;
                 this.onResult.invoke(standard);
                 return VoidValue.instance;
             }

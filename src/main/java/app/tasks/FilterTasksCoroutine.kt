@@ -21,7 +21,7 @@ internal suspend fun TasksViewModel.filterTasks(
 ) {
     when (val result = repository.updateTaskPriority(task.id, position)) {
         is ApiSuccess -> uiState.update {
-            val updated = it.updateTasks { tasks -> TaskOps.mergeTasks(tasks as List<Task>, result.data.subtasks + result.data.task, false) }
+            val updated = it.updateTasks { tasks -> TaskOps.mergeTasks(tasks as List<Task>, result.data.subtasks.filterIsInstance<Task>() + result.data.task, false) }
             // If messageFor returns null, the message already in the state is kept.
             updated.copy(
                 message = TaskMessages.messageFor(

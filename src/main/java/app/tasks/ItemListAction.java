@@ -11,9 +11,9 @@ public final class ItemListAction extends U3.l_2 implements T3.c_2 {
     public final ArrayList items;
 
     public ItemListAction(int kind, ArrayList items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class ItemRenderer implements Function2 {
     public final TaskEntry content;
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final ActionHolder modifier;
+    public final InsetsAnimation modifier;
     public final Function0 onClick;
     public final ArrayList items;
     public final Function1 onChange;
     public final Function1 onRemove;
     public final int flags;
 
-    public ItemRenderer(y_2 scope, TaskEntry content, boolean isSelected, boolean isEnabled, ActionHolder modifier, Function0 onClick, ArrayList items, Function1 onChange, Function1 onRemove, int flags) {
+    public ItemRenderer(y_2 scope, TaskEntry content, boolean isSelected, boolean isEnabled, InsetsAnimation modifier, Function0 onClick, ArrayList items, Function1 onChange, Function1 onRemove, int flags) {
         this.scope = scope;
         this.content = content;
         this.isSelected = isSelected;

@@ -14,10 +14,10 @@ public final class LazyItemContent extends U3.l_2 implements T3.g_2 {
     public final int kind;
 
     public LazyItemContent(List list, Object obj, int i) {
+        super(4);
         kind = i;
         this.items = list;
         this.content = obj;
-        super(4);
     }
 
     @Override

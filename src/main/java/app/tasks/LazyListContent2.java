@@ -26,14 +26,14 @@ public final class LazyListContent2 implements Function1 {
     public final boolean expanded;
     public final Q_2 lazyState;
     public final boolean showCompleted;
-    public final ActionHolder theme;
+    public final InsetsAnimation theme;
     public final MutableState pendingState;
     public final List sections;
     public final Function1 onItemClick;
     public final Function1 rowContent;
     public final Function1 headerContent;
 
-    public LazyListContent2(List items, List completedItems, boolean expanded, Function0 onToggle, Q_2 lazyState, boolean showCompleted, ActionHolder theme, MutableState pendingState, List sections, Function1 onItemClick, Function1 rowContent, Function1 headerContent, Function0 onToggleAll) {
+    public LazyListContent2(List items, List completedItems, boolean expanded, Function0 onToggle, Q_2 lazyState, boolean showCompleted, InsetsAnimation theme, MutableState pendingState, List sections, Function1 onItemClick, Function1 rowContent, Function1 headerContent, Function0 onToggleAll) {
         this.items = items;
         this.completedItems = completedItems;
         this.expanded = expanded;
@@ -59,7 +59,7 @@ public final class LazyListContent2 implements Function1 {
 
         final ListIndexAccessor listIndexAccessor = new ListIndexAccessor(3, list);
 
-        TaskItemsContent listItem = new TaskItemsContent(list, this.lazyState, showCompleted, this.theme, this.pendingState, this.sections, this.onItemClick, this.rowContent, this.headerContent);
+        TaskItemsContent listItem = new TaskItemsContent(list, this.lazyState, showCompleted, this.theme, (Y.V_2) this.pendingState, this.sections, (T3.c_2) this.onItemClick, (T3.c_2) this.rowContent, (T3.c_2) this.headerContent);
         b_2 composableLambda = new b_2(-632812321, listItem, true);
         lazyListScope.o(list.size(), new ItemKeyProvider(8, viewWithFragmentComponentBase, list), listIndexAccessor, composableLambda);
         final ViewWithFragmentComponentBase completedKeyFunction = new ViewWithFragmentComponentBase(13);

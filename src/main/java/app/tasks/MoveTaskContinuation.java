@@ -29,7 +29,7 @@ public final class MoveTaskContinuation extends L3.i_2 implements T3.g_2 {
     MoveTaskContinuation moveTaskContinuation = new MoveTaskContinuation(undoCallback, taskState, continuation);
     moveTaskContinuation.fromItem = from;
     moveTaskContinuation.toItem = to;
-    F3.B_2 unit = F3.B_2.a;
+    kotlin.Unit unit = F3.B_2.a;
     moveTaskContinuation.t(unit);
     return unit;
   }
@@ -52,7 +52,7 @@ public final class MoveTaskContinuation extends L3.i_2 implements T3.g_2 {
     // If either key is absent (indexOf gives -1), nothing moves and the callback is not called.
     // Keys at 2 and 5 pass fromIndex 2 and toIndex 5 to TaskOps.move.
     if (fromIndex >= 0 && toIndex >= 0) {
-      taskState.setValue(TaskOps.move((List) taskState.getValue(), fromIndex, toIndex));
+      taskState.setValue(TaskOps.moveTask((List) taskState.getValue(), fromIndex, toIndex));
       ((z0.b_2) this.undoCallback).a(9);
     }
     return F3.B_2.a;

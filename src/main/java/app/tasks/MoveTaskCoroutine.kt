@@ -37,7 +37,7 @@ internal suspend fun TasksViewModel.moveTask(request: MoveRequest, index: Int) {
                 // incoming holds only the moved task and its subtasks.
                 val merged = TaskOps.mergeTasks(
                     state.tasks,
-                    envelope.subtasks + listOf(reconciledTask),
+                    envelope.subtasks.filterIsInstance<Task>() + listOf(reconciledTask),
                     false
                 )
                 state.copy(tasks = merged)

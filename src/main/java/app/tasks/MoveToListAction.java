@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.note.Priority;
 import app.tasks2.TaskFilterOption;
-import app.tasks2.TaskMoveState;
+import app.tasks2.TaskFilter;
 import stdlib.Unit;
 import stdlib.collections.CollectionsKt;
 import stdlib.enums.ItemList;
@@ -17,10 +17,10 @@ import stdlib.functions.Function1;
 public final class MoveToListAction implements ActionCallback {
     public final int kind;
     public final Function1 onResult;
-    public final TaskMoveState state;
+    public final TaskFilter state;
     public final Priority priority;
 
-    public MoveToListAction(Function1 onResult, TaskMoveState state, Priority priority, int kind) {
+    public MoveToListAction(Function1 onResult, TaskFilter state, Priority priority, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.state = state;
@@ -29,18 +29,18 @@ public final class MoveToListAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function1 onResult = this.onResult;
-        TaskMoveState state = this.state;
+        TaskFilter state = this.state;
         Priority priority = this.priority;
         switch (kind) {
             case 0:
                 {
                     state.getClass();
                     ItemList entries = TaskFilterOption.entries;
-                    List subtasks = state.subtasks;
+                    List subtasks = state.priorities;
                     // toggle the priority in the selection
-                    onResult.invoke(TaskMoveState.copy(state, null, subtasks.contains(priority)
+                    onResult.invoke(TaskFilter.copy(state, null, subtasks.contains(priority)
                             ? CollectionsKt.minus(subtasks, priority) : CollectionsKt.plus(subtasks, priority), 1));
                     return unit;
                 }
@@ -48,8 +48,8 @@ public final class MoveToListAction implements ActionCallback {
                 {
                     state.getClass();
                     ItemList entries = TaskFilterOption.entries;
-                    List subtasks = state.subtasks;
-                    onResult.invoke(TaskMoveState.copy(state, null, subtasks.contains(priority)
+                    List subtasks = state.priorities;
+                    onResult.invoke(TaskFilter.copy(state, null, subtasks.contains(priority)
                             ? CollectionsKt.minus(subtasks, priority) : CollectionsKt.plus(subtasks, priority), 1));
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.functions.Function1;
 import app.note.ReminderRepeat;
 import app.note.Task;
 import app.tasks2.TaskField;
@@ -8,6 +9,9 @@ import app.tasks2.ValueOption;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import collections.CollectionUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mode calls $onSave only when the chosen value differs from the value already on $existing,

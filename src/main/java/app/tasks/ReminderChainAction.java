@@ -1,7 +1,11 @@
 package app.tasks;
 
+import app.functions.ActionCallback;
+import app.functions.Function1;
 import app.tasks2.TaskField;
 import app.tasks2.TaskFields;
+import collections.CollectionUtils;
+import kotlin.Unit;
 
 /**
  * Applies a field update first, then runs $base, in that order.

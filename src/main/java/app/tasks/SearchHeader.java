@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.note.TaskGroup;
+import app.note.TaskView;
 import app.note.TaskList;
 
 /**
@@ -8,13 +8,13 @@ import app.note.TaskList;
  */
 public final class SearchHeader implements functions.BiArgFunction {
     public final String title;
-    public final TaskGroup group;
+    public final TaskView group;
     public final TaskList taskList;
     public final functions.ActionCallback onBack;
     public final functions.ActionCallback onAction;
     public final ui.ModifierChain modifier;
 
-    public SearchHeader(String title, TaskGroup group, TaskList taskList, functions.ActionCallback onBack, functions.ActionCallback onAction, ui.ModifierChain modifier, int flags) {
+    public SearchHeader(String title, TaskView group, TaskList taskList, functions.ActionCallback onBack, functions.ActionCallback onAction, ui.ModifierChain modifier, int flags) {
         this.title = title;
         this.group = group;
         this.taskList = taskList;

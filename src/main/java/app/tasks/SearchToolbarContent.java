@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.note.TaskCounts;
-import app.note.TaskGroup;
+import app.note.TaskView;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
 public final class SearchToolbarContent implements functions.BiArgFunction {
     public final List groups;
     public final String title;
-    public final TaskGroup selectedGroup;
+    public final TaskView selectedGroup;
     public final TaskCounts taskCounts;
     public final Integer badgeCount;
     public final boolean expanded;
@@ -23,7 +23,7 @@ public final class SearchToolbarContent implements functions.BiArgFunction {
     public final functions.ActionCallback onExpand;
     public final functions.ActionCallback onCollapse;
 
-    public SearchToolbarContent(List groups, String title, TaskGroup selectedGroup, TaskCounts taskCounts, Integer badgeCount, boolean expanded, functions.Function1 onSelect, functions.Function1 onEdit, functions.Function1 onDelete, functions.ActionCallback onSearch,
+    public SearchToolbarContent(List groups, String title, TaskView selectedGroup, TaskCounts taskCounts, Integer badgeCount, boolean expanded, functions.Function1 onSelect, functions.Function1 onEdit, functions.Function1 onDelete, functions.ActionCallback onSearch,
             functions.ActionCallback onExpand, functions.ActionCallback onCollapse, int flags) {
         this.groups = groups;
         this.title = title;

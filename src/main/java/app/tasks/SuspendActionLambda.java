@@ -9,9 +9,9 @@ public final class SuspendActionLambda extends L3.i_2 implements T3.f_2 {
     public final int kind;
 
     public SuspendActionLambda(Object obj, J3.c_2 continuation, int i) {
+        super(3, continuation);
         kind = i;
         this.receiver = obj;
-        super(3, continuation);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SuspendActionLambda extends L3.i_2 implements T3.f_2 {
                 // Each call builds a fresh lambda on the incoming continuation and runs t at once,
                 // instead of reusing this instance.
                 SuspendActionLambda lambda = new SuspendActionLambda((TapAction) receiver, continuation, 0);
-                F3.B_2 unit = F3.B_2.a;
+                kotlin.Unit unit = F3.B_2.a;
                 // t runs synchronously before g returns, so the action has already happened when
                 // unit is returned.
                 lambda.t(unit);
@@ -35,7 +35,7 @@ public final class SuspendActionLambda extends L3.i_2 implements T3.f_2 {
                 Throwable error = (Throwable) obj2;
                 J3.c_2 continuation2 = (J3.c_2) obj3;
                 SuspendActionLambda lambda2 = new SuspendActionLambda((f4.q0_2) receiver, continuation2, 1);
-                F3.B_2 unit2 = F3.B_2.a;
+                kotlin.Unit unit2 = F3.B_2.a;
                 lambda2.t(unit2);
                 return unit2;
             }
@@ -44,7 +44,7 @@ public final class SuspendActionLambda extends L3.i_2 implements T3.f_2 {
                 Throwable error3 = (Throwable) obj2;
                 J3.c_2 continuation3 = (J3.c_2) obj3;
                 SuspendActionLambda lambda3 = new SuspendActionLambda((U3.r_2) receiver, continuation3, 2);
-                F3.B_2 unit3 = F3.B_2.a;
+                kotlin.Unit unit3 = F3.B_2.a;
                 lambda3.t(unit3);
                 return unit3;
             }
@@ -53,7 +53,7 @@ public final class SuspendActionLambda extends L3.i_2 implements T3.f_2 {
 
     @Override
     public final Object t(Object obj) {
-        F3.B_2 unit = F3.B_2.a;
+        kotlin.Unit unit = F3.B_2.a;
         Object obj2 = receiver;
         switch (kind) {
             case 0:

@@ -129,10 +129,10 @@ public final class SwipeableLazyItemContent extends U3.l_2 implements T3.g_2 {
      * The fields are assigned before super(4) runs.
      */
     public SwipeableLazyItemContent(List items, T3.c_2 function1, T3.c_2 function12, int i) {
+        super(4);
         kind = i;
         this.items = items;
         this.onStart = function1;
         this.onEnd = function12;
-        super(4);
     }
 }

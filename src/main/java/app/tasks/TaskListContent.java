@@ -6,7 +6,7 @@ import G.d_2;
 import androidx.compose.runtime.MutableState;
 import app.keys.KeyFunction;
 import app.note.Task;
-import app.tasks2.TaskDropResult;
+import app.tasks2.DropPosition;
 import app.tasks2.TaskEntry;
 import app.tasks2.TaskOps;
 import app.ui2.ListLambdaFunction;
@@ -90,7 +90,7 @@ public final class TaskListContent implements Function1 {
                         orderedTasks.add(task);
                     }
                 }
-                TaskDropResult computeDropPosition = TaskOps.computeDropPosition(arrayList, orderedTasks, str);
+                DropPosition computeDropPosition = TaskOps.computeDropPosition(arrayList, orderedTasks, str);
                 // A null result means no drop position was found. The id order state is then reset
                 // to tasks and items is not called.
                 if (computeDropPosition != null) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.di.component.MainContent;
 import app.di.component.ViewModelEffect;
-import app.note.SmartList;
+import app.note.TaskView;
 import app.note.TaskList;
 import app.settings.FocusAction;
 import app.settings.StateResetAction;
@@ -109,15 +109,15 @@ public final class TaskListContent2 implements BiArgFunction {
                                 com.google.crypto.tink.shaded.protobuf.a_2.m(compositionKey, composer, compositionKey, keyHashSetter);
                             }
                             ComposeSupport.applySetter(NodeUpdaters.setModifier, composer, materialized);
-                            SmartList smartList = (SmartList) this.argument;
+                            TaskView smartList = (TaskView) this.argument;
                             // The title falls back from the smart list title to the selected list
                             // title, then to "Lists" when neither exists.
                             String title;
                             if (smartList != null) {
-                                title = smartList.title;
+                                title = smartList.label;
                             } else {
                                 TaskList selectedList = ((TasksUiState) this.uiState.getValue()).selectedList();
-                                title = selectedList != null ? selectedList.title : "Lists";
+                                title = selectedList != null ? selectedList.name : "Lists";
                             }
                             TaskList taskList = ((TasksUiState) this.uiState.getValue()).selectedList();
                             ActionCallback onRemoveAction = null;

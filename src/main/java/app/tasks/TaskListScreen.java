@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.note.TaskGroup;
+import app.note.TaskView;
 import app.notes.CallbackAdapter;
 import app.notes.ViewModelActionAdapter;
 import app.settings.ActionLambda;
@@ -21,7 +21,7 @@ public final class TaskListScreen implements functions.ComposeContent {
     public final List searchResults;
     public final TasksViewModel viewModel;
     public final functions.Function1 onTaskClick;
-    public final TaskGroup selectedGroup;
+    public final TaskView selectedGroup;
     public final List groupTasks;
     public final List boardColumns;
     public final TaskPartition partition;
@@ -29,7 +29,7 @@ public final class TaskListScreen implements functions.ComposeContent {
     public final runtime.MutableStateValue uiState;
     public final boolean filterBarVisible;
 
-    public TaskListScreen(TaskSearchState searchState, List searchResults, TasksViewModel viewModel, functions.Function1 onTaskClick, TaskGroup selectedGroup, List groupTasks, List boardColumns, TaskPartition partition, List tasks, runtime.MutableStateValue uiState, boolean filterBarVisible) {
+    public TaskListScreen(TaskSearchState searchState, List searchResults, TasksViewModel viewModel, functions.Function1 onTaskClick, TaskView selectedGroup, List groupTasks, List boardColumns, TaskPartition partition, List tasks, runtime.MutableStateValue uiState, boolean filterBarVisible) {
         this.searchState = searchState;
         this.searchResults = searchResults;
         this.viewModel = viewModel;

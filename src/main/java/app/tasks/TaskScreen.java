@@ -2,7 +2,7 @@ package app.tasks;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.note.TaskGroup;
+import app.note.TaskView;
 import app.notes.CallbackAdapter;
 import app.notes.ViewModelActionAdapter;
 import app.settings.FocusAction;
@@ -29,13 +29,13 @@ public final class TaskScreen implements functions.ComposeContent {
     public final runtime.MutableStateValue uiState;
     public final List searchResults;
     public final functions.Function1 onTaskClick;
-    public final TaskGroup selectedGroup;
+    public final TaskView selectedGroup;
     public final List groupTasks;
     public final List boardColumns;
     public final TaskPartition partition;
     public final List tasks;
 
-    public TaskScreen(bars.BarScrollState scrollBehavior, TaskSearchState searchState, TasksViewModel viewModel, functions.Function1 onNavigate, boolean filterBarVisible, runtime.MutableStateValue uiState, List searchResults, functions.Function1 onTaskClick, TaskGroup selectedGroup, List groupTasks, List boardColumns,
+    public TaskScreen(bars.BarScrollState scrollBehavior, TaskSearchState searchState, TasksViewModel viewModel, functions.Function1 onNavigate, boolean filterBarVisible, runtime.MutableStateValue uiState, List searchResults, functions.Function1 onTaskClick, TaskView selectedGroup, List groupTasks, List boardColumns,
             TaskPartition partition, List tasks) {
         this.scrollBehavior = scrollBehavior;
         this.searchState = searchState;
@@ -158,7 +158,7 @@ public final class TaskScreen implements functions.ComposeContent {
             TaskSearchState searchState = this.searchState;
             List searchResults = this.searchResults;
             functions.Function1 onTaskClick = this.onTaskClick;
-            TaskGroup selectedGroup = this.selectedGroup;
+            TaskView selectedGroup = this.selectedGroup;
             TaskPartition partition = this.partition;
             List tasks = this.tasks;
             // The content lambda is built afresh on each pass with the current values, under a

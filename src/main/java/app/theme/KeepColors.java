@@ -39,6 +39,8 @@ public final class KeepColors {
     public final long priority2;
     public final long priority3;
     public final long track;
+    /** Content colour of label chips; the note foreground. */
+    public final long labelColor;
 
     /**
      * Resolves the surface color for the given note color, falling back to the entry for
@@ -209,5 +211,12 @@ public final class KeepColors {
         this.priority2 = priority2;
         this.priority3 = priority3;
         this.track = track;
+        this.labelColor = noteForeground;
+    }
+
+    /** Accent (dot) colour for the given note colour, falling back to the entry for {@link NoteColor#DEFAULT}. */
+    public final long accentFor(final NoteColor color) {
+        final ColorValue value = (ColorValue) ((Map) this.noteDots).get(color);
+        return value != null ? value.value : ((ColorValue) Maps.getValue(NoteColor.DEFAULT, (Map) this.noteDots)).value;
     }
 }

@@ -16,7 +16,7 @@ public final class LucideIcons implements functions.ActionCallback {
     }
 
     @Override
-    public final Object changeAppLanguage() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // In path data, uppercase commands are absolute and lowercase ones relative. "m3

@@ -137,4 +137,105 @@ public abstract class TextStyles {
     public static x0.f_2 getDisplayStyle() {
         return (x0.f_2) displayStyle.getValue();
     }
+
+    // MARK: Names the screens read. Each is one of the lazy values above (the icon is named in the comment).
+    public static final F3.p_2 archive = sharedStyle5; // Archive
+    public static final F3.p_2 unarchive = sharedStyle7; // ArchiveRestore
+    public static final F3.p_2 restore = localStyle27; // RotateCcw
+    public static final F3.p_2 reopen = localStyle27; // RotateCcw
+    public static final F3.p_2 deleteForever = headlineStyle; // Trash2
+    public static final F3.p_2 pin = localStyle17; // Pin
+    public static final F3.p_2 unpin = localStyle18; // PinFilled
+    public static final F3.p_2 pinnedIcon = localStyle18; // PinFilled
+    public static final F3.p_2 unpinnedIcon = localStyle17; // Pin
+    public static final F3.p_2 palette = localStyle12; // Palette
+    public static final F3.p_2 noteIcon = sharedStyle17; // FileText
+    public static final F3.p_2 openNoteIcon = sharedStyle17; // FileText
+    public static final F3.p_2 checklistIcon = localStyle0; // ListChecks
+    public static final F3.p_2 serverSettings = auxStyle1; // Server
+    public static final F3.p_2 linkIcon = sharedStyle28; // Link
+    public static final F3.p_2 add = localStyle22; // Plus
+    public static final F3.p_2 addIcon = localStyle22; // Plus
+    public static final F3.p_2 addIconState = localStyle22; // Plus
+    public static final F3.p_2 createIcon = localStyle22; // Plus
+    public static final F3.p_2 plusStyle = localStyle22; // Plus
+    public static final F3.p_2 editLabelsIconState = buttonStyle; // Tag
+    public static final F3.p_2 lazyStyle = buttonStyle; // Tag
+    public static final F3.p_2 logOutIconState = localStyle6; // LogOut
+    public static final F3.p_2 logoutIcon = localStyle6; // LogOut
+    public static final F3.p_2 updateIconState = sharedStyle12; // Download
+    public static final F3.p_2 accountIcon = auxStyle22; // User
+    public static final F3.p_2 gridViewIcon = sharedStyle26; // LayoutGrid
+    public static final F3.p_2 listViewIcon = sharedStyle29; // List
+    public static final F3.p_2 DEFAULT_LIST_STYLE = sharedStyle29; // List
+    public static final F3.p_2 MISSING_STYLE = localStyle4; // ListX
+    public static final F3.p_2 REPEAT_STYLE = localStyle26; // Repeat
+    public static final F3.p_2 MOVE_STYLE = sharedStyle21; // FolderInput
+    public static final F3.p_2 moveToIcon = sharedStyle21; // FolderInput
+    public static final F3.p_2 dateStyle = sharedStyle16; // CalendarDays
+    public static final F3.p_2 timeStyle = sharedStyle8; // Clock
+    public static final F3.p_2 firstSortIcon = sharedStyle19; // ArrowDownAZ
+    public static final F3.p_2 secondSortIcon = sharedStyle8; // Clock
+    public static final F3.p_2 fourthSortIcon = sharedStyle16; // CalendarDays
+    public static final F3.p_2 filter = localStyle2; // ListFilter
+    public static final F3.p_2 iconStyle = sharedStyle13; // Ellipsis
+    public static final F3.p_2 moreIcon = sharedStyle13; // Ellipsis
+    public static final F3.p_2 actionMenuIcon = sharedStyle14; // EllipsisVertical
+    public static final F3.p_2 moreVert = sharedStyle14; // EllipsisVertical
+    public static final F3.p_2 settingsIcon = auxStyle2; // Settings
+    public static final F3.p_2 unavailableIcon = auxStyle26; // CircleOff
+    public static final F3.p_2 star = auxStyle9; // Star
+    public static final F3.p_2 starFilled = auxStyle10; // StarFilled
+    public static final F3.p_2 firstIcon = auxStyle7; // Square
+    public static final F3.p_2 secondIcon = sharedStyle8; // Clock
+    public static final F3.p_2 iconTwo = auxStyle7; // Square
+    public static final F3.p_2 iconThree = sharedStyle11; // Copy
+    public static final F3.p_2 addPhotoAlternate = sharedStyle24; // Image
+    public static final F3.p_2 attachFile = localStyle14; // Paperclip
+    public static final F3.p_2 personAdd = auxStyle23; // UserPlus
+    public static final F3.p_2 renameIcon = localStyle16; // Pencil
+    public static final F3.p_2 passwordIcon = localStyle24; // RectangleEllipsis
+    public static final F3.p_2 collapseIcon = auxStyle27; // ChevronUp
+    public static final F3.p_2 expandIcon = auxStyle28; // ChevronDown
+    public static final F3.p_2 lockIcon = localStyle5; // Lock
+    public static final F3.p_2 fingerprintIcon = sharedStyle18; // Fingerprint
+    public static final F3.p_2 removeIcon = displayStyle; // X
+    public static final F3.p_2 manageUsersIcon = auxStyle24; // Users
+    public static final F3.p_2 navigateIcon = auxStyle29; // ChevronRight
+    public static final F3.p_2 firstSceneIcon = localStyle7; // MapPin
+    public static final F3.p_2 secondSceneIcon = localStyle8; // Camera
+    public static final F3.p_2 thirdSceneIcon = localStyle9; // Music
+    public static final F3.p_2 fourthSceneIcon = localStyle15; // PartyPopper
+    public static final F3.p_2 fifthSceneIcon = localStyle20; // Plane
+    public static final F3.p_2 sixthSceneIcon = localStyle21; // Play
+    public static final F3.p_2 seventhSceneIcon = localStyle23; // Quote
+    public static final F3.p_2 eighthSceneIcon = localStyle28; // Sandwich
+    public static final F3.p_2 checkedBoxIcon = auxStyle8; // SquareCheck
+    public static final F3.p_2 uncheckedBoxIcon = auxStyle7; // Square
+    public static final F3.p_2 checkIcon = bodyStyle; // Check
+
+    public static x0.f_2 back() {
+        return getLabelStyle();
+    }
+    public static x0.f_2 priority() {
+        return getSubtitleStyle();
+    }
+    public static x0.f_2 label() {
+        return getButtonStyle();
+    }
+    public static x0.f_2 check() {
+        return getBodyStyle();
+    }
+    public static x0.f_2 getCheckStyle() {
+        return getBodyStyle();
+    }
+    public static x0.f_2 getDeleteStyle() {
+        return getHeadlineStyle();
+    }
+    public static x0.f_2 getEmptyStyle() {
+        return getCaptionStyle();
+    }
+    public static x0.f_2 getListStyle() {
+        return (x0.f_2) sharedStyle29.getValue();
+    }
 }

@@ -14,10 +14,13 @@ public final class EditorController {
     public String colorScheme = "'#e7eaf0','#8b93a7','#2a2f3a','#1a1f29','#8ab4f8'";
     public String title = "Note";
     public T3.c_2 viewFactory = new DefaultLambda(28);
+    /** The caret range state under the name the toolbar reads (the same object as pendingScript). */
+    public final Y.c0_2 rangeState;
 
     public EditorController() {
         this.loadProgress = Y.d_2.K(0);
         this.pendingScript = Y.d_2.L(null, Y.P_2.j);
+        this.rangeState = this.pendingScript;
     }
 
     /**
@@ -47,7 +50,7 @@ public final class EditorController {
         WebView webView = this.webView;
         // With no view attached, the script is dropped rather than queued.
         if (webView != null) {
-            webView.post(new ScriptRunnable(webView, script, 0));
+            webView.post(new CodeActionTask(webView, script, 0));
         }
     }
 }

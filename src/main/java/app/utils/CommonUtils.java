@@ -104,7 +104,7 @@ import app.ui2.BadgeContainerRestart;
 import app.ui2.BringIntoViewEffect;
 import app.ui2.CardContent;
 import app.ui2.CardStyles;
-import app.ui2.CheckboxStyle;
+import app.ui2.AvatarShape;
 import app.ui2.ChecklistItemRowRestart;
 import app.ui2.ChipsKt;
 import app.ui2.KeyboardSubmitHandler;
@@ -767,7 +767,7 @@ public abstract class CommonUtils {
     }
 
     public static final void ChecklistItemRow(String text, boolean checked, T3.c_2 onCheckedChange, T3.c_2 onTextChange,
-            k0.n_2 modifier, boolean enabled, CheckboxStyle shape, p_2 composer, int changed) {
+            k0.n_2 modifier, boolean enabled, AvatarShape shape, p_2 composer, int changed) {
         composer.U(1265321795);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
                 | (composer.h(onCheckedChange) ? 256 : 128) | (composer.h(onTextChange) ? 2048 : 1024) | 0x6000
@@ -1481,7 +1481,7 @@ public abstract class CommonUtils {
                     g0.c_2.b(-813027431, new NoteCardContent(note, textColor, keepColors), composer), composer, 24576, 12);
             composer.S(1385096372);
             Background none = Background.NONE;
-            Background background = note.background;
+            Background background = note.backgroundId;
             if (background != none) {
                 x0.f_2 sceneIcon = sceneToFragment(background);
                 // The scene icon's top offset is 40 for pinned notes and 10 otherwise. It is drawn
@@ -1574,7 +1574,7 @@ public abstract class CommonUtils {
             }
             g0.b_2 leadingContent = g0.c_2.b(390735830, new LabelContent(2, contentColor), composer);
             g0.b_2 trailingContent = g0.c_2.b(-595846859, new RepeatReminderRow(task, 1, contentColor), composer);
-            ChipsKt.DueChip(dueLabel.text, modifier, containerColor, contentColor, borderColor, leadingContent,
+            ChipsKt.DueChip(dueLabel.label, modifier, containerColor, contentColor, borderColor, leadingContent,
                     trailingContent, composer, dirty & 0x70 | 0x1b0000, 0);
         }
         j0_2 scope = composer.s();

@@ -80,6 +80,7 @@ internal suspend fun NoteEditorViewModel.decryptHtmlSpans(name: String) {
                 val bodyHtml = if (contentChanged) value.bodyHtml else html
                 val items = if (isSaving) value.items else note.items
                 val updated = value.copy(
+                    loading = false,
                     noteId = note.id,
                     type = note.type,
                     title = title,
@@ -105,7 +106,7 @@ internal suspend fun NoteEditorViewModel.decryptHtmlSpans(name: String) {
             // compareAndSet succeeds.
             while (true) {
                 val value = state.value
-                if (state.compareAndSet(value, value.copy(error = result.message))) break
+                if (state.compareAndSet(value, value.copy(loading = false, error = result.message))) break
             }
         }
     }

@@ -59,7 +59,7 @@ public final class NoteActionHandler implements T3.e_2 {
                 if (dejaAttache && U3.k.a(label.id, noteEditorViewModel2.pendingLabelId)) {
                     noteEditorViewModel2.pendingLabelId = null;
                 }
-                n0_2 mutableStateFlow = noteEditorViewModel2.uiState;
+                n0_2 mutableStateFlow = (n0_2) noteEditorViewModel2.uiState;
                 Object value;
                 EditorUiState editorUiState;
                 List list3;

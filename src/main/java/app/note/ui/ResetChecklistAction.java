@@ -20,7 +20,7 @@ public final class ResetChecklistAction implements T3.a_2 {
         switch (this.kind) {
             case 0:
                 NoteEditorViewModel noteEditorViewModel = this.viewModel;
-                n0_2 mutableStateFlow = noteEditorViewModel.uiState;
+                n0_2 mutableStateFlow = (n0_2) noteEditorViewModel.uiState;
                 app.note.Reminder reminder = (app.note.Reminder) G3.m_2.y0(((EditorUiState) mutableStateFlow.getValue()).reminders);
                 // When y0 yields null, neither the state nor storage is touched.
                 if (reminder != null) {
@@ -33,7 +33,7 @@ public final class ResetChecklistAction implements T3.a_2 {
                 return F3.B_2.a;
             default:
                 NoteEditorViewModel noteEditorViewModel2 = this.viewModel;
-                n0_2 mutableStateFlow2 = noteEditorViewModel2.uiState;
+                n0_2 mutableStateFlow2 = (n0_2) noteEditorViewModel2.uiState;
                 // Loops until the compare-and-set succeeds, so this branch always returns
                 // F3.B_2.a.
                 while (true) {

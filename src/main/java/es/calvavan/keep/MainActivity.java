@@ -99,7 +99,7 @@ public final class MainActivity extends NoteRef implements GeneratedComponentMan
 
     @Override
     public final f0_2 getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, (f0_2) defaultFactory.getValue());
+        return f0_2.of(DefaultViewModelFactories.getActivityFactory(this, (f0_2) defaultFactory.getValue()));
     }
 
     @Override
@@ -370,6 +370,11 @@ public final class MainActivity extends NoteRef implements GeneratedComponentMan
             throw null;
         }
         return lock;
+    }
+
+    /** The app lock, whose locked state (getFlow) the content shows the lock screen for. */
+    public final AppLockManager getSessionStore() {
+        return getAppLock();
     }
 
     /**

@@ -41,4 +41,20 @@ public class a_2 {
     public static String i(String first, String second) {
         return first + second;
     }
+
+    /** StringBuilder outline: new StringBuilder(prefix).append(value). */
+    public static StringBuilder h(int value, String prefix) {
+        return new StringBuilder(prefix).append(value);
+    }
+
+    /** toString outline: sb.append(value).append(end).toString(). */
+    public static String j(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** The name of androidx.work.NetworkType number (ordinal + 1), for error messages. */
+    public static String q(int networkType) {
+        String[] names = {"NOT_REQUIRED", "CONNECTED", "UNMETERED", "NOT_ROAMING", "METERED", "TEMPORARILY_UNMETERED"};
+        return networkType >= 1 && networkType <= names.length ? names[networkType - 1] : "null";
+    }
 }

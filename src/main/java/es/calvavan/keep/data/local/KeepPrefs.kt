@@ -59,6 +59,16 @@ class PreferencesStore @Inject constructor(@ApplicationContext private val conte
         store.edit { it[TASK_SOURCE] = source }
     }
 
+    /** Sort order of one task source ([key] "list/<id>" or "view/<key>"), stored as "key=order". */
+    suspend fun setSortOrder(key: String, order: String) {
+        store.edit { p -> p[TASK_SORTS] = p[TASK_SORTS].orEmpty().filterNot { it.substringBefore('=') == key }.toSet() + "$key=$order" }
+    }
+
+    /** Adds or removes the task list [listId] among the board lists. */
+    suspend fun setBoardList(listId: String, on: Boolean) {
+        store.edit { p -> p[BOARD_LISTS] = p[BOARD_LISTS].orEmpty().let { if (on) it + listId else it - listId } }
+    }
+
     /** Lectura única de la URL. */
     suspend fun serverUrlOnce(): String = serverUrl.first()
 

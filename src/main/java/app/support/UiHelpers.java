@@ -1,0 +1,214 @@
+package app.support;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.note.Label;
+import app.ui2.ChipsKt;
+import app.ui2.EditorContentLambda;
+import app.ui2.EditorController;
+import app.ui2.EditorWebViewFactory;
+import app.ui2.ItemActionsContent;
+import app.ui2.LabelActionLambda;
+import app.ui2.DeferredContent;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared composables of the note and settings screens: bordered modifiers, the label filter row, check rows,
+ * styled text fields, section headers and the WebView rich-text editor.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static ui.Modifier withBorder(Object modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
+
+    /**
+     * Emits the layout node of an inline Row/Column/Box (policy) with the modifier; its children follow, then
+     * endLayout closes it.
+     */
+    static void startLayout(androidx.compose.runtime.Composer composer, Object policy, Object modifier) {
+        int keyHash = composer.P;
+        Y.f0_2 locals = composer.m();
+        k0.q_2 materialized = k0.a_2.c(composer, modifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(J0.j_2.b);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, policy);
+        Y.d_2.T(J0.j_2.e, composer, locals);
+        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, materialized);
+    }
+
+    static void endLayout(androidx.compose.runtime.Composer composer) {
+        composer.p(true);
+    }
+
+    /**
+     * Horizontally scrolling label filter: an "All" chip that clears the filter, then one chip per label; the chip
+     * of selectedId is selected and a click selects that label's id.
+     */
+    public static final void LabelSelector(List labels, String selectedId, Object onClear, Object onSelect, Object modifier,
+            Y.p_2 composer, int changed) {
+        composer.U(-1906218931);
+        k0.q_2 base = modifier != null ? (k0.q_2) modifier : k0.n_2.e;
+        startLayout(composer, D.o0_2.b(D.k.g(8), k0.b_2.o, composer, 0),
+                androidx.compose.foundation.layout.c_2.i(scroll.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                        scroll.ScrollKt.rememberScrollState(composer)), 16, 4));
+        ChipsKt.SelectableChip("All", selectedId == null, new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) onClear).invoke();
+            }
+        }, null, null, null, false, composer, 0, 232);
+        for (Object item : labels) {
+            Label label = (Label) item;
+            composer.Q(-1906210170, label.id);
+            ChipsKt.SelectableChip(label.name, U3.Intrinsics.areEqual(label.id, selectedId), new functions.ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return ((Function1) onSelect).invoke(label.id);
+                }
+            }, null, null, null, false, composer, 0, 232);
+            composer.p(false);
+        }
+        endLayout(composer);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (T3.e_2) (c, ch) -> {
+                LabelSelector(labels, selectedId, onClear, onSelect, modifier, (Y.p_2) c, Y.d_2.X(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A clickable row: the icon, the text, and a check mark when checked. */
+    public static final void IconCheckRow(x0.f_2 icon, String text, boolean checked, T3.a_2 onClick, Y.p_2 composer, int changed) {
+        composer.U(-330529614);
+        startLayout(composer, D.o0_2.b(D.k.g(12), k0.b_2.o, composer, 0),
+                androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F),
+                        false, null, null, onClick, 7), 16, 12));
+        U.F0_2.a(48, 12, 0L, composer, null, null, icon);
+        U.Z2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.S(-330520154);
+        if (checked) {
+            U.F0_2.a(48, 12, 0L, composer, "Selected", null, theme.AppIcons.selectedIcon());
+        }
+        composer.p(false);
+        endLayout(composer);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabelActionLambda(icon, text, checked, onClick, changed);
+        }
+    }
+
+    /**
+     * Outlined text field with a placeholder. Defaults: bit 8 (modifier), 16 (placeholder), 32 (enabled = true),
+     * 64 (singleLine = false), 128 (colors), 256 (interaction source).
+     */
+    public static final void ItemActions(String value, Function1 onValueChange, text.TextStyleMetrics textStyle, ui.ModifierChain modifier,
+            String placeholder, boolean enabled, boolean singleLine, textinput.TextFieldOptions colors,
+            textinput.TextFieldInteractionSource interactionSource, runtime.ComposerHandle composer, int changed, int defaults) {
+        composer.startRestartGroup(1373913650);
+        Object mod = (defaults & 8) != 0 || modifier == null ? k0.n_2.e : modifier;
+        boolean on = (defaults & 32) != 0 || enabled;
+        Object placeholderContent = (defaults & 16) != 0 || placeholder == null ? null
+                : lambdas.ComposableLambdas.composableLambda(-1140281394, (T3.e_2) (c, ch) -> {
+                    U.Z2_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (renderer.ComposerCore) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, mod, on, textStyle, null, placeholderContent,
+                (defaults & 64) == 0 && singleLine, composer, 0);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ItemActionsContent(value, onValueChange, textStyle, modifier, placeholder, enabled, singleLine, colors,
+                    interactionSource, changed, defaults);
+        }
+    }
+
+    /** Settings text field: the value in the given style with a placeholder (bit 8 of defaults: no modifier). */
+    public static final void TextFieldStyled(String value, T3.Function1 onValueChange, S0.J_2 textStyle, Object modifier, String placeholder,
+            boolean isError, boolean singleLine, Object leadingIcon, Object trailingIcon, Y.p_2 composer, int changed, int defaults) {
+        composer.U(-1511233302);
+        Object mod = modifier == null ? androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F) : modifier;
+        Object placeholderContent = placeholder == null ? null : lambdas.ComposableLambdas.composableLambda(-1511229430, (T3.e_2) (c, ch) -> {
+            U.Z2_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (renderer.ComposerCore) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, mod, true, textStyle, null, placeholderContent, singleLine, composer, 0);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (T3.e_2) (c, ch) -> {
+                TextFieldStyled(value, onValueChange, textStyle, modifier, placeholder, isError, singleLine, leadingIcon, trailingIcon, (Y.p_2) c,
+                        Y.d_2.X(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Section header: the title in the given style, a trailing action content when given, and a divider when shown. */
+    public static final void FilterChips(String title, boolean showDivider, text.TextStyleMetrics style, Function2 action,
+            runtime.ComposerHandle composer, int changed) {
+        composer.startRestartGroup(-1271690822);
+        startLayout(composer, D.u_2.a(D.k.c, k0.b_2.q, composer, 0), androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F));
+        startLayout(composer, D.o0_2.b(D.k.a, k0.b_2.o, composer, 0),
+                androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F), 16, 8));
+        U.Z2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 98302);
+        composer.S(-1271684210);
+        if (action != null) {
+            action.invoke(composer, 0);
+        }
+        composer.p(false);
+        endLayout(composer);
+        composer.S(-1271681702);
+        if (showDivider) {
+            U.N0_2.e(null, 1, 0L, composer, 0);
+        }
+        composer.p(false);
+        endLayout(composer);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeferredContent(title, showDivider, style, action, changed, 0);
+        }
+    }
+
+    /**
+     * The rich-text editor: a WebView (editor.html) sized to the height its page reports, at least minHeight. The
+     * controller holds onValueChange as its change callback and the placeholder as its title.
+     */
+    public static final void HtmlEditor(EditorController controller, T3.Function1 onValueChange, String placeholder, float minHeight,
+            k0.q_2 modifier, Y.p_2 composer, int changed) {
+        composer.U(-1147350213);
+        controller.viewFactory = value -> onValueChange.invoke(value);
+        if (!U3.Intrinsics.areEqual(controller.title, placeholder)) {
+            controller.title = placeholder;
+            if (controller.ready) {
+                controller.runScript("kpSetPlaceholder(" + EditorController.escapeJs(placeholder) + ")");
+            }
+        }
+        float height = Math.max(minHeight, controller.loadProgress.h());
+        k0.q_2 sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), height, Float.NaN, 2);
+        AndroidView_androidKt.AndroidView(new EditorWebViewFactory(controller, 0), sized, null, new EditorWebViewFactory(controller, 1), null,
+                composer, 0, 4);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new EditorContentLambda(controller, onValueChange, placeholder, minHeight, modifier, changed);
+        }
+    }
+
+    /** The note body editor under the name the note screen calls it. */
+    public static final void bodyField(EditorController controller, T3.Function1 onValueChange, String placeholder, float minHeight,
+            k0.q_2 modifier, Y.p_2 composer, int changed) {
+        HtmlEditor(controller, onValueChange, placeholder, minHeight, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+package app.theme;
+
+import app.icons.IconFactory;
+
+import runtime.CompositionLocalKey;
+
+/** Composition local whose default value is a {@link KeepElevation}. */
+public abstract class KeepElevationLocal {
+    /**
+     * Kind 2 in IconFactory returns a new KeepElevation, so reading this local unprovided still gives 0/0/6.
+     */
+    public static final CompositionLocalKey local = new CompositionLocalKey(new IconFactory(2));
+}

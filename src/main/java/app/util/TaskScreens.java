@@ -1,0 +1,329 @@
+package app.util;
+
+import app.note.Task;
+import app.tasks.InsetsAnimation;
+import app.tasks2.BoardColumn;
+import app.tasks2.TaskFilter;
+import app.tasks2.TaskItem;
+import app.tasks2.TaskMove;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import m3.M3;
+import renderer.ComposerCore;
+import renderer.Lambda;
+import renderer.StateCell;
+
+/**
+ * The task screens' composables that R8 merged into app.util.AppUtils (whose stand-in extends this class, so
+ * AppUtils.ListsScreen(...) and the others resolve here): the task list with its completed section, the smart
+ * views, the board, search, the filter menu and the row parts they share (action rows, drag handles, subtasks).
+ */
+public class TaskScreens {
+    protected TaskScreens() {
+    }
+
+    // ------------------------------------------------------------ rows and their parts
+
+    /** The row actions of a task in a manually ordered list: move up and move down, as (label, Function0). */
+    public static ArrayList buildActions(List taskIds, String id, Object onMove) {
+        ArrayList actions = new ArrayList();
+        int index = taskIds.indexOf(id);
+        if (index > 0) actions.add(new Pair("Move up", M3.act(onMove, new TaskMove(id, index - 1))));
+        if (index >= 0 && index < taskIds.size() - 1) actions.add(new Pair("Move down", M3.act(onMove, new TaskMove(id, index + 1))));
+        return actions;
+    }
+
+    /** The subtasks of parentId in tasks that filter (a Function1 returning Boolean) keeps. */
+    public static ArrayList collectSubtasks(List tasks, String parentId, Object filter) {
+        ArrayList out = new ArrayList();
+        for (Object o : tasks) {
+            Task t = (Task) o;
+            if (parentId.equals(t.parentId) && (filter == null || Boolean.TRUE.equals(((Function1) filter).invoke(t)))) out.add(t);
+        }
+        return out;
+    }
+
+    /** The look of a row being dragged: marked "dragging" in the tree. */
+    public static renderer.Mod draggingModifier(boolean dragging, ComposerCore composer) {
+        return dragging ? renderer.Mod.attr(null, "dragging", true) : renderer.Mod.EMPTY;
+    }
+
+    /** A row of action buttons (pairs of label and Function0); the modifier may carry the drag handle. */
+    public static void ActionRow(ArrayList actions, Object modifier, boolean draggable, ComposerCore composer, int changed, int defaults) {
+        M3.node(composer, -1985613400, "Row", modifier, () -> {
+            for (Object o : actions) {
+                Pair p = (Pair) o;
+                M3.button(composer, (String) p.getFirst(), p.getSecond(), true);
+            }
+        });
+    }
+
+    /** The drag handle bar of a reorderable row: its actions, with the handle when enabled. */
+    public static void ReorderHandleBar(ArrayList actions, Object modifier, boolean enabled, ComposerCore composer, int changed, int defaults) {
+        ActionRow(actions, enabled ? modifier : null, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * A row of a manually ordered list inside a ReorderableItem: the task row, and (when enabled) its move
+     * actions as a drag handle. action runs on expand, onOpen/onToggle take the task.
+     */
+    public static void ReorderableTaskRow(Object scope, Object item, boolean enabled, boolean dragging, Object dragState, Object action,
+            ArrayList actions, Object onOpen, Object onToggle, ComposerCore composer, int changed) {
+        Task task = ((TaskItem) item).task;
+        Object trailing = g0.c_2.b(-1071950335, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Object handle = enabled && scope != null
+                    ? k0.a_2.a(null, new Q4.w_2(scope, (Function1<Object, Object>) offset -> Lambda.invokeBlock(((InsetsAnimation) dragState).action), Q4.C_2.g, 0))
+                    : null;
+            ActionRow(actions, handle, enabled, (ComposerCore) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        app.taskui.TaskRows.TaskRow(task, M3.act(onOpen, task), M3.act(onToggle, task), draggingModifier(dragging, composer), enabled, false, false,
+                trailing, null, composer, 0, 0);
+        List subtasks = ((TaskItem) item).subtasks;
+        composer.start(-1071950336, null);
+        for (Object sub : subtasks) {
+            Task s = (Task) sub;
+            app.taskui.TaskRows.TaskRow(s, M3.act(onOpen, s), M3.act(onToggle, s), renderer.Mod.attr(null, "indent", 1), false, false, true, null, null, composer, 0, 0);
+        }
+        composer.end(false);
+    }
+
+    /** A section title with an optional icon and the tasks of the section. */
+    public static void SectionHeader(Object icon, String label, int count, List tasks, Object modifier, ComposerCore composer, int changed) {
+        M3.node(composer, -1193211577, "Row", modifier, () -> {
+            composer.start(-1193211578, null);
+            if (icon != null) M3.icon(composer, icon, null);
+            composer.end(false);
+            M3.text(composer, label).set("role", "Header");
+            composer.start(-1193211579, null);
+            if (tasks != null && !tasks.isEmpty()) M3.text(composer, String.valueOf(tasks.size()));
+            composer.end(false);
+        });
+    }
+
+    /** taskRow(task, onToggle, onOpen, onEdit, modifier): a day-list row with an edit button. */
+    public static void taskRow(Object task, Object onToggle, Object onOpen, Object onEdit, Object modifier, ComposerCore composer, int changed) {
+        Object edit = g0.c_2.b(-1600221310, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                M3.iconButton((ComposerCore) c, null, "Edit", onEdit);
+                return Unit.INSTANCE;
+            }
+        }, composer);
+        app.taskui.TaskRows.TaskRow(task, onOpen, onToggle, modifier, false, true, false, edit, null, composer, 0, 0);
+    }
+
+    // ------------------------------------------------------------ lists
+
+    /** The loading fill: placeholder rows while the tasks load. */
+    public static void FillContent(int changed, ComposerCore composer) {
+        M3.node(composer, -386317212, "Column", null, () -> M3.progress(composer, -1f).set("desc", "Loading"));
+    }
+
+    /** Search results: a retry on error, the results as task rows, or an empty message. */
+    public static void ListSectionContent(Object search, List results, Object onRetry, Object onOpen, Object onToggle, ComposerCore composer, int changed) {
+        composer.start(-1547060126, null);
+        if (results == null || results.isEmpty()) {
+            common.Helpers.emptyState(null, "No matching tasks", null, null, composer, 0, 12);
+            if (onRetry != null) M3.button(composer, "Retry", onRetry, true);
+        } else {
+            E.i_2.LazyColumn(composer, "LazyColumn", null, (Function1<Object, Object>) scope -> {
+                ((E.i_2) scope).o(results.size(), (Function1<Object, Object>) i -> ((Task) results.get((Integer) i)).id, null,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, i, c, ch) -> {
+                            Task t = (Task) results.get((Integer) i);
+                            app.taskui.TaskRows.TaskRow(t, M3.act(onOpen, t), M3.act(onToggle, t), null, false, true, false, null, null, (ComposerCore) c, 0, 0);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            });
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The task list of a list: the open tasks (reorderable when manualReorder) and the collapsible completed
+     * section with its Clear action. onMove gets a TaskMove (task id, new index).
+     */
+    public static void ListsScreen(List tasks, List completed, boolean manualReorder, boolean showCompleted, Object onToggleCompleted,
+            Object onClearCompleted, Object onOpen, Object onToggle, Object onMove, ComposerCore composer, int changed) {
+        ArrayList items = new ArrayList();
+        ArrayList ids = new ArrayList();
+        for (Object o : tasks) {
+            Task t = o instanceof TaskItem ? ((TaskItem) o).task : o instanceof app.note.TaskWithSubtasks ? ((app.note.TaskWithSubtasks) o).task : (Task) o;
+            List subs = o instanceof TaskItem ? ((TaskItem) o).subtasks : o instanceof app.note.TaskWithSubtasks ? ((app.note.TaskWithSubtasks) o).subtasks : new ArrayList();
+            items.add(new TaskItem(t, subs));
+            ids.add(t.id);
+        }
+        ArrayList done = new ArrayList();
+        for (Object o : completed) done.add(o instanceof app.note.TaskWithSubtasks ? ((app.note.TaskWithSubtasks) o).task : o);
+        E.i_2.LazyColumn(composer, "LazyColumn", null, (Function1<Object, Object>) scope -> {
+            E.i_2 list = (E.i_2) scope;
+            list.o(items.size(), (Function1<Object, Object>) i -> ids.get((Integer) i), null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, i, c, ch) -> {
+                        ReorderableTaskRow(null, items.get((Integer) i), false, false, null, null, buildActions(ids, (String) ids.get((Integer) i), onMove),
+                                onOpen, onToggle, (ComposerCore) c, 0);
+                        return Unit.INSTANCE;
+                    });
+            if (!done.isEmpty()) {
+                E.i_2.n(list, "completed-section-header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (is, c, ch) -> {
+                    M3.node((ComposerCore) c, -1455125447, "Row", renderer.Mod.action(null, "click", onToggleCompleted), () -> {
+                        M3.text((ComposerCore) c, "Completed (" + done.size() + ")").set("role", "Header");
+                        M3.button((ComposerCore) c, "Clear", onClearCompleted, true);
+                    });
+                    return Unit.INSTANCE;
+                }, 0);
+                if (showCompleted) addTasks(list, done, onOpen, onToggle);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The onMove of a reorderable list: a drop of from onto to becomes onMove(TaskMove(id, to.index)). */
+    static final class ReorderMove implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        Object onMove;
+
+        ReorderMove(Object onMove) {
+            this.onMove = onMove;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object from, Object to, Object continuation) {
+            Lambda.invokeBlock(onMove, new TaskMove(String.valueOf(((E.u_2) from).i), ((E.u_2) to).a));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A smart view's tasks, grouped in sections (BoardSection: group and items), or a plain list of tasks. */
+    public static void TaskListsScreen(List groups, Object onOpen, Object onToggle, ComposerCore composer, int changed) {
+        E.i_2.LazyColumn(composer, "LazyColumn", null, (Function1<Object, Object>) scope -> {
+            int n = 0;
+            for (Object g : groups) {
+                final int section = n++;
+                if (g instanceof app.tasks2.BoardSection) {
+                    app.tasks2.BoardSection s = (app.tasks2.BoardSection) g;
+                    E.i_2.n((E.i_2) scope, "section-" + section, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (is, c, ch) -> {
+                        app.taskui.SectionHeaders.SectionHeader(String.valueOf(s.group), null, (ComposerCore) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, 0);
+                    addTasks((E.i_2) scope, s.items, onOpen, onToggle);
+                } else {
+                    addTasks((E.i_2) scope, java.util.Collections.singletonList(g), onOpen, onToggle);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    static void addTasks(E.i_2 scope, List tasks, Object onOpen, Object onToggle) {
+        scope.o(tasks.size(), (Function1<Object, Object>) i -> ((Task) tasks.get((Integer) i)).id, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, i, c, ch) -> {
+                    Task t = (Task) tasks.get((Integer) i);
+                    app.taskui.TaskRows.TaskRow(t, M3.act(onOpen, t), M3.act(onToggle, t), null, false, true, false, null, null, (ComposerCore) c, 0, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The board of a board list: one column per status with its cards; a card's menu moves it to another status. */
+    public static void TaskBoard(List columns, Object onOpen, Object onToggle, Object onMoveStatus, ComposerCore composer, int changed) {
+        M3.node(composer, 1408432093, "Row", null, () -> {
+            for (Object o : columns) {
+                BoardColumn column = (BoardColumn) o;
+                composer.start(1408432094, column.status);
+                M3.node(composer, 1408432095, "Column", null, () -> {
+                    M3.text(composer, column.title + " (" + column.tasks.size() + ")").set("role", "Header");
+                    for (Task t : column.tasks) {
+                        composer.start(1408432096, t.id);
+                        app.taskui.TaskRows.TaskRow(t, M3.act(onOpen, t), M3.act(onToggle, t), null, false, true, true, null, null, composer, 0, 0);
+                        M3.node(composer, 1408432097, "Row", null, () -> {
+                            for (app.note.TaskStatus s : app.note.TaskStatus.values()) {
+                                if (s != t.status) M3.button(composer, "Move to " + app.tasks2.StatusLabels.labelOf(s), M3.act(onMoveStatus, t, s), true);
+                            }
+                        });
+                        composer.end(false);
+                    }
+                });
+                composer.end(false);
+            }
+        });
+    }
+
+    /** The tabs of a board's columns on a narrow screen; onSelect gets the index. */
+    public static void ColumnTabs(List columns, int selected, Object onSelect, ComposerCore composer, int changed) {
+        M3.node(composer, -1283626513, "Row", null, () -> {
+            for (int i = 0; i < columns.size(); i++) {
+                BoardColumn column = (BoardColumn) columns.get(i);
+                M3.chip(composer, column.title, i == selected, M3.act(onSelect, i));
+            }
+        });
+    }
+
+    /** A column of rows (composables) of a reorderable subtask list; modifier carries the drag handle. */
+    public static void TaskColumn(List rows, Object modifier, boolean dragging, ComposerCore composer, int changed, int defaults) {
+        M3.node(composer, -660585035, "Column", draggingModifier(dragging, composer).then(modifier), () -> {
+            for (Object o : rows) {
+                if (o instanceof Task) M3.text(composer, ((Task) o).title);
+                else renderer.Ui.slot(composer, o);
+            }
+        });
+    }
+
+    /** A flat list of labels (app.note.Label-like items with a name) with click and select callbacks (Function1). */
+    public static void LazyTaskList(List labels, Object onClick, Object onSelect, ComposerCore composer, int changed) {
+        E.i_2.LazyColumn(composer, "LazyColumn", null, (Function1<Object, Object>) scope -> {
+            ((E.i_2) scope).o(labels.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (is, i, c, ch) -> {
+                Object label = labels.get((Integer) i);
+                M3.node((ComposerCore) c, -2035312617, "Row", renderer.Mod.action(null, "click", M3.act(onClick, label)), () -> {
+                    M3.text((ComposerCore) c, label);
+                    M3.iconButton((ComposerCore) c, null, "Select", M3.act(onSelect, label));
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ------------------------------------------------------------ search and filter
+
+    /** The search bar at the bottom of the task screen: the query field and a close button. */
+    public static void SearchDialog(String query, Object onQuery, Object onClose, Object modifier, ComposerCore composer, int changed) {
+        M3.node(composer, 1902431225, "Row", modifier, () -> {
+            M3.textField(composer, query, onQuery, null, "Search tasks", null);
+            M3.iconButton(composer, null, "Close search", onClose);
+        });
+    }
+
+    /**
+     * The filter bar: one chip per priority and per label of filters (app.note.Label-like items with id and
+     * name); a chip toggles its value in the filter and onChange gets the new TaskFilter. Clear resets it.
+     */
+    public static void ShowTaskFilterMenu(TaskFilter filter, List filters, Object onChange, ComposerCore composer, int changed) {
+        M3.node(composer, 1161337537, "Row", null, () -> {
+            for (app.note.Priority p : app.note.Priority.values()) {
+                if (!p.isSet()) continue;
+                boolean on = filter.priorities.contains(p);
+                ArrayList next = new ArrayList(filter.priorities);
+                if (on) next.remove(p);
+                else next.add(p);
+                M3.chip(composer, p.label, on, M3.act(onChange, TaskFilter.copy(filter, null, next, 1)));
+            }
+            if (filters != null) {
+                for (Object o : filters) {
+                    String id = o instanceof app.note.Label ? ((app.note.Label) o).id : String.valueOf(o);
+                    String name = o instanceof app.note.Label ? ((app.note.Label) o).name : String.valueOf(o);
+                    boolean on = filter.labelIds.contains(id);
+                    ArrayList next = new ArrayList(filter.labelIds);
+                    if (on) next.remove(id);
+                    else next.add(id);
+                    M3.chip(composer, name, on, M3.act(onChange, TaskFilter.copy(filter, next, null, 2)));
+                }
+            }
+            composer.start(1161337538, null);
+            if (filter.isActive()) M3.button(composer, "Clear", M3.act(onChange, TaskFilter.ALL), true);
+            composer.end(false);
+        });
+    }
+}

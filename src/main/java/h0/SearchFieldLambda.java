@@ -1,0 +1,110 @@
+package h0;
+
+import app.ui2.AvatarShape;
+
+/**
+ * R8 lambda group of h0.a_2. Kind 0: the search field's value change (the text goes to the callback); 1: its
+ * decoration (placeholder while empty, then the field); 2: the clear click (empty query); 3: the clear button's
+ * icon; 4: restart of the checkbox; 5: restart of the search field.
+ */
+public final class SearchFieldLambda implements T3.a_2, T3.c_2, T3.e_2, T3.f_2 {
+    public final int kind;
+    public final T3.c_2 callback;
+    public final String text;
+    public final String query;
+    public final Object[] args;
+    public final int flags;
+    public final int defaults;
+
+    public SearchFieldLambda(int kind, T3.c_2 callback, String text, String query) {
+        this.kind = kind;
+        this.callback = callback;
+        this.text = text;
+        this.query = query;
+        this.args = null;
+        this.flags = 0;
+        this.defaults = 0;
+    }
+
+    public SearchFieldLambda(boolean checked, T3.c_2 onCheckedChange, k0.q_2 modifier, AvatarShape shape, boolean enabled,
+            Object colors, long checkedColor, int changed, int defaults) {
+        this.kind = 4;
+        this.callback = onCheckedChange;
+        this.text = null;
+        this.query = null;
+        this.args = new Object[] {checked, modifier, shape, enabled, colors, checkedColor};
+        this.flags = changed;
+        this.defaults = defaults;
+    }
+
+    public SearchFieldLambda(String query, T3.c_2 onQueryChange, String placeholder, k0.q_2 modifier, g0.b_2 leading,
+            g0.b_2 trailing, int changed, int defaults) {
+        this.kind = 5;
+        this.callback = onQueryChange;
+        this.text = placeholder;
+        this.query = query;
+        this.args = new Object[] {modifier, leading, trailing};
+        this.flags = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object b() {
+        this.callback.invoke("");
+        return F3.B_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.callback.invoke(((Y0.z_2) value).a);
+        return F3.B_2.a;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        Y.p_2 composer = (Y.p_2) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        switch (this.kind) {
+            case 3:
+                if ((changed & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    U.F0_2.a(48, 0, 0L, composer, this.text, null, (x0.f_2) app.theme.TextStyles.closeIcon.getValue());
+                }
+                return F3.B_2.a;
+            case 4: {
+                Object[] a = this.args;
+                a_2.d((Boolean) a[0], this.callback, (k0.q_2) a[1], (AvatarShape) a[2], (Boolean) a[3], a[4], (Long) a[5],
+                        composer, Y.d_2.X(this.flags | 1), this.defaults);
+                return F3.B_2.a;
+            }
+            default: {
+                Object[] a = this.args;
+                a_2.i(this.query, this.callback, this.text, (k0.q_2) a[0], (g0.b_2) a[1], (g0.b_2) a[2], composer,
+                        Y.d_2.X(this.flags | 1), this.defaults);
+                return F3.B_2.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object g(Object innerTextField, Object composerObj, Object changedObj) {
+        T3.e_2 inner = (T3.e_2) innerTextField;
+        Y.p_2 composer = (Y.p_2) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        int dirty = (changed & 6) == 0 ? changed | (composer.h(inner) ? 4 : 2) : changed;
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.M();
+            return F3.B_2.a;
+        }
+        composer.S(-713262458);
+        if (this.query.length() == 0) {
+            long hint = ((U.T_2) composer.k(U.V_2.a)).s;
+            U.Z2_2.b(this.text, null, hint, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
+                    57338);
+        }
+        composer.p(false);
+        inner.i(composer, Integer.valueOf(dirty & 0xe));
+        return F3.B_2.a;
+    }
+}

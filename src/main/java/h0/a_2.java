@@ -1,0 +1,114 @@
+package h0;
+
+import app.ui2.AvatarShape;
+
+import java.util.Objects;
+
+/** The app's small input composables: d = the checklist checkbox, i = the search field. */
+public abstract class a_2 {
+    /**
+     * A checkbox drawn as a square or round box (shape), ticked when checked. A click calls onCheckedChange with the
+     * new value; without a callback, or when disabled, it only shows the state. Defaults: bit 2 modifier, bit 5
+     * colors, bit 6 checkedColor (the scheme's primary).
+     */
+    public static final void d(boolean checked, T3.c_2 onCheckedChange, k0.q_2 modifier, AvatarShape shape, boolean enabled,
+            Object colors, long checkedColor, Y.p_2 composer, int changed, int defaults) {
+        composer.U(-1193457812);
+        k0.q_2 resolvedModifier = (defaults & 4) != 0 ? k0.n_2.e : modifier;
+        long tint = (defaults & 64) != 0 ? ((U.T_2) composer.k(U.V_2.a)).a : checkedColor;
+        K.d_2 boxShape = shape == AvatarShape.Round ? K.e_2.a : K.e_2.a(4);
+        k0.q_2 box = androidx.compose.foundation.selection.ToggleableKt.toggleable(
+                g1.b_2.B(androidx.compose.foundation.layout.d_2.i(resolvedModifier, 20), boxShape), checked, enabled,
+                "Checkbox", onCheckedChange);
+        H0.H_2 boxPolicy = D.o_2.e(k0.b_2.i, false);
+        int compositeKey = composer.P;
+        Y.f0_2 localMap = composer.m();
+        k0.q_2 materialized = k0.a_2.c(composer, box);
+        composer.W();
+        if (composer.O) {
+            composer.l(J0.j_2.b);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, boxPolicy);
+        Y.d_2.T(J0.j_2.e, composer, localMap);
+        if (composer.O || !Objects.equals(composer.H(), compositeKey)) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(compositeKey, composer, compositeKey, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, materialized);
+        composer.S(-1193431002);
+        if (checked) {
+            U.F0_2.a(48, 0, tint, composer, "Checked", androidx.compose.foundation.layout.d_2.i(k0.n_2.e, 16),
+                    (x0.f_2) app.theme.TextStyles.checkIcon.getValue());
+        }
+        composer.p(false);
+        composer.p(true);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SearchFieldLambda(checked, onCheckedChange, resolvedModifier, shape, enabled, colors, checkedColor,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * The search field: one line showing query, with placeholder while it is empty, and a "Clear search" button once
+     * something is typed. Every edit goes to onQueryChange. Defaults: bits 4 and 5 (leading and trailing content).
+     */
+    public static final void i(String query, T3.c_2 onQueryChange, String placeholder, k0.q_2 modifier, g0.b_2 leading,
+            g0.b_2 trailing, Y.p_2 composer, int changed, int defaults) {
+        composer.U(1671538155);
+        S0.J_2 style = g1.a_2.m(((U.T_2) composer.k(U.V_2.a)).q, composer, 0);
+        H0.H_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, composer, 48);
+        int compositeKey = composer.P;
+        Y.f0_2 localMap = composer.m();
+        k0.q_2 materialized = k0.a_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F));
+        composer.W();
+        if (composer.O) {
+            composer.l(J0.j_2.b);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
+        Y.d_2.T(J0.j_2.e, composer, localMap);
+        if (composer.O || !Objects.equals(composer.H(), compositeKey)) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(compositeKey, composer, compositeKey, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, materialized);
+        composer.S(1671556913);
+        if (leading != null) {
+            leading.i(composer, 0);
+        }
+        composer.p(false);
+        composer.S(1671559020);
+        boolean callbackChanged = composer.h(onQueryChange);
+        Object changeSlot = composer.H();
+        if (callbackChanged || changeSlot == Y.l_2.a) {
+            changeSlot = new SearchFieldLambda(0, onQueryChange, null, null);
+            composer.c0(changeSlot);
+        }
+        composer.p(false);
+        Y0.z_2 value = new Y0.z_2(query, 0L, 2);
+        L.y_2.c(value, changeSlot, D.r0_2.a(), true, style, new L.p0_2(0, 3, 119), null, 1, 1, null, null,
+                new r0.U_2(((U.T_2) composer.k(U.V_2.a)).a),
+                g0.c_2.b(1671571224, new SearchFieldLambda(1, null, placeholder, query), composer), composer, 0);
+        composer.S(1671580322);
+        if (query.length() > 0) {
+            boolean clearChanged = composer.h(onQueryChange);
+            Object clearSlot = composer.H();
+            if (clearChanged || clearSlot == Y.l_2.a) {
+                clearSlot = new SearchFieldLambda(2, onQueryChange, null, null);
+                composer.c0(clearSlot);
+            }
+            U.N0_2.f((T3.a_2) clearSlot, null, false, null,
+                    g0.c_2.b(1671585114, new SearchFieldLambda(3, null, "Clear search", null), composer), composer, 196608, 30);
+        } else if (trailing != null) {
+            trailing.i(composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SearchFieldLambda(query, onQueryChange, placeholder, modifier, leading, trailing, changed, defaults);
+        }
+    }
+}

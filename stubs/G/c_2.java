@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval (obfuscated name G.c_2): key, type, span and item content.
+package G;
+
+public class c_2 {
+    public final Object key, type, span, item;
+
+    public c_2(Object key, Object type, Object span, Object item) {
+        this.key = key;
+        this.type = type;
+        this.span = span;
+        this.item = item;
+    }
+}

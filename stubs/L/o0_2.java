@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (obfuscated name L.o0_2): onDone (a Function1 over the scope) + defaults mask.
+package L;
+
+public final class o0_2 {
+    public final Object onDone, onGo;
+    public final int mask;
+
+    public o0_2(Object onDone, Object onGo, int mask) {
+        this.onDone = onDone;
+        this.onGo = onGo;
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (obfuscated name L.p0_2): kept only as values.
+package L;
+
+public final class p0_2 {
+    public final int capitalization, imeAction, mask;
+
+    public p0_2(int capitalization, int imeAction, int mask) {
+        this.capitalization = capitalization;
+        this.imeAction = imeAction;
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.font.ResourceFont (obfuscated name X0.A_2): a font resource id, weight and variations.
+package X0;
+
+public class A_2 {
+    public final int resId;
+    public final v_2 weight;
+    public final u_2 variationSettings;
+
+    public A_2(int resId, v_2 weight, u_2 variationSettings) {
+        this.resId = resId;
+        this.weight = weight;
+        this.variationSettings = variationSettings;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (obfuscated name X0.l_2).
+package X0;
+
+import java.util.List;
+
+public class l_2 {
+    public final List<?> fonts;
+
+    public l_2(List<?> fonts) {
+        this.fonts = fonts;
+    }
+}

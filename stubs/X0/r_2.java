@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Setting (obfuscated name X0.r_2).
+package X0;
+
+public abstract class r_2 {
+    public final String axisName;
+
+    protected r_2(String axisName) {
+        this.axisName = axisName;
+    }
+}

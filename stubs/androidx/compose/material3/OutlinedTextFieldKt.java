@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value: String, ...): a TextField node.
+package androidx.compose.material3;
+
+import renderer.ComposerCore;
+import renderer.Ui;
+
+public class OutlinedTextFieldKt {
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, singleLine) with the
+     * other parameters at their defaults: "value", "edit" (onValueChange with the new whole text), label and
+     * placeholder slots composed inside the node.
+     */
+    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, boolean singleLine, ComposerCore composer, int changed) {
+        Ui.field(composer, 1961305453, "TextField", modifier, value, onValueChange, enabled, label, placeholder);
+    }
+}

@@ -1,0 +1,142 @@
+// Device stand-in (host side): the program's start; Keep server stand-in + KeepApplication/MainActivity under Robolectric, driven by commands.
+package device;
+
+import android.app.Application;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * java device.Device [--port N] [--admin NAME] [--password PW] [SCRIPT]
+ * Starts the server stand-in on loopback, then runs session() in a Robolectric sandbox (sdk 35, the manifest
+ * and resources of com/android/tools/test_config.properties), which boots the app and reads commands from
+ * SCRIPT or standard input: show, tap TEXT, type LABEL TEXT, back, wait MS, intent taskId=ID | noteId=ID,
+ * background MS, server, quit. Quote a label or text with spaces: type "Server URL" http://... .
+ */
+public class Device {
+    public static void main(String[] args) throws Exception {
+        int port = 0;
+        String admin = "admin", password = "admin-pass", script = null;
+        for (int i = 0; i < args.length; i++) {
+            switch (args[i]) {
+                case "--port" -> port = Integer.parseInt(args[++i]);
+                case "--admin" -> admin = args[++i];
+                case "--password" -> password = args[++i];
+                default -> script = args[i];
+            }
+        }
+        keepserver.KeepServer server = keepserver.KeepServer.start(port, admin, password);
+        String url = server.baseUrl();
+        System.out.println("Keep server stand-in: " + url + "  (admin account: " + admin + " / " + password + ")");
+        System.setProperty("keep.device.server", url);
+        if (script != null) System.setProperty("keep.device.script", script);
+        boolean app = Device.class.getClassLoader().getResource("es/calvavan/keep/KeepApplication.class") != null;
+        Result result = new JUnitCore().run(app ? Session.class : Bare.class);
+        for (Failure f : result.getFailures()) System.err.println(f.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The session under Robolectric (sdk 35; the manifest and resources of test_config.properties). */
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static class Session {
+        @Test
+        public void session() throws Exception {
+            String script = System.getProperty("keep.device.script");
+            BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in));
+            Phone phone = Phone.boot();
+            System.out.print(phone.show());
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                System.out.println("> " + line);
+                if (line.equals("quit")) break;
+                try {
+                    String msg = run(phone, line);
+                    if (msg != null) System.out.println(msg);
+                } catch (Throwable t) {
+                    System.out.println("error: " + t);
+                    t.printStackTrace();
+                }
+                System.out.print(phone.show());
+            }
+            phone.controller.pause().stop().destroy();
+        }
+    }
+
+    /** While KeepApplication is not in the build, a plain Application stands in for the manifest's. */
+    @Config(application = Application.class)
+    public static class Bare extends Session {
+    }
+
+    /** Runs one command; returns a message to print, or null. */
+    static String run(Phone phone, String line) {
+        List<String> a = words(line);
+        String cmd = a.get(0);
+        switch (cmd) {
+            case "show":
+                return null;
+            case "tap":
+                return phone.tap(rest(a, 1)) ? null : "nothing to tap: " + rest(a, 1);
+            case "type":
+                return a.size() < 2 ? "usage: type LABEL TEXT" : phone.type(a.get(1), rest(a, 2)) ? null : "no field: " + a.get(1);
+            case "back":
+                phone.back();
+                return null;
+            case "wait":
+                phone.waitMs(Long.parseLong(a.get(1)));
+                return null;
+            case "background":
+                phone.background(Long.parseLong(a.get(1)));
+                return null;
+            case "intent": {
+                String kv = rest(a, 1);
+                int eq = kv.indexOf('=');
+                if (eq < 0) return "usage: intent taskId=ID | noteId=ID";
+                phone.intent(kv.substring(0, eq), kv.substring(eq + 1));
+                return null;
+            }
+            case "server":
+                return "server URL: " + System.getProperty("keep.device.server");
+            default:
+                return "unknown command: " + cmd + " (show, tap, type, back, wait, intent, background, server, quit)";
+        }
+    }
+
+    /** Splits on spaces; "double quotes" keep spaces. */
+    static List<String> words(String line) {
+        ArrayList<String> out = new ArrayList<>();
+        StringBuilder w = new StringBuilder();
+        boolean quoted = false, any = false;
+        for (char ch : line.toCharArray()) {
+            if (ch == '"') {
+                quoted = !quoted;
+                any = true;
+            } else if (ch == ' ' && !quoted) {
+                if (any) out.add(w.toString());
+                w.setLength(0);
+                any = false;
+            } else {
+                w.append(ch);
+                any = true;
+            }
+        }
+        if (any) out.add(w.toString());
+        return out;
+    }
+
+    static String rest(List<String> a, int from) {
+        return from < a.size() ? String.join(" ", a.subList(from, a.size())) : "";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScope (invented name pager.PagerScope).
+package pager;
+
+public class PagerScope {
+    public static final PagerScope INSTANCE = new PagerScope();
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.TransitionKt (obfuscated name v.y0_2; d = updateTransition(targetState, label)).
+package v;
+
+import renderer.ComposerCore;
+
+public class y0_2 {
+    public static u0_2 d(Object targetState, String label, ComposerCore composer, int changed) {
+        u0_2 t = (u0_2) composer.remember(() -> new u0_2(targetState));
+        t.snapTo(targetState);
+        return t;
+    }
+}

@@ -1,0 +1,14 @@
+#!/usr/bin/env bash
+# The program's start: builds, then runs the device stand-in (stubs/device/Device.java): the Keep server stand-in
+# on loopback and KeepApplication + MainActivity under Robolectric, driven by commands from a script file or stdin.
+#   tools/device.sh [--port N] [--admin NAME] [--password PW] [SCRIPT]
+# Set DEVICE_NO_BUILD=1 to skip the build. Maven options (e.g. -o) can be passed in MVN_OPTS.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+if [ -z "${DEVICE_NO_BUILD:-}" ]; then
+  mvn -B -q ${MVN_OPTS:-} -DskipTests package >&2
+  mvn -B -q ${MVN_OPTS:-} dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/device-classpath.txt >&2
+fi
+# AAR classes are already unpacked into target/classes and target/test-classes: keep only the jars
+cp=$(tr ':' '\n' < target/device-classpath.txt | grep '\.jar$' | grep -v '/jrt-fs\.jar$' | awk '!seen[$0]++' | paste -sd: -)
+exec java -Drobolectric.usePreinstrumentedJars=false -cp "target/classes:target/test-classes:$cp" device.Device "$@"
