@@ -11,4 +11,14 @@ public class c_2 {
     public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, renderer.ComposerCore composer, int changed, int defaults) {
         renderer.Ui.box(composer, -1781813501, "Box", modifier, content, new androidx.compose.foundation.layout.b_2(renderer.Density.INSTANCE, 0L));
     }
+
+    /** A window-insets padding modifier (imePadding and the like): not recorded. */
+    public static renderer.Mod h(Object modifier) {
+        return renderer.Mod.of(modifier);
+    }
+
+    /** The window-insets padding element used alone (statusBarsPadding and the like): not recorded. */
+    public static renderer.Mod j() {
+        return renderer.Mod.EMPTY;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldState (obfuscated name N.h_2): observable text; c = value, e/b/d = start, commit, finish an edit.
 package N;
 
-public class h_2 {
+public class h_2 implements textfield.TextFieldState {
     private final renderer.StateCell text;
 
     public h_2(String initialText) {
@@ -20,6 +20,12 @@ public class h_2 {
         public String toString() {
             return e.toString();
         }
+    }
+
+    /** The value as textfield.TextFieldState names it. */
+    @Override
+    public textfield.TextFieldState.Value value() {
+        return new textfield.TextFieldState.Value((CharSequence) text.getValue());
     }
 
     public Value c() {

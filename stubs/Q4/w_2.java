@@ -15,7 +15,7 @@ public class w_2 implements kotlin.jvm.functions.Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        kotlin.jvm.functions.Function0<Object> start = () -> ((kotlin.jvm.functions.Function1) onDragStarted).invoke(0L);
+        kotlin.jvm.functions.Function0<Object> start = () -> ((kotlin.jvm.functions.Function1) onDragStarted).invoke(new q0.c_2(0L));
         return renderer.Mod.action(renderer.Mod.action(modifier, "dragStart", start), "dragStop", onDragStopped);
     }
 }

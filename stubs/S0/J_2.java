@@ -2,9 +2,11 @@
 package S0;
 
 public class J_2 implements text.TextStyleMetrics, style.TextStyleMetrics, app.ui.text.metrics.TextStyleMetrics, app.textstyle.TextStyleMetrics,
-        textstyle.TextStyle {
+        textstyle.TextStyle, textstyle.TextStyleMetrics {
     public final long color;
     public final Object decoration;
+    /** TextStyle.spanStyle: the style itself (its color is the span style's color). */
+    public final J_2 spanStyle = this;
 
     public J_2(long color, Object decoration) {
         this.color = color;

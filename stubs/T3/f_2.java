@@ -3,7 +3,7 @@ package T3;
 
 import kotlin.coroutines.Continuation;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, F3.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, F3.e_2, Function3 {
     Object g(Object first, Object second, Object third);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invented name functions.ActionCallback).
 package functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     // Some files name invoke execute, run or changeAppLanguage: each default hands on to the next name.
     @Override
     default Object invoke() {

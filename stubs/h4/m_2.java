@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (obfuscated R8-merged name h4.m_2; l0 = getNullable).
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (obfuscated R8-merged name h4.m_2; l0 = getNullable). The app composables R8 merged into it are app code in the superclass MergedComposables.
 package h4;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public class m_2 {
+public class m_2 extends MergedComposables {
     public static KSerializer l0(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -9,6 +9,7 @@ public class Typography {
             titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     /** Invented names: bodyMetrics = bodyStyle = codeStyle = bodyMedium, captionMetrics = caption = hintStyle = bodySmall,
      * iconMetrics = labelLarge, titleMetrics = titleStyle = titleMedium, headingStyle = headlineSmall, labelStyle = labelMedium. */
+    public final J_2 captionStyle, primaryStyle, secondaryStyle;
     public final J_2 bodyMetrics, captionMetrics, iconMetrics, titleMetrics, headingStyle, titleStyle, caption, bodyStyle, hintStyle, labelStyle, codeStyle;
 
     public Typography(J_2 displayLarge, J_2 displayMedium, J_2 displaySmall, J_2 headlineLarge, J_2 headlineMedium, J_2 headlineSmall, J_2 titleLarge, J_2 titleMedium, J_2 titleSmall, J_2 bodyLarge, J_2 bodyMedium, J_2 bodySmall, J_2 labelLarge, J_2 labelMedium, J_2 labelSmall) {
@@ -27,6 +28,9 @@ public class Typography {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        this.captionStyle = bodySmall;
+        this.primaryStyle = bodyLarge;
+        this.secondaryStyle = bodyMedium;
         this.bodyMetrics = bodyMedium;
         this.captionMetrics = bodySmall;
         this.iconMetrics = labelLarge;

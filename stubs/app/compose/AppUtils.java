@@ -1,11 +1,11 @@
-// Stand-in for kotlin library functions that R8 merged into one facade (invented name app.compose.AppUtils): comparisons, ranges, lists.
+// Stand-in for kotlin library functions that R8 merged into one facade (invented name app.compose.AppUtils): comparisons, ranges, lists. The task composables R8 merged into it are app code in the superclass AppComposables.
 package app.compose;
 
 import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class AppUtils {
+public class AppUtils extends AppComposables {
     /** kotlin.comparisons.compareBy(vararg selectors). */
     public static Comparator compareBy(Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
@@ -40,5 +40,30 @@ public class AppUtils {
     /** Flow.collectAsStateWithLifecycle(): collected while composed (the host is resumed while it shows). */
     public static renderer.StateCell collectAsStateWithLifecycle(Object flow, renderer.ComposerCore composer) {
         return renderer.Effects.collect(composer, flow, null);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the remembered launcher of this call site, callback kept current. */
+    public static launcher.ResultLauncher rememberLauncher(Object contract, Object onResult, renderer.ComposerCore composer, int changed) {
+        composer.start(-1408504823, null);
+        launcher.ResultLauncher l = (launcher.ResultLauncher) composer.remember(() -> {
+            androidx.activity.ComponentActivity a = activity(renderer.Composition.hostContext());
+            return new launcher.ResultLauncher(a.getActivityResultRegistry(), (androidx.activity.result.contract.ActivityResultContract) contract, onResult);
+        });
+        l.contract = (androidx.activity.result.contract.ActivityResultContract) contract;
+        l.callback = onResult;
+        composer.end(false);
+        return l;
+    }
+
+    private static androidx.activity.ComponentActivity activity(Object c) {
+        while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.activity.ComponentActivity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return (androidx.activity.ComponentActivity) c;
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) (singletonList). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,7 +1,11 @@
 package admin
 
 import app.labels.ApkClient
+import app.labels.BatchAdminCall
+import app.note.ActorType
 import app.note.AdminUser
+import app.utils.toAdminUser
+import es.calvavan.keep.data.dto.ResetPasswordRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The admin jobs' view of [UsersViewModel]: its state flow and the admin users repository. */
@@ -13,6 +17,17 @@ internal val UsersViewModel.state: MutableStateFlow<AdminUiState>
 
 internal val UsersViewModel.client: ApkClient
     get() = usersRepository
+
+/** The admin users calls (ApkClient is the admin users repository): GET/POST admin/users, DELETE admin/users/{id}, POST .../reset-password. */
+internal suspend fun ApkClient.fetchUsers(): List<AdminUser> = apiProvider.getApi().adminListUsers().map { it.toAdminUser() }
+
+internal suspend fun ApkClient.createUser(username: String, displayName: String, password: String, role: ActorType): AdminUser =
+    BatchAdminCall(this, username, displayName, password, role).invoke() as AdminUser
+
+internal suspend fun ApkClient.deleteUser(id: String): Any = apiProvider.getApi().adminDeleteUser(id)
+
+internal suspend fun ApkClient.resetPassword(id: String, newPassword: String): Any =
+    apiProvider.getApi().adminResetPassword(id, ResetPasswordRequest(newPassword))
 
 internal fun AdminUiState.copy(
     loading: Boolean = this.loading,

@@ -2,5 +2,11 @@
 package app.ui.modifier;
 
 public interface ModifierChain {
+    /** Modifier.Companion: the empty modifier. */
+    Companion Companion = new Companion();
+
     ModifierChain then(Object other);
+
+    class Companion extends renderer.Mod {
+    }
 }

@@ -9,7 +9,7 @@ import app.note.TaskReminder
 import app.note.TaskWithSubtasks
 import app.note.UpcomingReminder
 import app.tasks.FetchRemoteDataAction
-import app.utils.toTaskWithSubtasks
+import app.utils.CommonUtils
 
 /** The server calls [SyncManager] makes, each wrapped as an [ApiResult]. */
 
@@ -24,4 +24,4 @@ internal suspend fun TaskRepository.listUpcomingReminders(): ApiResult<List<Task
 
 /** The current state of one task (GET tasks/{id}). */
 internal suspend fun ReleaseClient.getTaskById(taskId: String): ApiResult<TaskWithSubtasks> =
-    RemoteRequests.performRequest { apiProvider.get().getTask(taskId).toTaskWithSubtasks() }
+    RemoteRequests.performRequest { CommonUtils.toTaskWithSubtasks(apiProvider.get().getTask(taskId)) }

@@ -63,7 +63,7 @@ public final class BiometricSetupHandler implements T3.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        F3.B_2 unit = F3.B_2.a;
+        Object unit = F3.B_2.a;
         Object second = this.second;
         Object first = this.first;
         Object callback = this.callback;

@@ -254,7 +254,7 @@ public final class ScreenContent implements T3.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         k0.n_2 emptyModifier = k0.n_2.e;
         Y.P_2 empty = Y.l_2.a;
-        F3.B_2 unit = F3.B_2.a;
+        Object unit = F3.B_2.a;
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;

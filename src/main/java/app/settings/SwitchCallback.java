@@ -58,7 +58,7 @@ public final class SwitchCallback implements T3.c_2 {
         try {
             // Kind 17 reuses i as its second loop counter and relies on it starting at 0.
             int i = 0;
-            F3.B_2 unit = F3.B_2.a;
+            Object unit = F3.B_2.a;
             Object captured = this.target;
             switch (kind) {
                 case 0:

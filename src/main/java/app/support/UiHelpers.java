@@ -211,4 +211,43 @@ public final class UiHelpers {
             k0.q_2 modifier, Y.p_2 composer, int changed) {
         HtmlEditor(controller, onValueChange, placeholder, minHeight, modifier, composer, changed);
     }
+
+    /** The note view a bottom-bar tab shows, or null for the tasks tab. */
+    public static app.note.NoteView mapToNoteFilter(app.ui2.NoteSelection tab) {
+        return app.compose.AppUtils.mapToNoteFilter(tab);
+    }
+
+    /** The bottom bar: one tab per NoteSelection, selected the shown one; a click calls onSelect with the tab. */
+    public static void BottomBar(app.ui2.NoteSelection selected, Object onSelect, Object scrollBehavior, Object modifier, renderer.ComposerCore composer,
+            int changed, int defaults) {
+        m3.M3.node(composer, 1180452155, "NavigationBar", modifier, () -> {
+            for (app.ui2.NoteSelection tab : app.ui2.NoteSelection.values()) {
+                m3.M3.chip(composer, tab.label, tab == selected, m3.M3.act(onSelect, tab)).set("role", "Tab");
+            }
+        });
+    }
+
+    /** The splash screen while the app starts: the app name and a progress indicator. */
+    public static void SplashScreen(int changed, renderer.ComposerCore composer) {
+        m3.M3.node(composer, 1180452156, "Column", null, () -> {
+            m3.M3.text(composer, "Keep");
+            m3.M3.progress(composer, -1f);
+        });
+    }
+
+    /** A plain title field: typing calls onValueChange (a Function1) with the new text. */
+    public static void TitleField(String value, Object onValueChange, Object modifier, String placeholder, renderer.ComposerCore composer, int changed) {
+        m3.M3.textField(composer, value, onValueChange, null, placeholder, modifier);
+    }
+
+    /** The decoration of a basic text field: the placeholder while empty, then the field (innerTextField, a composable). */
+    public static void BasicTextFieldDecoration(String placeholder, boolean empty, Object style, Object innerTextField, renderer.ComposerCore composer,
+            int changed) {
+        m3.M3.node(composer, 1180452157, "Box", null, () -> {
+            composer.start(1180452158, null);
+            if (empty) m3.M3.text(composer, placeholder).set("role", "Placeholder");
+            composer.end(false);
+            renderer.Lambda.call(innerTextField, composer, 0);
+        });
+    }
 }

@@ -112,7 +112,7 @@ public final class ComposableSlot implements ComposeContent {
                             Intrinsics.checkNotNullParameter(icon, "otherwise");
                             // Lists that contain items get MISSING_STYLE, and empty lists keep the
                             // default list style.
-                            if (!taskList.items.isEmpty()) {
+                            if (!taskList.members.isEmpty()) {
                                 icon = (TextStyle) TextStyles.MISSING_STYLE.getValue();
                             }
                             composer.startReplaceGroup(2011264316);

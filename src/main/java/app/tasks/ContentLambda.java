@@ -7,7 +7,7 @@ import app.compose.AppUtils;
 import app.icons.NoteTextFactory;
 import app.note.ActorType;
 import app.note.NoteColor;
-import app.note.NoteItem;
+import app.note.TaskView;
 import app.note.NoteLabel;
 import app.note.Priority;
 import app.note.TaskList;
@@ -17,14 +17,12 @@ import app.state.Downloading;
 import app.state.MainViewModel;
 import app.state.UpdateViewModel;
 import app.support.StringAppender;
-import app.tasks2.PriorityItem;
 import app.theme.ContentPlaceholderIcon;
 import app.theme.KeepColors;
 import app.theme.KeepSpacing;
 import app.theme.PrimaryIconHolder;
 import app.theme.TextStyles;
 import app.ui2.ChipsKt;
-import app.ui2.SearchTextHolder;
 import app.update.UpdateAsset;
 import es.calvavan.keep.MainActivity;
 
@@ -89,7 +87,7 @@ public final class ContentLambda implements T3.e_2 {
 
                     Y.P0_2 colorsLocal = ContentPlaceholderIcon.getPlaceholderIcon();
 
-                    r0.w_2 itemColor = ((KeepColors) composer2.k(colorsLocal)).priorityColor(((PriorityItem) this.progress).priority);
+                    r0.w_2 itemColor = ((KeepColors) composer2.k(colorsLocal)).priorityColor(((app.tasks2.Priority) this.progress).priority);
 
                     composer2.S(-1553565821);
 
@@ -115,7 +113,7 @@ public final class ContentLambda implements T3.e_2 {
 
                 if ((intValue & 3) != 2 || !composer3.y()) {
 
-                    x0.f_2 noteIcon = NoteTextFactory.textFor((NoteItem) this.progress);
+                    x0.f_2 noteIcon = NoteTextFactory.textFor((TaskView) this.progress);
 
                     U.F0_2.a(48, 4, ((KeepColors) composer3.k(ContentPlaceholderIcon.getPlaceholderIcon())).getMutedForeground(), composer3, null, null, noteIcon);
 
@@ -239,13 +237,13 @@ public final class ContentLambda implements T3.e_2 {
 
                     UpdateViewModel updateViewModel = (UpdateViewModel) resolve2;
 
-                    Y.V_2 searchQueryState = AppUtils.collectAsStateWithLifecycle(mainViewModel.SearchQuery, composer6);
+                    Y.V_2 searchQueryState = AppUtils.collectAsStateWithLifecycle(mainViewModel.textPreference, composer6);
 
-                    Y.V_2 authState2 = AppUtils.collectAsStateWithLifecycle(mainViewModel.AuthState, composer6);
+                    Y.V_2 authState2 = AppUtils.collectAsStateWithLifecycle(mainViewModel.authState, composer6);
 
                     MainActivity mainActivity = (MainActivity) this.progress;
 
-                    Y.V_2 persistedSessionState = AppUtils.collectAsStateWithLifecycle(mainActivity.getSessionStore().getFlow(), composer6);
+                    Y.V_2 persistedSessionState = AppUtils.collectAsStateWithLifecycle(mainActivity.getSessionStore().lockedFlow, composer6);
 
                     AppUtils.ProvideColorScheme(g0.c_2.b(2012165183, new TaskListContent2(mainViewModel, searchQueryState, updateViewModel, mainActivity, persistedSessionState, authState2, 1), composer6), composer6, 6);
 
@@ -263,7 +261,7 @@ public final class ContentLambda implements T3.e_2 {
 
                 if ((intValue & 3) != 2 || !composer7.y()) {
 
-                    U.F0_2.a(0, 12, 0L, composer7, "Search tasks", null, ((SearchTextHolder) this.progress).getValue());
+                    U.F0_2.a(0, 12, 0L, composer7, "Search tasks", null, ((F3.p_2) this.progress).getValue());
 
                 } else {
 

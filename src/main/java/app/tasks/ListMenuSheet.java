@@ -10,7 +10,7 @@ import style.TextStyleMetrics;
 import app.theme.KeepColors;
 import theme.LocalColors;
 import theme.LocalSpacing;
-import theme.Spacing;
+import app.theme.KeepSpacing;
 import theme.ThemeIcons;
 
 /**
@@ -51,18 +51,18 @@ public final class ListMenuSheet implements functions.ComposeContent {
             composerHandle.skipToGroupEnd();
             return;
         }
-        KeepUtils.CaptionText(this.list.title, null, composerHandle, 0, 2);
+        KeepUtils.CaptionText(this.list.name, null, composerHandle, 0, 2);
         vector.VectorIcon shareIcon = (vector.VectorIcon) ThemeIcons.shareIcon.getValue();
         TaskList taskList = this.list;
         // Owners see "Share list" and other members see "Members", both wired to the same share
         // callback.
-        KeepUtils.IconTextButton(shareIcon, taskList.owned ? "Share list" : "Members", this.onShare, null, 0L, 0L, null, composerHandle, 0, 120);
+        KeepUtils.IconTextButton(shareIcon, taskList.isOwner ? "Share list" : "Members", this.onShare, null, 0L, 0L, null, composerHandle, 0, 120);
         // The icon and label name the view that a tap switches to, not the current view.
         KeepUtils.IconTextButton(this.boardView ? (vector.VectorIcon) ThemeIcons.listIcon.getValue() : (vector.VectorIcon) ThemeIcons.boardIcon.getValue(), this.boardView ? "Show as list" : "Show as board", this.onToggleView, null, 0L, 0L, null, composerHandle, 0, 120);
         // Each conditional row sits in its own group, so later slots keep their positions whether
         // or not the row is emitted.
         composerHandle.startGroup(-1336806273);
-        if (taskList.owned) {
+        if (taskList.isOwner) {
             KeepUtils.IconTextButton((vector.VectorIcon) ThemeIcons.renameIcon.getValue(), "Rename list", this.onRename, null, 0L, 0L, null, composerHandle, 48, 120);
         }
         composerHandle.endGroup(false);
@@ -70,7 +70,7 @@ public final class ListMenuSheet implements functions.ComposeContent {
         composerHandle.startGroup(-1336801429);
         // Delete appears only for an owned list that is not the default. deleteDelay is passed as
         // both delay arguments.
-        if (taskList.owned && !taskList.isDefault) {
+        if (taskList.isOwner && !taskList.isDefault) {
             KeepUtils.IconTextButton(ThemeIcons.getHeadlineStyle(), "Delete list", this.onDelete, null, this.deleteDelay, this.deleteDelay, null, composerHandle, 48, 72);
         }
         composerHandle.endGroup(false);
@@ -78,7 +78,7 @@ public final class ListMenuSheet implements functions.ComposeContent {
         if (taskList.isDefault) {
             TextStyleMetrics caption = ((ThemeTypography) composerHandle.consume(TypographyLocal.current)).caption;
             long mutedColor = ((KeepColors) composerHandle.consume(LocalColors.placeholderIcon)).mutedForeground;
-            KeepText.render("This is your default list, so it can't be deleted.", androidx.compose.foundation.layout.c_2.k(ui.EmptyModifier.INSTANCE, 0.0f, ((Spacing) composerHandle.consume(LocalSpacing.primaryIcon)).small, 0.0f, 0.0f, 13), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composerHandle, 6, 0, 65528);
+            KeepText.render("This is your default list, so it can't be deleted.", androidx.compose.foundation.layout.c_2.k(ui.EmptyModifier.INSTANCE, 0.0f, ((KeepSpacing) composerHandle.consume(LocalSpacing.primaryIcon)).small, 0.0f, 0.0f, 13), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composerHandle, 6, 0, 65528);
         }
     }
 }

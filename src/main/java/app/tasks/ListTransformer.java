@@ -41,7 +41,7 @@ public final class ListTransformer implements Function1 {
                 if (publicUser == null) {
                     publicUser = taskList.owner;
                 }
-                return TaskList.copy$default(taskList, null, publicUser, updated.members, 127);
+                return TaskList.copy(taskList, null, publicUser, updated.members, 127);
             }
             case 2: {
                 List list = (List) obj;

@@ -48,7 +48,7 @@ public final class RepeatReminderRow implements BiArgFunction {
                         Intrinsics.checkNotNullParameter(listStyle, "otherwise");
                         // A list with items gets MISSING_STYLE, and an empty list gets the plain
                         // list style.
-                        TextStyle icon = !taskList.items.isEmpty() ? (TextStyle) TextStyles.MISSING_STYLE.getValue()
+                        TextStyle icon = !taskList.members.isEmpty() ? (TextStyle) TextStyles.MISSING_STYLE.getValue()
                                 : listStyle;
                         Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE,
                                 ((KeepSpacing) composer.consume(PrimaryIconHolder.LocalKeyboardSpacing)).padding);

@@ -122,7 +122,7 @@ public final class TaskDetailBar implements T3.f_2 {
                     AppUtils.TaskLabels(task, this.onLabelEdit, composerhandle, 0);
                 }
                 composerhandle.p(false);
-                boolean starred = task.starred;
+                boolean starred = task.isStarred;
                 x0.f_2 paragraph = starred ? (x0.f_2) TextStyles.starFilled.getValue()
                         : (x0.f_2) TextStyles.star.getValue();
                 String starLabel = starred ? "Unstar" : "Star";
@@ -133,8 +133,8 @@ public final class TaskDetailBar implements T3.f_2 {
                 SharedHelpers.ToolbarIcon(paragraph, starLabel, this.onStar, null, starTint, composerhandle, 0, 8);
                 SharedHelpers.ToolbarIcon((x0.f_2) TextStyles.moreVert.getValue(), "More actions", this.onMore, null,
                         0L, composerhandle, 48, 24);
-                String string = task.isCompleted() ? "Reopen" : "Complete";
-                x0.f_2 completeIcon = task.isCompleted() ? (x0.f_2) TextStyles.reopen.getValue()
+                String string = task.isDone() ? "Reopen" : "Complete";
+                x0.f_2 completeIcon = task.isDone() ? (x0.f_2) TextStyles.reopen.getValue()
                         : TextStyles.check();
                 T3.a_2 onComplete = this.onComplete;
                 // The wide layout shows a text button, Ghost for a completed task and Primary
@@ -142,7 +142,7 @@ public final class TaskDetailBar implements T3.f_2 {
                 // both states.
                 if (wide != 0) {
                     composerhandle.S(877373267);
-                    ButtonVariant buttongroup = task.isCompleted()
+                    ButtonVariant buttongroup = task.isDone()
                         ? ButtonVariant.Ghost
                         : ButtonVariant.Primary;
                     SharedHelpers.ActionButton(string, onComplete,

@@ -1,12 +1,24 @@
 package app.tasks;
 
+import app.db.sqlite.DbConnection;
+import app.db.sqlite.DbStatement;
+import app.functions.Function1;
 import app.note.Task;
 import app.note.TaskStatus;
 import app.tasks2.LoadableItem;
 import app.tasks2.TaskStatusMapper;
 import app.tasks2.ValueOption;
+import collections.IntList;
+import collections.ListUtils;
 import java.util.Arrays;
 import java.util.List;
+import json.JsonCodec;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.internal.Intrinsics;
+import layout.PlacementScope;
+import random.RandomHolder;
 
 /**
  * Small selector chosen by $mode: mostly key and field extractors, plus a few database and
@@ -84,18 +96,18 @@ public final class ValueMapper implements Function1 {
                     PlacementScope placementScope = (PlacementScope) obj;
                     return Unit.INSTANCE;
                 case 16:
-                    ResultRow resultRow = (ResultRow) obj;
+                    Object resultRow = obj;
                     return resultRow;
                 case 17:
                     DbStatement statement = (DbStatement) obj;
                     Intrinsics.checkNotNullParameter(statement, "it");
                     // Steps the statement once and reports whether a row was there.
-                    return Boolean.valueOf(statement.next());
+                    return Boolean.valueOf(statement.Y());
                 case 18:
                     DbStatement statement2 = (DbStatement) obj;
                     Intrinsics.checkNotNullParameter(statement2, "statement");
                     IntList intList = new IntList();
-                    while (statement2.next()) {
+                    while (statement2.Y()) {
                         // Column 0 is read as a long and narrowed to int, so values outside the
                         // int range wrap: 4294967297L becomes 1.
                         intList.add((int) statement2.getLong(0));
@@ -110,9 +122,9 @@ public final class ValueMapper implements Function1 {
                 case 20:
                     return Boolean.valueOf(obj == null);
                 case 21:
-                    JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                    u4.f_2 jsonBuilder = (u4.f_2) obj;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    jsonBuilder.enabled = true;
+                    jsonBuilder.c = true;
                     return Unit.INSTANCE;
                 case 22:
                     Object[] objArr = {(Byte) obj};
@@ -120,16 +132,16 @@ public final class ValueMapper implements Function1 {
                     // (byte) -1 gives "ff".
                     return String.format("%02x", Arrays.copyOf(objArr, objArr.length));
                 case 23:
-                    JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
+                    u4.f_2 jsonBuilder2 = (u4.f_2) obj;
                     Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                    jsonBuilder2.enabled = true;
+                    jsonBuilder2.c = true;
                     return Unit.INSTANCE;
                 case 24:
-                    kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) obj;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj;
                     Intrinsics.checkNotNullParameter(element, "it");
                     return JsonCodec.asPrimitive(element).content();
                 case 25:
-                    ContextElement contextElement = (ContextElement) obj;
+                    CoroutineContext.Element contextElement = (CoroutineContext.Element) obj;
                     // Returns null for any element that is not a CoroutineStackFrame.
                     return contextElement instanceof CoroutineStackFrame ? (CoroutineStackFrame) contextElement : null;
                 case 26:
@@ -137,9 +149,9 @@ public final class ValueMapper implements Function1 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Deletes every row of cached_payload. The statement is closed even if
                     // stepping it throws.
-                    DbStatement statement3 = connection.prepare("DELETE FROM cached_payload");
+                    DbStatement statement3 = (DbStatement) connection.j0("DELETE FROM cached_payload");
                     try {
-                        statement3.next();
+                        statement3.Y();
                         return Unit.INSTANCE;
                     } finally {
                         statement3.close();

@@ -40,7 +40,7 @@ public final class TaskRows {
     }
 
     /** The second line: due date and time, subtasks done/total, and (showList) the list name. */
-    static String details(Task t, boolean showList) {
+    public static String details(Task t, boolean showList) {
         StringBuilder sb = new StringBuilder();
         if (t.dueDate != null) sb.append(t.dueDate).append(t.dueTime != null ? " " + t.dueTime : "");
         if (t.subtaskTotal > 0) sb.append(sb.length() > 0 ? " · " : "").append(t.subtaskDone).append('/').append(t.subtaskTotal);

@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
  * Theme colors beyond the standard Material roles: note surfaces and dots, text tones,
  * status colors and priority colors.
  */
-public final class KeepColors {
+public final class KeepColors extends theme.AppColors {
     /**
      * Declared as Object, but the constructor only accepts a Map. The casts to Map in colorFor,
      * which uses noteColors, therefore always hold.
@@ -194,6 +194,7 @@ public final class KeepColors {
      * colorFor, equals and hashCode.
      */
     public KeepColors(final Map noteColors, final Map noteDots, final long noteForeground, final long noteMutedForeground, final long mutedForeground, final long faint, final long borderStrong, final long accentSoft, final long ring, final long success, final long warning, final long errorSoft, final long warningSoft, final long priority1, final long priority2, final long priority3, final long track) {
+        super(mutedForeground, noteForeground);
         this.noteColors = noteColors;
         this.noteDots = noteDots;
         this.noteForeground = noteForeground;
@@ -212,6 +213,12 @@ public final class KeepColors {
         this.priority3 = priority3;
         this.track = track;
         this.labelColor = noteForeground;
+    }
+
+    /** The note surface colour (see colorFor) under the name the note screens use. */
+    @Override
+    public final long noteBackground(final NoteColor color) {
+        return colorFor(color);
     }
 
     /** Accent (dot) colour for the given note colour, falling back to the entry for {@link NoteColor#DEFAULT}. */

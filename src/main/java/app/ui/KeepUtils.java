@@ -67,11 +67,11 @@ import components.UpdateCheckEffect;
 import components.UpdateDialogTexts;
 import components.UpdateHostRecomposer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyExtras;
 
 import dialogs.CollaboratorsRecomposer;
@@ -141,8 +141,6 @@ import kotlinsupport.FunctionReferenceAdapter;
 import labelscreen.ClearStateAction;
 import labelscreen.LabelDialogText;
 import labelscreen.LabelTexts;
-import labelscreen.LabelsUiState;
-import labelscreen.LabelsViewModel;
 import labelscreen.MessageEffect;
 import labelscreen.OptionsContent;
 
@@ -162,7 +160,6 @@ import layout.RowPolicies;
 import layout.RowScopeHelpers;
 import layout.VerticalArrangement;
 
-import lock.AppLock;
 
 import material.BottomSheets;
 import material.Chips;
@@ -185,18 +182,31 @@ import measure.ContentScale;
 import measure.ContentScales;
 
 import app.note.ActorType;
+import app.notes.ui.AppNavGraph;
+import nav.RouteController;
+import app.note.Background;
+import app.note.ui.EditorNotice;
+import app.note.ui.EditorUiState;
+import app.note.ChecklistItem;
+import app.state.Available;
+import app.state.Downloading;
+import app.state.Idle;
+import app.state.ReadyToInstall;
+import app.state.UpdateState;
+import app.note.AdminUser;
+import app.note.NoteOwner;
+import admin.AdminUiState;
+import admin.UsersViewModel;
+import app.state.MainViewModel;
+import app.state.AuthState;
+import app.notes.ui.NavTarget;
+import app.lock.AppLockManager;
 import app.note.Attachment;
 import app.note.Label;
-import model.LabelItem;
 import app.note.Note;
-import model.NoteBackground;
 import app.note.NoteColor;
-import model.NoteItem;
 import app.note.NoteLabel;
-import model.Owner;
-import model.PendingAction;
 import model.Person;
-import model.ReminderInfo;
 
 import modifier.Alignment;
 import modifier.AlignmentConstants;
@@ -219,12 +229,10 @@ import node.ComposeSetters;
 import notedetail.BackAction;
 import notedetail.BottomBarContent;
 import notedetail.CollaboratorSearch;
-import notedetail.Conversion;
 import notedetail.ConversionEffect;
 import notedetail.DeleteForeverAction;
 import notedetail.LoadNoteEffect;
 import app.note.ui.NoteBodyContent;
-import notedetail.NoteDetailState;
 import notedetail.NoteDialog;
 import notedetail.NoteDialogSwitch;
 import app.note.ui.NoteEditorViewModel;
@@ -287,19 +295,10 @@ import theme.Dimens;
 
 import tracing.TraceCompat;
 
-import update.StartupStatus;
-import update.StartupViewModel;
-import update.UpdateForced;
-import update.UpdateIdle;
-import update.UpdateNotice;
-import update.UpdateOffer;
-import update.UpdateState;
 import app.state.UpdateViewModel;
 
-import updateui.NavGraphBuilderLambda;
 import updateui.NavigateAction;
 import updateui.NavigateCallback;
-import updateui.PendingRoute;
 import updateui.RouteEffect;
 
 import vector.VectorIcon;
@@ -308,10 +307,10 @@ import viewmodelcompose.UiHelpers;
 
 import widgets.CommonViews;
 
-import app.sync.Constraints;
+import androidx.work.Constraints;
 import work.OneTimeWorkBuilder;
 import work.ViewModelHelper;
-import work.WorkRequest;
+import androidx.work.WorkRequest;
 
 import workimpl.UniqueWorkEnqueuer;
 import workimpl.WorkManagerInstance;
@@ -452,7 +451,7 @@ public abstract class KeepUtils {
     public static void scheduleReminderSync(Context context) {
         WorkManagerInstance workManager = WorkManagerInstance.getInstance(context);
         Y_2 oneTimeWorkBuilder = new OneTimeWorkBuilder(ReminderSyncWorker.class, 0);
-        Constraints constraints = ReminderSyncWorker.SYNC_CONSTRAINTS;
+        Constraints constraints = ReminderSyncWorker.constraints;
         ((WorkSpec) oneTimeWorkBuilder.b).constraints = constraints;
         List list = AppUtils.singletonList((WorkRequest) oneTimeWorkBuilder.b());
         new UniqueWorkEnqueuer(workManager, "reminder-sync-once", 1, list).enqueue();
@@ -629,9 +628,9 @@ public abstract class KeepUtils {
         return ModifierPolicy.thenElement(modifier, new androidx.compose.foundation.f_2(scrollState, true));
     }
 
-    public static final void BackNavigationBar(Function0 onBack, LabelsViewModel viewModel, ComposerHandle $composer, int $changed) {
+    public static final void BackNavigationBar(Function0 onBack, UsersViewModel viewModel, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(-369951974);
-        LabelsViewModel vm;
+        UsersViewModel vm;
         // In $changed and $dirty, each parameter owns a 3-bit slot starting at bit 1 (0xe, 0x70,
         // 0x380, ...). Within a slot, 2 means unchanged, 4 means changed and 6 means static.
         // Skipping also needs bit 0 clear. Here 0x13 == 18 requires slots 0 and 1 to read
@@ -641,7 +640,7 @@ public abstract class KeepUtils {
             vm = viewModel;
         } else {
             $composer.startDefaults();
-            LabelsViewModel vm2;
+            UsersViewModel vm2;
             // The viewModel argument is kept only when defaults were already computed. Otherwise a
             // LabelsViewModel is fetched from the current ViewModelStoreOwner, using the owner's
             // default creation extras when it provides them. A missing owner throws
@@ -660,10 +659,10 @@ public abstract class KeepUtils {
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel viewModel2 = ViewModels.get(LabelsViewModel.class, viewModelStoreOwner, factory, creationExtras, $composer);
+                ViewModel viewModel2 = ViewModels.get(UsersViewModel.class, viewModelStoreOwner, factory, creationExtras, $composer);
                 $composer.end(false);
                 $composer.end(false);
-                vm2 = (LabelsViewModel) viewModel2;
+                vm2 = (UsersViewModel) viewModel2;
             }
             $composer.endDefaults();
             MutableStateValue uiState = AppUtils.collectAsState(vm2.uiState, $composer);
@@ -689,7 +688,7 @@ public abstract class KeepUtils {
             }
             MutableStateValue deleteTarget = (MutableStateValue) value3;
             $composer.end(false);
-            String message = ((LabelsUiState) uiState.getValue()).snackbarMessage;
+            String message = ((AdminUiState) uiState.getValue()).message;
             $composer.startReplaceGroup(1245657886);
             boolean invalid = $composer.changed(uiState) | $composer.changedInstance(vm2);
             Object value4 = $composer.rememberedValue();
@@ -710,7 +709,7 @@ public abstract class KeepUtils {
                     ComposableLambdas.composableLambda(-1905382165, new LabelsBodyLambda(uiState, vm, renameTarget, deleteTarget, 5), $composer),
                     $composer, 805309488, 437);
             // Each dialog is composed only while its target state holds a label.
-            LabelItem renaming = (LabelItem) renameTarget.getValue();
+            AdminUser renaming = (AdminUser) renameTarget.getValue();
             $composer.startReplaceGroup(1245730410);
             if (renaming != null) {
                 $composer.startReplaceGroup(1926112555);
@@ -737,7 +736,7 @@ public abstract class KeepUtils {
                         1772598, 16276);
             }
             $composer.end(false);
-            LabelItem deleting = (LabelItem) deleteTarget.getValue();
+            AdminUser deleting = (AdminUser) deleteTarget.getValue();
             if (deleting != null) {
                 $composer.startReplaceGroup(1926153400);
                 Object value5 = $composer.rememberedValue();
@@ -866,7 +865,7 @@ public abstract class KeepUtils {
                     ImageRequest imageRequest = requestBuilder.build();
                     ContentScale contentScale = ContentScales.PREVIEW_SCALE;
                     MeasuredColumnState imageModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), RoundedShapes.rounded(14));
-                    AsyncImages.asyncImage(imageRequest, attachment.fileName, imageModifier, contentScale, $composer, 1572864);
+                    AsyncImages.asyncImage(imageRequest, attachment.originalName, imageModifier, contentScale, $composer, 1572864);
                     $composer.startReplaceGroup(1346311352);
                     if (onRemove2 != null) {
                         MeasuredColumnState removeModifier = boxScope.a(emptyModifier, AlignmentConstants.TOP_END);
@@ -950,7 +949,7 @@ public abstract class KeepUtils {
                     MutableStateHolder.updateNode(setModifier, $composer, materialized4);
                     TextStyle bodyStyle = ((Typography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                     long textColor = ((AppColors) $composer.consume(localColors)).textColor;
-                    Texts.text(attachment.fileName, null, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, $composer, 0, 3120, 55290);
+                    Texts.text(attachment.originalName, null, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, $composer, 0, 3120, 55290);
                     Long size = attachment.sizeBytes;
                     String sizeText;
                     // Sizes are divided by 1024 until they drop below 1024 or reach GB, the last
@@ -1020,7 +1019,7 @@ public abstract class KeepUtils {
         }
     }
 
-    public static final void UpdateContent(StartupViewModel viewModel, UpdateViewModel updateViewModel, PendingRoute pendingRoute, Function0 onBack, ComposerHandle $composer, int $changed) {
+    public static final void UpdateContent(MainViewModel viewModel, UpdateViewModel updateViewModel, NavTarget pendingRoute, Function0 onBack, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(1295326843);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1112,7 +1111,7 @@ public abstract class KeepUtils {
                     | $composer.changed(onDownloadUpdate) | $composer.changed(onRetry) | $composer.changedInstance(updateViewModel);
             Object value7 = $composer.rememberedValue();
             if (invalid6 || value7 == empty) {
-                NavGraphBuilderLambda graphBuilder = new NavGraphBuilderLambda(viewModel, navController, onCancelDownload, onDownloadUpdate, onRetry, updateViewModel);
+                AppNavGraph graphBuilder = new AppNavGraph(viewModel, (RouteController) navController, onCancelDownload, onDownloadUpdate, onRetry, updateViewModel);
                 $composer.updateRememberedValue(graphBuilder);
                 value7 = graphBuilder;
             }
@@ -1129,7 +1128,7 @@ public abstract class KeepUtils {
         }
     }
 
-    public static final void CollaboratorsSheet(List collaborators, Owner owner, boolean isOwner, Function2 onSearch, Function1 onAdd,
+    public static final void CollaboratorsSheet(List collaborators, NoteOwner owner, boolean isOwner, Function2 onSearch, Function1 onAdd,
             Function1 onRemove, Function0 onDismiss, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(-1496162814);
         int $dirty = $changed | ($composer.changedInstance(collaborators) ? 4 : 2) | ($composer.changed(owner) ? 32 : 16)
@@ -1154,7 +1153,7 @@ public abstract class KeepUtils {
         }
     }
 
-    public static final void ItemPickerDialog(NoteColor kind, Function1 onPick, Function0 onDismiss, NoteBackground selection, Function1 onSelectionPick,
+    public static final void ItemPickerDialog(NoteColor kind, Function1 onPick, Function0 onDismiss, Background selection, Function1 onSelectionPick,
             ComposerHandle $composer, int $changed, int $default) {
         $composer.startRestartGroup(-986004701);
         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(kind) ? 4 : 2) : $changed) | ($composer.changedInstance(onPick) ? 32 : 16);
@@ -1166,7 +1165,7 @@ public abstract class KeepUtils {
             $dirty2 = $dirty | ($composer.changed(selection) ? 2048 : 1024);
         }
         int callbackDefault = $default & 0x10;
-        NoteBackground selection2;
+        Background selection2;
         Function1 onSelectionPick2;
         if (((callbackDefault != 0 ? $dirty2 | 0x6000 : $dirty2 | ($composer.changedInstance(onSelectionPick) ? 16384 : 8192)) & 0x2493) == 9362
                 && $composer.getSkipping()) {
@@ -1282,7 +1281,7 @@ public abstract class KeepUtils {
         }
     }
 
-    public static final void SyncStatusContent(StartupViewModel viewModel, UpdateViewModel updateViewModel, PendingRoute pendingRoute, Function0 onBack, ComposerHandle $composer, int $changed) {
+    public static final void SyncStatusContent(MainViewModel viewModel, UpdateViewModel updateViewModel, NavTarget pendingRoute, Function0 onBack, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(529490895);
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changedInstance(updateViewModel) ? 32 : 16)
                 | ($composer.changed(pendingRoute) ? 256 : 128) | ($composer.changedInstance(onBack) ? 2048 : 1024);
@@ -1291,7 +1290,7 @@ public abstract class KeepUtils {
         } else {
             // Ordinal 0 shows a loading placeholder, 1 the update flow and 2 the status content.
             // Any other ordinal throws.
-            int ordinal = ((StartupStatus) AppUtils.collectAsState(viewModel.status, $composer).getValue()).ordinal();
+            int ordinal = ((AuthState) AppUtils.collectAsState(viewModel.authState, $composer).getValue()).ordinal();
             switch (ordinal) {
                 case 0:
                     $composer.startReplaceGroup(-1261582639);
@@ -1462,7 +1461,7 @@ public abstract class KeepUtils {
         }
     }
 
-    public static final void PinEntryScreen(AppLock appLock, Function0 onForgotPin, ComposerHandle $composer, int $changed) {
+    public static final void PinEntryScreen(AppLockManager appLock, Function0 onForgotPin, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(-1404637460);
         if (((($composer.changedInstance(appLock) ? 4 : 2) | $changed | ($composer.changedInstance(onForgotPin) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -1528,7 +1527,7 @@ public abstract class KeepUtils {
             $composer.endDefaults();
             MutableStateValue stateValue = AppUtils.collectAsState(vm.uiState, $composer);
             SnackbarCoordinator coordinator = HelperViews.rememberCoordinator($composer);
-            long bg = ((AppColors) $composer.consume(AppColorLocals.LOCAL_COLORS)).noteBackground(((NoteDetailState) stateValue.getValue()).color);
+            long bg = ((AppColors) $composer.consume(AppColorLocals.LOCAL_COLORS)).noteBackground(((EditorUiState) stateValue.getValue()).color);
             $composer.startReplaceGroup(618780018);
             Object value1 = $composer.rememberedValue();
             SaveableStateKey empty = ComposerEmpty.EMPTY;
@@ -1581,9 +1580,9 @@ public abstract class KeepUtils {
             Function1 scheduleNoteReminder = (Function1) value6;
             $composer.end(false);
             ResultLauncher pickNoteAlarm = AppUtils.rememberLauncher(contract2, scheduleNoteReminder, $composer, 0);
-            Boolean syncFlag = ((NoteDetailState) stateValue.getValue()).syncFlag;
-            String statusMessage = ((NoteDetailState) stateValue.getValue()).statusMessage;
-            ReminderInfo reminder = ((NoteDetailState) stateValue.getValue()).reminder;
+            Boolean syncFlag = ((EditorUiState) stateValue.getValue()).uploadingAttachment;
+            String statusMessage = ((EditorUiState) stateValue.getValue()).error;
+            List reminder = ((EditorUiState) stateValue.getValue()).reminders;
             $composer.startReplaceGroup(618802875);
             boolean invalid3 = $composer.changed(stateValue) | $composer.changedInstance(coordinator);
             Object value7 = $composer.rememberedValue();
@@ -1604,7 +1603,7 @@ public abstract class KeepUtils {
                 $composer.updateRememberedValue(value8);
             }
             EffectRunner effectRunner = (EffectRunner) value8;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             $composer.startReplaceGroup(618813695);
             boolean invalid5 = $composer.changedInstance(vm);
             Object value9 = $composer.rememberedValue();
@@ -1630,7 +1629,7 @@ public abstract class KeepUtils {
             Function0 onBackPressed = (Function0) value10;
             $composer.end(false);
             ViewModelHelper.backHandler(false, onBackPressed, $composer, 0, 1);
-            Conversion conversion = ((NoteDetailState) stateValue.getValue()).pendingConversion;
+            EditorNotice conversion = ((EditorUiState) stateValue.getValue()).notice;
             $composer.startReplaceGroup(618826244);
             boolean invalid6 = ($dirty2 & 0x380) == 256 | ($composer.changed(stateValue) | $composer.changedInstance(vm));
             Object value11 = $composer.rememberedValue();
@@ -1644,7 +1643,7 @@ public abstract class KeepUtils {
             // Keyed on pendingConversion, so each new conversion value runs the effect again. The
             // callback is also rebuilt when onOpenTask's slot reads 256.
             MutableStateHolder.launchedEffect(onConversion, $composer, conversion);
-            PendingAction pendingAction = ((NoteDetailState) stateValue.getValue()).pendingAction;
+            ChecklistItem pendingAction = ((EditorUiState) stateValue.getValue()).deletedItem;
             $composer.startReplaceGroup(618846114);
             boolean invalid7 = $composer.changed(stateValue) | $composer.changedInstance(vm);
             Object value12 = $composer.rememberedValue();
@@ -1682,10 +1681,10 @@ public abstract class KeepUtils {
                                 throw new UnmatchedBranchException();
                             }
                             $composer.startReplaceGroup(619143083);
-                            List collaborators = ((NoteDetailState) stateValue.getValue()).collaborators;
-                            Note note = ((NoteDetailState) stateValue.getValue()).note;
-                            Owner owner = note != null ? note.owner : null;
-                            boolean isOwner = ((NoteDetailState) stateValue.getValue()).isOwner;
+                            List collaborators = ((EditorUiState) stateValue.getValue()).collaborators;
+                            Note note = ((EditorUiState) stateValue.getValue()).sourceNote;
+                            NoteOwner owner = note != null ? note.owner : null;
+                            boolean isOwner = ((EditorUiState) stateValue.getValue()).isOwner;
                             $composer.startReplaceGroup(619148463);
                             boolean invalid8 = $composer.changedInstance(vm);
                             Object value13 = $composer.rememberedValue();
@@ -1723,7 +1722,7 @@ public abstract class KeepUtils {
                             $composer.end(false);
                         } else {
                             $composer.startReplaceGroup(619133585);
-                            NoteItem noteType = (NoteItem) IterableOps.first(((NoteDetailState) stateValue.getValue()).items);
+                            ChecklistItem noteType = (ChecklistItem) IterableOps.first(((EditorUiState) stateValue.getValue()).items);
                             $composer.startReplaceGroup(619136391);
                             boolean invalid8 = $composer.changedInstance(vm);
                             Object value13 = $composer.rememberedValue();
@@ -1753,7 +1752,7 @@ public abstract class KeepUtils {
                         }
                     } else {
                         $composer.startReplaceGroup(619130166);
-                        NoteDetailState current = (NoteDetailState) stateValue.getValue();
+                        EditorUiState current = (EditorUiState) stateValue.getValue();
                         $composer.startReplaceGroup(619131746);
                         Object value13 = $composer.rememberedValue();
                         if (value13 == empty) {
@@ -1767,7 +1766,7 @@ public abstract class KeepUtils {
                     }
                 } else {
                     $composer.startReplaceGroup(619121109);
-                    NoteColor color = ((NoteDetailState) stateValue.getValue()).color;
+                    NoteColor color = ((EditorUiState) stateValue.getValue()).color;
                     $composer.startReplaceGroup(619123244);
                     boolean invalid8 = $composer.changedInstance(vm);
                     Object value13 = $composer.rememberedValue();
@@ -1783,7 +1782,7 @@ public abstract class KeepUtils {
                     }
                     Function0 onDismiss = (Function0) value14;
                     $composer.end(false);
-                    NoteBackground background = ((NoteDetailState) stateValue.getValue()).background;
+                    Background background = ((EditorUiState) stateValue.getValue()).backgroundId;
                     $composer.startReplaceGroup(619127825);
                     boolean invalid9 = $composer.changedInstance(vm);
                     Object value15 = $composer.rememberedValue();
@@ -1801,7 +1800,7 @@ public abstract class KeepUtils {
                 $composer.end(false);
             }
             $composer.startReplaceGroup(619156044);
-            if (((NoteDetailState) stateValue.getValue()).showReminderPrompt) {
+            if (((EditorUiState) stateValue.getValue()).needsSpoilerUnlock) {
                 $composer.startReplaceGroup(619158569);
                 boolean invalid8 = $composer.changedInstance(vm);
                 Object value13 = $composer.rememberedValue();
@@ -1851,7 +1850,7 @@ public abstract class KeepUtils {
         }
     }
 
-    public static final void NoteLabelsSection(NoteDetailState state, NoteEditorViewModel viewModel, Function0 onNavigateToLabels, ComposerHandle $composer, int $changed) {
+    public static final void NoteLabelsSection(EditorUiState state, NoteEditorViewModel viewModel, Function0 onNavigateToLabels, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(309767536);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1870,9 +1869,9 @@ public abstract class KeepUtils {
             Iterable noteLabels;
             // The note's own label ids form the selected set. The list is presized from the
             // labels' size, with 10 as the fallback when it is not a collection.
-            ArrayList labelIds = new ArrayList<>(CollectionOps.collectionSizeOrDefault(noteLabels = state.labels, 10));
+            ArrayList labelIds = new ArrayList<>(CollectionOps.collectionSizeOrDefault(noteLabels = state.noteLabels, 10));
             for (NoteLabel noteLabel : (Iterable<NoteLabel>) noteLabels) {
-                labelIds.add(noteLabel.labelId);
+                labelIds.add(noteLabel.id);
             }
             Set availableLabelIds = IterableOps.toSet(labelIds);
             $composer.startReplaceGroup(2003297804);
@@ -2543,7 +2542,7 @@ public abstract class KeepUtils {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            StateValue stateValue = AppUtils.collectAsState(viewModel.updateState, $composer);
+            StateValue stateValue = AppUtils.collectAsState(viewModel.state, $composer);
             $composer.startReplaceGroup(-1431165023);
             Object value1 = $composer.rememberedValue();
             SaveableStateKey empty = ComposerEmpty.EMPTY;
@@ -2553,7 +2552,7 @@ public abstract class KeepUtils {
             }
             SnackbarState snackbarState = (SnackbarState) value1;
             $composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             $composer.startReplaceGroup(-1431160336);
             boolean invalid1 = $composer.changedInstance(viewModel);
             Object value2 = $composer.rememberedValue();
@@ -2580,7 +2579,7 @@ public abstract class KeepUtils {
             // Offer and notice dialogs dismiss through dismissUpdate. The forced dialog sends its
             // dismiss request to a remembered NoOpAction and has no dismiss-button slot. Idle
             // shows no dialog, and any other state throws.
-            if (updateState instanceof UpdateOffer) {
+            if (updateState instanceof Available) {
                 $composer.startReplaceGroup(-1416072766);
                 $composer.startReplaceGroup(-1431152417);
                 boolean invalid3 = $composer.changedInstance(viewModel);
@@ -2593,10 +2592,10 @@ public abstract class KeepUtils {
                 $composer.end(false);
                 Dialogs.alertDialog((Function0) onDismiss, ComposableLambdas.composableLambda(146171745, new UpdateButtonLambda(viewModel, 2), $composer), null,
                         ComposableLambdas.composableLambda(1093209631, new UpdateButtonLambda(viewModel, 3), $composer), UpdateDialogTexts.OFFER_TITLE,
-                        ComposableLambdas.composableLambda(-1781200836, new TextContentLambda((UpdateOffer) updateState, 8), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                        ComposableLambdas.composableLambda(-1781200836, new TextContentLambda((Available) updateState, 8), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772592, 16276);
                 $composer.end(false);
-            } else if (updateState instanceof UpdateForced) {
+            } else if (updateState instanceof Downloading) {
                 $composer.startReplaceGroup(-1431127552);
                 $composer.startReplaceGroup(-1431126621);
                 Object value4 = $composer.rememberedValue();
@@ -2607,10 +2606,10 @@ public abstract class KeepUtils {
                 Function0 onDismiss2 = (Function0) value4;
                 $composer.end(false);
                 Dialogs.alertDialog(onDismiss2, UpdateDialogTexts.FORCED_BUTTONS, null, null, UpdateDialogTexts.FORCED_TITLE,
-                        ComposableLambdas.composableLambda(1352699237, new TextContentLambda((UpdateForced) updateState, 9), $composer), null, 0L, 0L,
+                        ComposableLambdas.composableLambda(1352699237, new TextContentLambda((Downloading) updateState, 9), $composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1769526, 16284);
                 $composer.end(false);
-            } else if (updateState instanceof UpdateNotice) {
+            } else if (updateState instanceof ReadyToInstall) {
                 $composer.startReplaceGroup(-1414764504);
                 $composer.startReplaceGroup(-1431109889);
                 boolean invalid3 = $composer.changedInstance(viewModel);
@@ -2626,7 +2625,7 @@ public abstract class KeepUtils {
                         UpdateDialogTexts.NOTICE_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
                 $composer.end(false);
             } else {
-                if (!Intrinsics.areEqual(updateState, UpdateIdle.INSTANCE)) {
+                if (!Intrinsics.areEqual(updateState, Idle.INSTANCE)) {
                     $composer.startReplaceGroup(-1431153874);
                     $composer.end(false);
                     throw new UnmatchedBranchException();
@@ -2663,7 +2662,7 @@ public abstract class KeepUtils {
         }
     }
 
-    public static final void OptionsPanel(LabelItem options, boolean z, boolean z2, Function1 onThemeChanged, Function0 onDeleteClicked, Function0 onCollaboratorsClicked,
+    public static final void OptionsPanel(AdminUser options, boolean z, boolean z2, Function1 onThemeChanged, Function0 onDeleteClicked, Function0 onCollaboratorsClicked,
             Function0 onLabelsClicked, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(-1575629198);
         if ((($changed | ($composer.changed(options) ? 4 : 2) | ($composer.changedBoolean(z) ? 32 : 16) | ($composer.changedBoolean(z2) ? 256 : 128)

@@ -35,4 +35,9 @@ public abstract class ComposableLambdas {
 
     public static final ComposableBlock entryLambda9 =
             new ComposableBlock(153963972, SettingsComposables.installHintLabel, false);
+
+    /** rememberComposableLambda(key, block) as R8 merged it here: the remembered lambda of this slot, block updated. */
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, renderer.ComposerCore composer) {
+        return lambdas.ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

@@ -73,7 +73,7 @@ public class TaskScreens {
      */
     public static void ReorderableTaskRow(Object scope, Object item, boolean enabled, boolean dragging, Object dragState, Object action,
             ArrayList actions, Object onOpen, Object onToggle, ComposerCore composer, int changed) {
-        Task task = ((TaskItem) item).task;
+        Task task = item instanceof TaskItem ? ((TaskItem) item).task : ((app.tasks2.TaskEntry) item).task;
         Object trailing = g0.c_2.b(-1071950335, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Object handle = enabled && scope != null
                     ? k0.a_2.a(null, new Q4.w_2(scope, (Function1<Object, Object>) offset -> Lambda.invokeBlock(((InsetsAnimation) dragState).action), Q4.C_2.g, 0))
@@ -83,7 +83,7 @@ public class TaskScreens {
         }, composer);
         app.taskui.TaskRows.TaskRow(task, M3.act(onOpen, task), M3.act(onToggle, task), draggingModifier(dragging, composer), enabled, false, false,
                 trailing, null, composer, 0, 0);
-        List subtasks = ((TaskItem) item).subtasks;
+        List subtasks = item instanceof TaskItem ? ((TaskItem) item).subtasks : java.util.Collections.emptyList();
         composer.start(-1071950336, null);
         for (Object sub : subtasks) {
             Task s = (Task) sub;

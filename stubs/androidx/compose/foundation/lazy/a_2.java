@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope (obfuscated name a_2; b = animateItem$default): the scope of one lazy item.
 package androidx.compose.foundation.lazy;
 
-public class a_2 {
+public class a_2 implements LazyItemScope {
     /** The item's index and key in its list (read by the reorderable item stand-in). */
     public final int index;
     public final Object key;

@@ -6,6 +6,8 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import app.reminders.SyncManager;
+
 import di.AppStore;
 
 import es.calvavan.keep.reminders.ReminderReceiver;
@@ -18,4 +20,10 @@ public abstract class SingletonComponentBase implements FragmentGetContextFix.Fr
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent,
         AppStore, ReminderReceiver.ReminderEntryPoint {
+
+    /** The reminder sync manager (id 1, through delegateFactories). */
+    @Override
+    public SyncManager syncManager() {
+        return (SyncManager) ((SingletonComponentImpl) this).delegateFactories.get();
+    }
 }

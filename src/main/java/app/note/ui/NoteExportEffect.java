@@ -18,7 +18,7 @@ public final class NoteExportEffect extends L3.i_2 implements T3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         NoteExportEffect effect = (NoteExportEffect) q((J3.c_2) obj2, (f4.w_2) obj);
-        F3.B_2 unit = F3.B_2.a;
+        Object unit = F3.B_2.a;
         effect.t(unit);
         return unit;
     }

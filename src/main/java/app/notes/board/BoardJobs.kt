@@ -98,7 +98,7 @@ class RemoteFetchUpdater(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = RemoteRequests.performRequest(BatchAdminCall(vm.notesRepository, ids, action, color, labelId))) {
+        when (val result = RemoteRequests.performRequest(BatchAdminCall(vm.notesRepository, ids, action, color, labelId.orEmpty()))) {
             is ApiSuccess -> {
                 vm.clearSelection()
                 vm.refresh(false, false)

@@ -1,6 +1,6 @@
 package app.notes.board;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.X_2;
 
 import app.note.NoteView;
@@ -31,8 +31,8 @@ public final class NoteSelectionTask implements T3.a_2 {
                 // Loading starts before the saved view is read, so it runs even when a view switch
                 // returns early below.
                 f4.y_2.u(scope, null, null, new ListLoader(boardViewModel, null), 3);
-                U_2 savedStateHandle = boardViewModel.savedStateHandle;
-                String str = (String) savedStateHandle.c("select_view");
+                SavedStateHandle savedStateHandle = boardViewModel.savedStateHandle;
+                String str = (String) savedStateHandle.remove("select_view");
                 // A view requested through the saved state wins; unknown keys fall back to ALL
                 if (str != null) {
                     Iterator it = NoteView.entries.iterator();
@@ -55,7 +55,7 @@ public final class NoteSelectionTask implements T3.a_2 {
                     // The view is switched when it differs or when a label filter is active; for
                     // example, requesting ALL while a label is shown still switches.
                     if (next != ((BoardUiState) uiState.getValue()).view || ((BoardUiState) uiState.getValue()).labelId != null) {
-                        savedStateHandle.c("notes_changed");
+                        savedStateHandle.remove("notes_changed");
                         boardViewModel.switchView(noteView2);
                         return F3.B_2.a;
                     }
@@ -65,7 +65,7 @@ public final class NoteSelectionTask implements T3.a_2 {
                 if (!boardViewModel.isRefreshing) {
                     boardViewModel.refresh(true, false);
                 } else {
-                    Boolean bool = (Boolean) savedStateHandle.c("notes_changed");
+                    Boolean bool = (Boolean) savedStateHandle.remove("notes_changed");
                     if (bool != null ? bool.booleanValue() : false) {
                         boardViewModel.refresh(false, false);
                     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import nav.RouteController;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.ui2.LambdaDispatcher;
 
@@ -30,7 +30,7 @@ public final class NavAction0 implements Function0 {
                 // The flag is written to the previous entry's saved state before the pop. After
                 // the pop that entry is on top and can read "notes_changed".
                 RouteController controller = this.controller;
-                ((U_2) controller.previousEntry().savedState.getValue()).d(Boolean.TRUE, "notes_changed");
+                ((SavedStateHandle) controller.previousEntry().savedState.getValue()).set("notes_changed", Boolean.TRUE);
                 controller.popBackStack();
                 return Unit.INSTANCE;
             case 1:

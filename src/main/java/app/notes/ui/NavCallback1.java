@@ -14,7 +14,7 @@ import nav.RouteController;
 import seq.OnceSequence;
 import seq.SequenceHelpers;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Iterator;
 
@@ -73,11 +73,11 @@ public final class NavCallback1 implements Function1 {
                     // If there is no earlier screen or it has no saved state, the flags are
                     // skipped, but the pop below still happens.
                     if (previous != null) {
-                        U_2 handle = (U_2) previous.savedState.getValue();
+                        SavedStateHandle handle = (SavedStateHandle) previous.savedState.getValue();
                         if (handle != null) {
-                            handle.d(Boolean.TRUE, "tasks_changed");
+                            handle.set("tasks_changed", Boolean.TRUE);
                             if (deletedTaskId != null) {
-                                handle.d(deletedTaskId, "task_deleted");
+                                handle.set("task_deleted", deletedTaskId);
                             }
                         }
                     }
@@ -134,7 +134,7 @@ public final class NavCallback1 implements Function1 {
                 // The selected view key is handed to the previous entry before popping back to
                 // "board".
                 RouteController controller = this.controller;
-                ((U_2) controller.previousEntry().savedState.getValue()).d(noteView.key, "select_view");
+                ((SavedStateHandle) controller.previousEntry().savedState.getValue()).set("select_view", noteView.key);
                 // dispatchChanges runs only when the pop to "board" reports success.
                 if (controller.popBackStackTo("board", false, false)) {
                     controller.dispatchChanges();

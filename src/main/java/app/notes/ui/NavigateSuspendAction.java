@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A coroutine body that opens a NavTarget and then reports the navigation through onNavigated.
  */
-public final class NavigateSuspendAction extends SuspendLambda implements Function2 {
+public final class NavigateSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavTarget target;
     public final RouteController controller;
 

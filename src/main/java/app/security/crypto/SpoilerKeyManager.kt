@@ -343,7 +343,7 @@ class SpoilerKeyManager(
         }
 
         return Pair(outStr,
-            SpoilerHtml.json.encodeToString(
+            SpoilerHtml.json.real.encodeToString(
                 MapSerializer(String.serializer(), String.serializer()), out
             )
         )

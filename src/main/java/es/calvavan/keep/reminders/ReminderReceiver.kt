@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import app.reminders.AlarmKey
 import app.reminders.AlarmTarget
+import app.reminders.SyncManager
 import app.ui.UiHelpers
 import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
@@ -23,10 +24,12 @@ import ui.WorkScheduler
  */
 class ReminderReceiver : BroadcastReceiver() {
 
-	/** The root component, as TaskNotificationJob receives it. */
+	/** What TaskNotificationJob reads from the root component. */
 	@EntryPoint
 	@InstallIn(SingletonComponent::class)
-	interface ReminderEntryPoint
+	interface ReminderEntryPoint {
+		fun syncManager(): SyncManager
+	}
 
 	override fun onReceive(context: Context, intent: Intent) {
 		if (intent.action != ACTION_REMINDER_FIRE) return

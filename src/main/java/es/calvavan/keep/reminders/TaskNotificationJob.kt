@@ -3,7 +3,6 @@ package es.calvavan.keep.reminders
 import android.content.BroadcastReceiver
 import android.content.Context
 import dates.formatDue
-import app.di.component.SingletonComponentImpl
 import app.reminders.AlarmKey
 import app.reminders.AlarmTarget
 import app.reminders.NoResult
@@ -27,7 +26,7 @@ class TaskNotificationJob(
 			val snapshot = runCatching {
 				// A provider of any other type fails this cast. runCatching turns that, like any
 				// fetch failure, into SyncOutcome(null), so the default title is shown.
-				val syncManager = (taskProvider as SingletonComponentImpl).delegateFactories.get() as SyncManager
+				val syncManager = taskProvider.syncManager()
 				syncManager.fetchRemoteChange(taskId, reminderId)
 			}.getOrElse { SyncOutcome(null) }
 

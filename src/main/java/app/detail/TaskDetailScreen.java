@@ -1,0 +1,112 @@
+package app.detail;
+
+import app.note.Task;
+import app.tasks.TaskDetailUiState;
+import app.tasks.TaskDetailViewModel;
+import java.util.ArrayList;
+import m3.M3;
+import renderer.ComposerCore;
+import renderer.StateCell;
+
+/**
+ * The body of a task's detail screen: the header (done, star, priority, labels, assignee), the title and
+ * details fields, the schedule, the subtasks with their checkboxes and an add field, the linked note and Save.
+ * Every change goes to the view model; onOpenNote gets the linked note's id.
+ */
+public final class TaskDetailScreen {
+    private TaskDetailScreen() {
+    }
+
+    public static void TaskContent(TaskDetailUiState state, TaskDetailViewModel vm, Object onBack, Object onOpenNote, ComposerCore composer, int changed) {
+        Task task = state.task;
+        composer.start(-1205452173, null);
+        StateCell sheet = (StateCell) composer.remember(() -> new StateCell(null, null));
+        StateCell newSubtask = (StateCell) composer.remember(() -> new StateCell("", null));
+        composer.end(false);
+        M3.node(composer, -1205452174, "Column", null, () -> {
+            composer.start(-1205452175, null);
+            if (task == null) {
+                if (state.loading) M3.progress(composer, -1f).set("desc", "Loading");
+                else {
+                    M3.text(composer, state.error != null ? state.error : "Task not found");
+                    M3.button(composer, "Retry", fn0(vm::retry), true);
+                    M3.button(composer, "Back", onBack, true);
+                }
+                composer.end(false);
+                return;
+            }
+            app.compose.AppComposables.TaskScreenHeader(task, task.note != null, onBack, fn0(vm::toggleDone), fn0(vm::toggleStar),
+                    fn0(() -> sheet.setValue("priority")), fn0(() -> sheet.setValue("labels")), fn0(() -> sheet.setValue("lists")),
+                    fn0(() -> sheet.setValue(null)), composer, 0);
+            M3.textField(composer, state.title, fn1(s -> vm.onTitleChange((String) s)), "Title", null, null);
+            M3.textField(composer, state.details, fn1(s -> vm.onDetailsChange((String) s)), "Details", null, null);
+            String due = app.taskui.TaskRows.details(task, true);
+            if (!due.isEmpty()) M3.text(composer, due);
+            if (task.priority != null && task.priority.isSet()) M3.text(composer, task.priority.label);
+            if (state.message != null) M3.text(composer, state.message).set("role", "Message");
+            M3.text(composer, "Subtasks").set("role", "Header");
+            for (Task sub : state.subtasks) {
+                composer.start(-1205452176, sub.id);
+                M3.node(composer, -1205452177, "Row", null, () -> {
+                    M3.toggle(composer, "Checkbox", sub.isDone(), fn0(() -> vm.toggleSubtask(sub)), sub.title);
+                    M3.text(composer, sub.title);
+                    M3.iconButton(composer, null, "Delete subtask " + sub.title, fn0(() -> vm.deleteSubtask(sub)));
+                });
+                composer.end(false);
+            }
+            M3.textField(composer, (String) newSubtask.getValue(), fn1(s -> newSubtask.setValue(s)), "Add subtask", null, null);
+            M3.button(composer, "Add", fn0(() -> {
+                String title = ((String) newSubtask.getValue()).trim();
+                if (!title.isEmpty()) vm.addSubtask(title);
+                newSubtask.setValue("");
+            }), true);
+            if (task.note != null) M3.button(composer, "Open note " + task.note.title, M3.act(onOpenNote, task.note.id), true);
+            M3.button(composer, "Save", fn0(vm::save), true);
+            Object open = sheet.getValue();
+            M3.menu(composer, "priority".equals(open), fn0(() -> sheet.setValue(null)), () -> {
+                for (app.note.Priority p : app.note.Priority.values()) {
+                    M3.menuItem(composer, p.label, fn0(() -> {
+                        vm.setPriority(p);
+                        sheet.setValue(null);
+                    }));
+                }
+            });
+            M3.menu(composer, "labels".equals(open), fn0(() -> sheet.setValue(null)), () -> {
+                for (app.note.Label l : state.allLabels) {
+                    boolean attached = task.labels != null && hasLabel(task, l.id);
+                    M3.toggle(composer, "Checkbox", attached, fn0(() -> vm.toggleLabel(l, !attached)), l.name);
+                }
+            });
+            M3.menu(composer, "lists".equals(open), fn0(() -> sheet.setValue(null)), () -> {
+                for (app.note.TaskList list : state.lists) {
+                    M3.menuItem(composer, list.name, fn0(() -> {
+                        vm.moveToList(list);
+                        sheet.setValue(null);
+                    }));
+                }
+            });
+            composer.end(false);
+        });
+    }
+
+    static boolean hasLabel(Task task, String id) {
+        for (Object o : new ArrayList((java.util.List) task.labels)) {
+            if (o instanceof app.note.NoteLabel && id.equals(((app.note.NoteLabel) o).id)) return true;
+        }
+        return false;
+    }
+
+    static kotlin.jvm.functions.Function0<Object> fn0(Runnable r) {
+        return () -> {
+            r.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static kotlin.jvm.functions.Function1<Object, Object> fn1(java.util.function.Consumer<Object> c) {
+        return x -> {
+            c.accept(x);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

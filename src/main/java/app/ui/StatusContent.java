@@ -1,0 +1,131 @@
+package app.ui;
+
+import app.server.ServerConfig;
+import app.ui2.TextButtonContent;
+import app.widgets.Widgets;
+
+import z3.d_2;
+
+/**
+ * The login screen, shown by the startup switch while no one is signed in: title, username and
+ * password, the server's error message, "Sign in", and the "Server settings" / "Hide server"
+ * toggle that opens the server URL field. The state and the sign-in live in the login view model
+ * z3.d_2, obtained from the current ViewModelStoreOwner like any other screen's.
+ */
+public final class StatusContent {
+    private StatusContent() {
+    }
+
+    public static final void render(k0.q_2 modifier, runtime.ComposerHandle $composer, int $changed) {
+        Y.p_2 composer = (Y.p_2) $composer;
+        composer.U(-1837367410);
+        if (($changed & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            composer.T(1890788296);
+            androidx.lifecycle.k0_2 owner = U1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.f0_2 factory = app.sync.M_2.z(owner, composer);
+            composer.T(1729797275);
+            T1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : T1.a_2.b;
+            d_2 viewModel = (d_2) F4.l_2.b0(d_2.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            runtime.MutableStateValue state = app.compose.AppUtils.collectAsStateWithLifecycle(viewModel.getState(), composer);
+            ServerConfig config = (ServerConfig) state.getValue();
+            // The view model's callbacks, remembered once per view model.
+            composer.S(-1837355010);
+            boolean changed = composer.h(viewModel);
+            Object onUsername = composer.H();
+            if (changed || onUsername == Y.l_2.a) {
+                onUsername = (T3.c_2) value -> {
+                    viewModel.onUsername((String) value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.c0(onUsername);
+            }
+            Object onPassword = composer.H();
+            if (changed || onPassword == Y.l_2.a) {
+                onPassword = (T3.c_2) value -> {
+                    viewModel.onPassword((String) value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.c0(onPassword);
+            }
+            Object onServerUrl = composer.H();
+            if (changed || onServerUrl == Y.l_2.a) {
+                onServerUrl = (T3.c_2) value -> {
+                    viewModel.onServerUrl((String) value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.c0(onServerUrl);
+            }
+            Object onSignIn = composer.H();
+            if (changed || onSignIn == Y.l_2.a) {
+                onSignIn = (T3.a_2) () -> {
+                    viewModel.signIn();
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.c0(onSignIn);
+            }
+            Object onToggleServer = composer.H();
+            if (changed || onToggleServer == Y.l_2.a) {
+                onToggleServer = (T3.a_2) () -> {
+                    viewModel.toggleServerField();
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.c0(onToggleServer);
+            }
+            composer.p(false);
+            // A centred column, 14dp between its rows, 24dp from the edges.
+            k0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(modifier == null ? k0.n_2.e : modifier, 1.0F), 24);
+            D.w_2 columnPolicy = D.u_2.a(D.k.g(14), k0.b_2.r, composer, 54);
+            int keyHash = composer.P;
+            Y.f0_2 locals = composer.m();
+            k0.q_2 materialized = k0.a_2.c(composer, columnModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(J0.j_2.b);
+            } else {
+                composer.f0();
+            }
+            Y.d_2.T(J0.j_2.f, composer, columnPolicy);
+            Y.d_2.T(J0.j_2.e, composer, locals);
+            if (composer.O || !U3.k.a(composer.H(), Integer.valueOf(keyHash))) {
+                com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
+            }
+            Y.d_2.T(J0.j_2.d, composer, materialized);
+            U.Z2_2.b("Keep", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            U.Z2_2.b("Sign in to your notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            k0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F);
+            Widgets.KeepTextField(config.username, (T3.c_2) onUsername, fieldModifier, "Username", null, false, false, 0, 1, null, true, null, composer, 3456, 0);
+            Widgets.KeepTextField(config.password, (T3.c_2) onPassword, fieldModifier, "Password", null, false, false, 0, 1, null, true, null, composer, 3456, 0);
+            // The error line takes no space while there is no error.
+            composer.S(-1837316845);
+            if (config.error != null) {
+                U.Z2_2.b(config.error, fieldModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            }
+            composer.p(false);
+            // Disabled until a username and password are typed, and while the request runs.
+            KeepUtils.KeepButton("Sign in", (T3.a_2) onSignIn, fieldModifier, null, config.getCanSubmit(), config.loading, null, composer, 390, 72);
+            U.N0_2.j(onToggleServer, null, true, null, null, null,
+                    lambdas.ComposableLambdas.composableLambda(-1837301160, new TextButtonContent(state, 1), composer), composer, 805306368, 0);
+            // Hiding the field keeps the URL in the view model's state.
+            composer.S(-1837296330);
+            if (config.hidden) {
+                Widgets.KeepTextField(config.serverUrl, (T3.c_2) onServerUrl, fieldModifier, "Server URL", "https://keep.example", false, false, 0, 1, null, true, null, composer, 3456, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (T3.e_2) (c, ch) -> {
+                render(modifier, (runtime.ComposerHandle) c, Y.d_2.X($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import app.reminders.AlarmKey;
+
+import m3.M3;
+import renderer.ComposerCore;
+
+/**
+ * Shared composables of the screens (empty states, the top app bar, loading placeholders, the add button).
+ * Helpers add the members their screens call.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** EmptyState(icon, title, action, subtitle): an icon, a title, an optional subtitle and action. */
+    public static void EmptyState(Object icon, String title, Object action, String subtitle, ComposerCore composer, int changed, int defaults) {
+        common.Helpers.emptyState(icon, title, action, subtitle, composer, changed, defaults);
+    }
+
+    /**
+     * The top app bar of the notes and tasks screens: the title, the account (user's name), and buttons for the
+     * menu, search, the labels, the account, the layout (list/grid) and the given modifier.
+     */
+    public static void TopAppBar(String title, Object user, Object onMenu, Object onSearch, Object onLabels, Object onAccount, boolean listLayout,
+            Object onToggleLayout, Object modifier, ComposerCore composer, int changed) {
+        M3.node(composer, 1052390331, "TopAppBar", modifier, () -> {
+            M3.iconButton(composer, null, "Open menu", onMenu);
+            M3.text(composer, title);
+            M3.iconButton(composer, null, "Search", onSearch);
+            composer.start(1052390332, null);
+            if (onLabels != null) M3.iconButton(composer, null, "Labels", onLabels);
+            composer.end(false);
+            M3.iconButton(composer, null, listLayout ? "Grid view" : "List view", onToggleLayout);
+            M3.iconButton(composer, null, user instanceof app.note.User ? ((app.note.User) user).displayName : "Account", onAccount);
+        });
+    }
+
+    /** A loading placeholder row (the brush is the shimmer, not drawn here). */
+    public static void PlaceholderListItem(Object modifier, Object brush, ComposerCore composer, int changed) {
+        renderer.Ui.leaf(composer, 1709522149, "Placeholder", modifier);
+    }
+
+    /** A loading placeholder card of a grid. */
+    public static void PlaceholderGridItem(Object modifier, Object brush, ComposerCore composer, int changed) {
+        renderer.Ui.leaf(composer, 1709522150, "Placeholder", modifier);
+    }
+
+    /**
+     * The add button of a screen: an extended button (icon and label) calling onClick; secondary (an
+     * app.ui2.IconAction) adds a second small button beside it (for example search).
+     */
+    public static void actionButton(Object onClick, Object icon, String label, Object modifier, Object secondary, Object extra, ComposerCore composer,
+            int changed, int defaults) {
+        M3.node(composer, -1780412307, "Row", modifier, () -> {
+            composer.start(-1780412308, null);
+            if (secondary instanceof app.ui2.IconAction) {
+                app.ui2.IconAction s = (app.ui2.IconAction) secondary;
+                M3.iconButton(composer, s.icon, "Search", s.action);
+            }
+            composer.end(false);
+            M3.button(composer, label, onClick, true).set("desc", label);
+        });
+    }
+
+    /**
+     * Posts a reminder notification on channel keep_reminders (created here as well). Tapping it opens
+     * MainActivity (SINGLE_TOP | CLEAR_TOP) with the extra extraKey ("noteId" or "taskId") = the item id. The
+     * notification id is the hash of the alarm key, so a newer reminder for the same item replaces the older one.
+     * Title and text are cut to 5120 characters; a failure to post is ignored.
+     */
+    public static void showReminderNotification(Context context, AlarmKey key, String extraKey, String title, String text) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager == null) {
+            return;
+        }
+        NotificationChannel channel = new NotificationChannel("keep_reminders", "Reminders", NotificationManager.IMPORTANCE_HIGH);
+        channel.setDescription("Note and task reminders");
+        manager.createNotificationChannel(channel);
+        int notificationId = key.storageKey().hashCode();
+        // MainActivity by name: it is built after this class.
+        Intent intent = new Intent().setClassName(context, "es.calvavan.keep.MainActivity")
+                .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .putExtra(extraKey, key.id);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new Notification.Builder(context, "keep_reminders")
+                .setSmallIcon(0x7f080060)
+                .setContentTitle(title.length() > 5120 ? title.substring(0, 5120) : title)
+                .setContentText(text.length() > 5120 ? text.substring(0, 5120) : text)
+                .setContentIntent(contentIntent)
+                .setAutoCancel(true)
+                .setShowWhen(true)
+                .build();
+        try {
+            manager.notify(notificationId, notification);
+        } catch (RuntimeException ignored) {
+            // Posting failures (for example a missing notification permission) are not reported.
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package h4;
+
+import renderer.ComposerCore;
+
+/**
+ * The app composables R8 merged into h4.m_2 (whose stand-in extends this class): O, a small floating button,
+ * and K, the single-line field of the lists sheet bound to a TextFieldState. Helpers add the others (H, Z, Q).
+ */
+public class MergedComposables {
+    protected MergedComposables() {
+    }
+
+    /** A small floating action button: content inside, a click calls onClick. */
+    public static void O(Object onClick, Object content, ComposerCore composer, int changed) {
+        renderer.UiNode n = renderer.Ui.begin(composer, 1094340937, "FloatingActionButton", null).action("click", onClick);
+        renderer.Lambda.call(content, composer, 0);
+        renderer.Ui.end(composer);
+    }
+
+    /**
+     * K(state, modifier, placeholder, lineLimits, onKeyboardAction, enabled...): a text field showing state's text;
+     * typing replaces it; "submit" runs the keyboard action.
+     */
+    public static void K(N.h_2 state, Object modifier, String placeholder, int lineLimits, Object onKeyboardAction, boolean readOnly, ComposerCore composer,
+            int changed) {
+        renderer.UiNode n = m3.M3.textField(composer, state.c().e.toString(), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+            state.edit(String.valueOf(s), null);
+            return kotlin.Unit.INSTANCE;
+        }, null, placeholder, modifier);
+        if (onKeyboardAction instanceof N.a_2) n.action("submit", (kotlin.jvm.functions.Function0<Object>) () -> {
+            ((N.a_2) onKeyboardAction).a(null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.modifier.ProvidableModifierLocal (obfuscated name I0.h_2): a key with a default; nothing reads these here.
+package I0;
+
+public class h_2 {
+    private final Object defaultFactory;
+
+    public h_2(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 (invented name T3.Function3; g = invoke); T3.f_2 extends it.
+package T3;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object g(Object first, Object second, Object third);
+}

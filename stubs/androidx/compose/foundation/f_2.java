@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (obfuscated name f_2): nothing scrolls here.
+package androidx.compose.foundation;
+
+public class f_2 {
+    public final Object scrollState;
+    public final boolean vertical;
+
+    public f_2(Object scrollState, boolean vertical) {
+        this.scrollState = scrollState;
+        this.vertical = vertical;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.SheetState (invented name material.SheetState): shown until hidden.
+package material;
+
+public class SheetState {
+    private final renderer.StateCell visible = new renderer.StateCell(Boolean.TRUE, null);
+
+    public boolean isVisible() {
+        return (Boolean) visible.getValue();
+    }
+
+    /** hide(): a suspend function that completes at once. */
+    public Object hide(Object continuation) {
+        visible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** show(). */
+    public Object show(Object continuation) {
+        visible.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the init lambda of androidx.navigation.compose.rememberNavController (invented name navhost.NavControllerFactory; kind is R8's group id).
+package navhost;
+
+public class NavControllerFactory implements kotlin.jvm.functions.Function0<Object> {
+    public final android.content.Context context;
+
+    public NavControllerFactory(android.content.Context context, int kind) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        return new X1.D_2(context);
+    }
+}
