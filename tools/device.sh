@@ -6,8 +6,8 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 if [ -z "${DEVICE_NO_BUILD:-}" ]; then
-  mvn -B -q ${MVN_OPTS:-} -DskipTests package 2>&1 | sed 's/\x1b\[[0-9;]*m//g' >&2
-  mvn -B -q ${MVN_OPTS:-} dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/device-classpath.txt 2>&1 |
+  mvn -B -q ${MVN_OPTS:-} -DskipTests package < /dev/null 2>&1 | sed 's/\x1b\[[0-9;]*m//g' >&2
+  mvn -B -q ${MVN_OPTS:-} dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/device-classpath.txt < /dev/null 2>&1 |
     sed 's/\x1b\[[0-9;]*m//g' >&2
 fi
 # AAR classes are already unpacked into target/classes and target/test-classes: keep only the jars

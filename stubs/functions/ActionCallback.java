@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invented name functions.ActionCallback).
 package functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, functions.Function0 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, functions.Function0, T3.a_2 {
     // Some files name invoke execute, run or changeAppLanguage: each default hands on to the next name.
     @Override
     default Object invoke() {
@@ -18,5 +18,11 @@ public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, 
 
     default Object changeAppLanguage() {
         throw new AbstractMethodError("invoke");
+    }
+
+    /** The R8 name of invoke (T3.a_2.b), so an ActionCallback passes where a T3.a_2 is expected. */
+    @Override
+    default Object b() {
+        return invoke();
     }
 }

@@ -23,7 +23,7 @@ public final class TaskRows {
         composer.start(-1493425012, t.id);
         M3.node(composer, -1493425013, "Row", renderer.Mod.action(modifier, "click", onClick), () -> {
             renderer.Ui.slot(composer, leading);
-            M3.toggle(composer, "Checkbox", t.isDone(), onToggle, t.title);
+            M3.toggle(composer, "Checkbox", t.isDone(), onToggle, (t.isDone() ? "Reopen " : "Complete ") + t.title);
             M3.node(composer, -1493425014, "Column", null, () -> {
                 M3.text(composer, t.title);
                 String meta = details(t, showList);

@@ -41,6 +41,8 @@ public final class KeepColors extends theme.AppColors {
     public final long track;
     /** Content colour of label chips; the note foreground. */
     public final long labelColor;
+    /** Text tones and the due-today colour under the names the list rows use (same values as above). */
+    public final long textMuted, mutedText, textPrimary, textSecondary, dueToday;
 
     /**
      * Resolves the surface color for the given note color, falling back to the entry for
@@ -213,6 +215,10 @@ public final class KeepColors extends theme.AppColors {
         this.priority3 = priority3;
         this.track = track;
         this.labelColor = noteForeground;
+        this.textMuted = this.mutedText = mutedForeground;
+        this.textPrimary = noteForeground;
+        this.textSecondary = noteMutedForeground;
+        this.dueToday = warning;
     }
 
     /** The note surface colour (see colorFor) under the name the note screens use. */

@@ -12,7 +12,7 @@ public abstract class PrimaryIconHolder {
     public static final CompositionLocalKey primaryIcon = new CompositionLocalKey(new IconFactory(1));
 
     /** The same local under the name some screens use. */
-    public static final CompositionLocalKey localSpacing = primaryIcon;
+    public static final CompositionLocalKey localSpacing = primaryIcon, LocalKeyboardSpacing = primaryIcon, spacingLocal = primaryIcon, local = primaryIcon;
 
     public static CompositionLocalKey getPrimaryIcon() {
         return primaryIcon;

@@ -200,6 +200,7 @@ public abstract class TextStyles {
     public static final F3.p_2 lockIcon = localStyle5; // Lock
     public static final F3.p_2 fingerprintIcon = sharedStyle18; // Fingerprint
     public static final F3.p_2 removeIcon = displayStyle; // X
+    public static final F3.p_2 closeIcon = displayStyle; // X
     public static final F3.p_2 manageUsersIcon = auxStyle24; // Users
     public static final F3.p_2 navigateIcon = auxStyle29; // ChevronRight
     public static final F3.p_2 firstSceneIcon = localStyle7; // MapPin

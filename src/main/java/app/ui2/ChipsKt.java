@@ -430,6 +430,16 @@ public abstract class ChipsKt {
         }
     }
 
+    /** A small material Icon of the chips' rows (IconKt.Icon's argument order). */
+    public static final void MetaIcon(int changed, int defaults, long tint, ComposerImpl composer, String contentDescription, Object modifier, Object icon) {
+        IconKt.Icon(changed, defaults, tint, composer, contentDescription, modifier, icon);
+    }
+
+    /** ChipLabel under the name and argument types of CommonUtils.TaskDueDate. */
+    public static final void DueChip(String text, k0.q_2 modifier, long background, long contentColor, r0.w_2 borderColor, g0.b_2 leading, g0.b_2 trailing, Y.p_2 composer, int changed, int defaults) {
+        ChipLabel(text, modifier, background, contentColor, borderColor == null ? null : new ColorValue(borderColor.a), leading, trailing, composer, changed, defaults);
+    }
+
     /**
      * Non-interactive label chip. Background and content colour fall back to theme values. A
      * border of width 1 is drawn only when borderColor is non-null.
@@ -735,5 +745,17 @@ public abstract class ChipsKt {
         if (scope != null) {
             scope.updateBlock = new RemovableChipRestart(text, onRemove, removeDescription, currentModifier, currentOnClick, leading, changed, defaults);
         }
+    }
+
+    /** ColorSwatchChip under the name its restart lambda calls. */
+    public static final void ColorSwatch(NoteColor color, Object modifier, float size, boolean selected, Object onClick, ComposerImpl composer,
+            int changed, int defaults) {
+        ColorSwatchChip(color, (Modifier) modifier, size, selected, (ActionCallback) onClick, composer, changed, defaults);
+    }
+
+    /** ChipIcon under the name its restart lambda calls. */
+    public static final void IconLabel(int changed, int defaults, long tint, ComposerImpl composer, String contentDescription, Object modifier,
+            Object icon) {
+        ChipIcon(changed, defaults, tint, composer, contentDescription, (Modifier) modifier, (ImageVector) icon);
     }
 }

@@ -17,7 +17,7 @@ public final class LabelsFlow extends L3.i_2 implements T3.e_2 {
     public final Object i(Object obj, Object obj2) {
         f4.w_2 coroutineScope = (f4.w_2) obj;
         LabelsFlow flow = (LabelsFlow) q((J3.c_2) obj2, coroutineScope);
-        F3.B_2 unit = F3.B_2.a;
+        kotlin.Unit unit = F3.B_2.a;
         flow.t(unit);
         return unit;
     }

@@ -39,7 +39,7 @@ public final class MenuItemContent implements T3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        F3.B_2 unit = F3.B_2.a;
+        kotlin.Unit unit = F3.B_2.a;
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;

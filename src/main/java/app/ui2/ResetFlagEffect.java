@@ -36,7 +36,7 @@ public final class ResetFlagEffect extends L3.i_2 implements T3.e_2 {
     public final Object i(Object scopeObj, Object continuationObj) {
         // Each call builds a new instance through q and runs t directly with unit.
         ResetFlagEffect resetFlagEffect = (ResetFlagEffect) q((J3.c_2) continuationObj, (f4.w_2) scopeObj);
-        F3.B_2 unit = F3.B_2.a;
+        kotlin.Unit unit = F3.B_2.a;
         resetFlagEffect.t(unit);
         return unit;
     }

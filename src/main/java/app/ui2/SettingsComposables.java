@@ -83,7 +83,7 @@ public final class SettingsComposables implements T3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        F3.B_2 unit = F3.B_2.a;
+        kotlin.Unit unit = F3.B_2.a;
         switch (this.kind) {
             case 0:
                 Y.p_2 composerHandle = (Y.p_2) obj;

@@ -1,0 +1,41 @@
+package app.ui.pin;
+
+import pinlock.PinPromptContent;
+import pinlock.PinPromptState;
+
+/** The PIN prompt (title, dots, message and keypad between a header and a footer) and the account avatar. */
+public final class PinPromptComponents {
+    private PinPromptComponents() {
+    }
+
+    /** The prompt's state, remembered; lockedUntil is the lockout end in wall-clock millis, or null. */
+    public static PinPromptState rememberPinPromptState(Long lockedUntil, renderer.ComposerCore composer) {
+        return (PinPromptState) composer.remember(() -> new PinPromptState(lockedUntil));
+    }
+
+    /**
+     * The PIN prompt: onKey gets each typed digit (as a Char) or the delete key. Defaults bit 16: no subtitle,
+     * bit 32: no modifier.
+     */
+    public static void PinPrompt(String title, PinPromptState state, int pinLength, Object onKey, String subtitle, Object modifier, g0.b_2 header,
+            g0.b_2 footer, Y.p_2 composer, int changed, int defaults) {
+        composer.U(1120416707);
+        v.d_2 shake = (v.d_2) composer.remember(() -> new v.d_2(0f));
+        T3.Function1 keys = onKey instanceof T3.Function1 ? (T3.Function1) onKey : key -> ((kotlin.jvm.functions.Function1) onKey).invoke(key);
+        Object mod = (defaults & 32) != 0 || modifier == null ? androidx.compose.foundation.layout.d_2.b : modifier;
+        D.c_2.a(mod, null, false, new PinPromptContent(title, state, (defaults & 16) != 0 ? null : subtitle, shake, 12f, pinLength, true, keys, header,
+                footer), composer, 0, 6);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (T3.e_2) (c, ch) -> {
+                PinPrompt(title, state, pinLength, onKey, subtitle, modifier, header, footer, (Y.p_2) c, Y.d_2.X(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The round avatar of an account (see app.widgets.Widgets.Avatar). */
+    public static void accountAvatar(String name, String url, k0.q_2 modifier, float size, long fontSize, Y.p_2 composer, int changed, int defaults) {
+        app.widgets.Widgets.Avatar(name, url, modifier, size, fontSize, composer, changed, defaults);
+    }
+}
