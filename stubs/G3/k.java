@@ -10,6 +10,11 @@ public class k {
     }
 
     /** ArraysKt.asList(array). */
+    /** toList(array). */
+    public static java.util.List x0(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
     public static java.util.List b0(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }

@@ -2,7 +2,7 @@
 package K;
 
 /** Nothing is drawn: a shape keeps its name and corner size. Implements every invented Shape name. */
-public class d_2 implements shape.Shape, drawing.RectShape, graphics.ShapeSpec, app.ui.geometry.ShapeSpec, chip.ChipShape {
+public class d_2 implements shape.Shape, drawing.RectShape, graphics.ShapeSpec, app.ui.geometry.ShapeSpec, chip.ChipShape, r0.S_2 {
     public static final d_2 RECTANGLE = new d_2("Rectangle", 0f);
     public final String name;
     public final float corner;

@@ -9,4 +9,8 @@ public class e_2 {
     public static d_2 a(float size) {
         return new d_2("RoundedCorner", size);
     }
+
+    public static d_2 a(int size) {
+        return a((float) size);
+    }
 }

@@ -4,6 +4,8 @@ package U;
 public class T_2 {
     /** a primary, b onPrimary, ..., n background, p surface, q onSurface, w error, A outline, B outlineVariant, ... */
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
+    /** The cached default outlined-button colours (defaultOutlinedButtonColorsCached). */
+    public x_2 L;
 
     /** The Material 3 baseline light scheme (lightColorScheme()). */
     public T_2() {

@@ -15,4 +15,9 @@ public class CoroutineBuilders {
     public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return f4.y_2.u(scope, context, start, block, mask).job;
     }
+
+    /** launch$default with the start mode under its invented name. */
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
+        return launch(scope, context, start == null ? null : start.start, block, mask);
+    }
 }

@@ -9,6 +9,11 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 public class h_2 {
+    /** Modifier.scale(scale): drawing only, nothing recorded. */
+    public static renderer.Mod B(Object modifier, float scale) {
+        return renderer.Mod.of(modifier);
+    }
+
     public static Json j(Function1<JsonBuilder, Unit> builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }

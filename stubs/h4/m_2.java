@@ -9,6 +9,11 @@ public class m_2 extends MergedComposables {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** MapSerializer(keySerializer, valueSerializer). */
+    public static KSerializer M(KSerializer keySerializer, KSerializer valueSerializer) {
+        return BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
+    }
+
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

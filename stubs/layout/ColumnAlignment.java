@@ -2,4 +2,8 @@
 package layout;
 
 public interface ColumnAlignment {
+    /** WindowInsetsHolder.Companion.current(composer) (invented placement on this name). */
+    static InsetsHolder current(Object composer) {
+        return InsetsHolder.INSTANCE;
+    }
 }

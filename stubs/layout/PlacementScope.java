@@ -2,4 +2,7 @@
 package layout;
 
 public class PlacementScope extends H0.S_2 {
+    /** The R8 outline that records placeable's placement in scope: nothing is recorded here. */
+    public static void prepare(PlacementScope scope, PlaceableNode placeable) {
+    }
 }

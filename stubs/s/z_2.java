@@ -7,6 +7,8 @@ public class z_2 {
     public long[] a;
     public Object[] b;
     public int d;
+    /** size. */
+    public int e;
 
     public z_2() {
         sync();
@@ -16,6 +18,7 @@ public class z_2 {
         a = map.metadata;
         b = map.keys;
         d = map._capacity;
+        e = map.getSize();
     }
 
     /** clear(). */
@@ -28,6 +31,11 @@ public class z_2 {
     public void i(Object key, Object value) {
         map.set(key, value);
         sync();
+    }
+
+    /** containsKey(key). */
+    public boolean b(Object key) {
+        return map.containsKey(key);
     }
 
     /** get(key). */

@@ -11,6 +11,12 @@ public class U_2 {
     public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = b;
 
+    /** constructSerializerForGivenTypeArgs(jClass, args): the class's own serializer, or null. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer d(Class jClass, KSerializer... args) {
+        return kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(jClass, args);
+    }
+
     public static void h(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

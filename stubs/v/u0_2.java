@@ -10,6 +10,11 @@ public class u0_2 {
         this.d = new renderer.StateCell(initial, null);
     }
 
+    /** segment: initial and target state (the same: the stand-in is always at rest). */
+    public Object f() {
+        return a.value;
+    }
+
     /** Moves to target at once (no time passes). */
     public void snapTo(Object target) {
         a.value = target;

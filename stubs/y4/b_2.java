@@ -9,6 +9,28 @@ public class b_2 {
         return okhttp3.internal.Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
     }
 
+    /** UTC time zone. */
+    public static final java.util.TimeZone e = java.util.TimeZone.getTimeZone("GMT");
+    /** VERIFY_AS_IP_ADDRESS. */
+    public static final c4.j_2 f = new c4.j_2("([0-9a-fA-F]*:[0-9a-fA-F:.]*)|([\\d.]+)");
+
+    /** checkOffsetAndCount(arrayLength, offset, count). */
+    public static void c(long arrayLength, long offset, long count) {
+        okhttp3.internal.Util.checkOffsetAndCount(arrayLength, offset, count);
+    }
+
+    public static void c(int arrayLength, int offset, int count) {
+        c((long) arrayLength, (long) offset, (long) count);
+    }
+
+    /** parseHexDigit: the value of a hex digit, or -1. */
+    public static int r(char c) {
+        if (c >= '0' && c <= '9') return c - '0';
+        if (c >= 'a' && c <= 'f') return c - 'a' + 10;
+        if (c >= 'A' && c <= 'F') return c - 'A' + 10;
+        return -1;
+    }
+
     /** immutableListOf(elements). */
     public static java.util.List l(Object... elements) {
         return okhttp3.internal.Util.immutableListOf(elements);

@@ -39,6 +39,11 @@ public final class DispatchHandler implements T3.e_2 {
         this.first = onAction;
     }
 
+    /** Kind 9 as app.support.SharedHelpers (Kotlin) calls it: plain Function1 and Function0, kept as T3 names. */
+    public DispatchHandler(kotlin.jvm.functions.Function1 onValue, kotlin.jvm.functions.Function0 onAction, int unused) {
+        this(onValue instanceof T3.c_2 ? (T3.c_2) onValue : (T3.c_2) onValue::invoke, onAction instanceof T3.a_2 ? (T3.a_2) onAction : (T3.a_2) onAction::invoke, unused);
+    }
+
     /**
      * kind comes from the caller, and any value outside 0 to 14 reaches the PinEntryScreen
      * default.

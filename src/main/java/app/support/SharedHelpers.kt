@@ -8,53 +8,53 @@ import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.work.WorkerParameters
 import androidx.work.impl.model.WorkSpec
-import app.editor.ContextAction
-import app.editor.DialogButtonContent
-import app.editor.DialogVisibility
-import app.editor.EditorRestart
-import app.editor.StateLambda
+import app.settings.ActionLambda as ContextAction
+import app.settings.ToolbarContent as DialogButtonContent
+import app.settings.StateResetAction as DialogVisibility
+import app.settings.DispatchHandler as EditorRestart
+import app.settings.DispatchingTask as StateLambda
 import app.filters.AllFilter
 import app.filters.LabelFilter
 import app.filters.NoteFilter
 import app.filters.OverdueFilter
 import app.filters.TodayFilter
 import app.preview.PreviewLocals
-import app.tasks.ButtonText
-import app.tasks.DescriptionSemantics
-import app.tasks.FormatButtonRestart
-import app.tasks.IconActionRestart
-import app.tasks.SwipeBackgroundContent
-import app.theme.AppIcons
-import app.theme.ContentWrapper
-import app.theme.ElevationLocals
-import app.theme.Elevations
-import app.theme.ExtendedColorLocals
-import app.theme.ExtendedColors
-import app.theme.Spacing
-import app.theme.SpacingLocals
-import app.ui.ActionBarContent
-import app.ui.ActionBarRestart
-import app.ui.AppButtonRestart
+import app.tasks.TextButtonContent as ButtonText
+import app.tasks.TextActionFunction as DescriptionSemantics
+import app.tasks.LabelSectionContent as FormatButtonRestart
+import app.tasks.ActionDispatcher as IconActionRestart
+import app.tasks.NoteScreenLambda as SwipeBackgroundContent
+import app.theme.TextStyles as AppIcons
+import app.theme.ContentComposable as ContentWrapper
+import app.theme.KeepElevationLocal as ElevationLocals
+import app.theme.KeepElevation as Elevations
+import app.theme.KeepColorsHolder as ExtendedColorLocals
+import app.theme.KeepColors as ExtendedColors
+import app.theme.KeepSpacing as Spacing
+import theme.SpacingLocals
+import app.ui2.SelectionActionsContent as ActionBarContent
+import app.ui2.ToolbarContent as ActionBarRestart
+import app.ui2.BindingFunction as AppButtonRestart
 import app.ui.ButtonContent
-import app.ui.ButtonLabel
+import app.ui2.LeaveDialogLambda as ButtonLabel
 import app.ui2.ButtonVariant
-import app.ui.ComponentRestart
-import app.ui.ComposableContent
-import app.ui.HapticClick
-import app.ui.IconContent
+import app.ui2.LabelLambda as ComponentRestart
+import app.ui2.NoteScreenContent as ComposableContent
+import app.ui2.DismissAction as HapticClick
+import app.ui2.ActionLabelContent as IconContent
 import app.ui.LinkDialogParts
-import app.ui.LinkInputContent
+import app.ui2.SettingsScreenLambdas as LinkInputContent
 import app.ui.LoadPreviewEffect
-import app.ui.RichTextController
+import app.ui2.EditorController as RichTextController
 import app.ui2.SwipeAction
-import app.ui.SwipeBackgroundRestart
+import app.ui2.ActionRowContent as SwipeBackgroundRestart
 import app.ui.SwipeConfirm
-import app.ui.SwipeHapticEffect
+import app.ui2.SettledStateCollector as SwipeHapticEffect
 import app.ui.SwipeResultEffect
-import app.ui.SwipeTrackDrawer
-import app.ui.TextActionButtonRestart
-import app.ui.TintedIcon
-import app.ui.ToolbarIconButtonRestart
+import app.ui2.AlphaOverlayDrawer as SwipeTrackDrawer
+import app.ui2.ProgressInvoker as TextActionButtonRestart
+import app.ui2.LabelTitleLambda as TintedIcon
+import app.ui2.LabelTextLambda as ToolbarIconButtonRestart
 import F.g0_2
 import K0.r0_2
 import L.X_2
@@ -684,9 +684,9 @@ abstract class SharedHelpers : J_2 {
 
         // Keeps the content of every state that is still on screen during a transition.
         fun animatedContent(
-            transition: u0_2<Any?>,
+            transition: u0_2,
             modifier: q_2,
-            transitionSpec: (u.i_2<Any?>) -> u.s_2,
+            transitionSpec: (u.i_2) -> u.s_2,
             contentAlignment: k0.i_2,
             contentKey: (Any?) -> Any?,
             content: g0.b_2,
@@ -730,21 +730,21 @@ abstract class SharedHelpers : J_2 {
                     scopeValue = u.i_2(transition, contentAlignment)
                     composer.c0(scopeValue)
                 }
-                val scope = scopeValue as u.i_2<Any?>
+                val scope = scopeValue as u.i_2
                 var keysValue = composer.H()
                 if (transitionChanged || keysValue === empty) {
-                    val initialKeys = i0.q_2<Any?>()
+                    val initialKeys = i0.q_2()
                     keysValue = initialKeys
                     initialKeys.addAll(listOf(transition.a.c()))
                     composer.c0(keysValue)
                 }
-                val keys = keysValue as i0.q_2<Any?>
+                val keys = keysValue as i0.q_2
                 var mapValue = composer.H()
                 if (transitionChanged || mapValue === empty) {
-                    mapValue = s.z_2<Any?, Any?>()
+                    mapValue = s.z_2()
                     composer.c0(mapValue)
                 }
-                val contentMap = mapValue as s.z_2<Any?, Any?>
+                val contentMap = mapValue as s.z_2
                 // keys lists the states to show, in order. The current state is forced back in if
                 // it is missing.
                 val containsCurrent = keys.contains(transition.a.c())
@@ -811,7 +811,7 @@ abstract class SharedHelpers : J_2 {
                     animateSizeValue = d_2.L(false, P_2.j)
                     composer.c0(animateSizeValue)
                 }
-                val animateSizeState = animateSizeValue as V_2<Any?>
+                val animateSizeState = animateSizeValue as V_2
                 val sizeTransform = d_2.P(contentTransform.d, composer)
                 val scopeTransition = scope.a
                 // Size animation switches off when the scope's transition is at rest, and on only
@@ -1092,7 +1092,7 @@ abstract class SharedHelpers : J_2 {
                     pressedValue = d_2.L(false, P_2.j)
                     composer.c0(pressedValue)
                 }
-                val pressed = pressedValue as V_2<Any?>
+                val pressed = pressedValue as V_2
                 var collectValue = composer.H()
                 if (collectValue === empty) {
                     collectValue = C.q_2(interactionSource, pressed, null)
@@ -1347,7 +1347,7 @@ abstract class SharedHelpers : J_2 {
                     urlValue = d_2.L("", P_2.j)
                     composer.c0(urlValue)
                 }
-                val url = urlValue as V_2<Any?>
+                val url = urlValue as V_2
                 composer.p(false)
                 N0_2.a(
                     onDismiss, g0.c_2.b(-1596996131, ComposableContent(onConfirm, onDismiss, url, 2), composer), null,
@@ -1383,7 +1383,7 @@ abstract class SharedHelpers : J_2 {
                     previewValue = d_2.L(null, P_2.j)
                     composer.c0(previewValue)
                 }
-                val preview = previewValue as V_2<Any?>
+                val preview = previewValue as V_2
                 composer.p(false)
                 composer.S(-1257233181)
                 // The loader effect is keyed by url. Changing the holder, the loader or the url
@@ -1435,7 +1435,7 @@ abstract class SharedHelpers : J_2 {
                     showLinkValue = d_2.L(false, P_2.j)
                     composer.c0(showLinkValue)
                 }
-                val showLinkDialog = showLinkValue as V_2<Any?>
+                val showLinkDialog = showLinkValue as V_2
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.c_2.j(
                     h0.k.N(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), h0.k.W(composer)), 0.0f, 4f, 1
@@ -1767,7 +1767,7 @@ abstract class SharedHelpers : J_2 {
                     directionValue = d_2.D(StateLambda(state, 22))
                     composer.c0(directionValue)
                 }
-                val direction = directionValue as O0_2<Any?>
+                val direction = directionValue as O0_2
                 composer.p(false)
                 // Ordinal 0 shows the start action, 1 the end action, and 2 (settled) nothing.
                 val action: SwipeAction? = when ((direction.value as J2_2).ordinal) {
@@ -1984,7 +1984,7 @@ abstract class SharedHelpers : J_2 {
 
         fun buildDescriptor(
             serialName: String,
-            kind: g2.h_2,
+            kind: kotlinx.serialization.descriptors.SerialKind,
             descriptors: Array<SerialDescriptor>,
             builderAction: (r4.a_2) -> Unit
         ): r4.g_2 {
@@ -2005,7 +2005,7 @@ abstract class SharedHelpers : J_2 {
 
         fun createSerialDescriptor(
             serialName: String,
-            kind: g2.h_2,
+            kind: kotlinx.serialization.descriptors.SerialKind,
             descriptors: Array<SerialDescriptor>
         ): r4.g_2 {
             if (l_2.C0(serialName)) {
@@ -2031,7 +2031,7 @@ abstract class SharedHelpers : J_2 {
         context: Context,
         workerClassName: String,
         workerParameters: WorkerParameters
-    ): q2.y_2?
+    ): app.sync.ListenableWorker?
 
     override fun b() {}
 
@@ -2041,15 +2041,15 @@ abstract class SharedHelpers : J_2 {
         appContext: Context,
         workerClassName: String,
         workerParameters: WorkerParameters
-    ): q2.y_2 {
+    ): app.sync.ListenableWorker {
         // The subclass factory is tried first. Reflection is only used when it returns null.
         var worker = createWorker2(appContext, workerClassName, workerParameters)
         if (worker == null) {
-            val workerClass: Class<out q2.y_2>
+            val workerClass: Class<out app.sync.ListenableWorker>
             try {
                 // The class must be a q2.y_2 subclass, otherwise asSubclass throws. Failures are
                 // logged and then rethrown unchanged.
-                workerClass = Class.forName(workerClassName).asSubclass(q2.y_2::class.java)
+                workerClass = Class.forName(workerClassName).asSubclass(app.sync.ListenableWorker::class.java)
             } catch (th: Throwable) {
                 q2.z_2.d().c(app.sync.P_2.a, "Invalid class: $workerClassName", th)
                 throw th
@@ -2066,7 +2066,7 @@ abstract class SharedHelpers : J_2 {
         }
         // Rejects an instance whose d flag is already set, so each call must hand back a new
         // object.
-        if (worker.d) {
+        if (worker.stopped) {
             throw IllegalStateException("WorkerFactory (${javaClass.name}) returned an instance of a ListenableWorker ($workerClassName) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.")
         }
         return worker

@@ -27,6 +27,12 @@ public final class LabelSectionContent implements T3.e_2 {
         this.flags = flags;
     }
 
+    /** As app.support.SharedHelpers (Kotlin) calls it: onLabelSelect a plain Function0, kept as a T3.a_2. */
+    public LabelSectionContent(Object labels, Object onLabelClick, Object onLabelSelect, int flags, int kind) {
+        this(labels, onLabelClick, onLabelSelect instanceof T3.a_2 ? (T3.a_2) onLabelSelect
+                : (T3.a_2) ((kotlin.jvm.functions.Function0) onLabelSelect)::invoke, flags, kind);
+    }
+
     /**
      * Always kind 1. flags is stored and passed as the last argument to ColorChip.
      */

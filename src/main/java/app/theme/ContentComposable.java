@@ -45,7 +45,7 @@ public final class ContentComposable implements functions.BiArgFunction {
         // Sentinel that rememberedValue returns while a slot holds nothing yet.
         SaveableStateKey empty = runtime.ComposerDefaults.empty;
         runtime.internal.ContentLambda content = this.content;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) first;
@@ -54,7 +54,7 @@ public final class ContentComposable implements functions.BiArgFunction {
                 if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AppColorScheme colors = KeepThemeColors.keepColors;
                     ThemeTypography typography = FontSettings.textStyles;
-                    ThemeProvider.provide(colors, ThemeShapes.shapes, typography, this.content, composer, 438);
+                    ThemeProvider.provide(colors, Spacing.spacingScale, typography, this.content, composer, 438);
                     break;
                 } else {
                     composer.skipToGroupEnd();

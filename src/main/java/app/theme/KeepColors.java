@@ -43,6 +43,8 @@ public final class KeepColors extends theme.AppColors {
     public final long labelColor;
     /** Text tones and the due-today colour under the names the list rows use (same values as above). */
     public final long textMuted, mutedText, textPrimary, textSecondary, dueToday;
+    /** More names other screens read: secondaryText = roleMutedForeground = iconTint = muted, outline = borderStrong, error = errorSoft. */
+    public final long secondaryText, roleMutedForeground, iconTint, outline, error;
 
     /**
      * Resolves the surface color for the given note color, falling back to the entry for
@@ -60,17 +62,17 @@ public final class KeepColors extends theme.AppColors {
     /**
      * Priority indicator color; the last priority has none and yields null.
      */
-    public final ColorValue priorityColor(final Priority priority) {
+    public final r0.w_2 priorityColor(final Priority priority) {
         Intrinsics.checkNotNullParameter(priority, "priority");
         // Depends on the declaration order of Priority. Reordering it changes which color each
         // priority gets. Ordinal 3 gives null, and any ordinal past 3 throws.
         switch (priority.ordinal()) {
             case 0:
-                return new ColorValue(priority1);
+                return new r0.w_2(priority1);
             case 1:
-                return new ColorValue(priority2);
+                return new r0.w_2(priority2);
             case 2:
-                return new ColorValue(priority3);
+                return new r0.w_2(priority3);
             case 3:
                 break;
             default:
@@ -219,6 +221,13 @@ public final class KeepColors extends theme.AppColors {
         this.textPrimary = noteForeground;
         this.textSecondary = noteMutedForeground;
         this.dueToday = warning;
+        this.secondaryText = this.roleMutedForeground = this.iconTint = mutedForeground;
+        this.outline = borderStrong;
+        this.error = errorSoft;
+    }
+
+    public final long getMutedForeground() {
+        return this.mutedForeground;
     }
 
     /** The note surface colour (see colorFor) under the name the note screens use. */

@@ -13,6 +13,8 @@ public final class KeepElevation {
     public final float card;
     public final float cardHover;
     public final float pop;
+    /** The elevation of the selection action bar: the pop level. */
+    public final float bar;
 
     public final boolean equals(final Object other) {
         if (this == other) return true;
@@ -54,5 +56,6 @@ public final class KeepElevation {
         this.card = 0;
         this.cardHover = 0;
         this.pop = 6;
+        this.bar = this.pop;
     }
 }

@@ -15,6 +15,7 @@ public final class KeepSpacing extends theme.Dimens {
     public final float topSpacing = 12, bottomSpacing = 12, bottomPadding = 96, buttonTopPadding = 8, listBottom = 96;
     public final float headerIconSize = 40, dotSize = 14, dotGap = 16, imageHeight = 160, fieldMinHeight = 48;
     public final float labelsWidth = 280, toolbarWidth = 320;
+    public final float iconButtonSize = 40, swipePadding = 20;
 
     public final float getChipGap() {
         return this.chipSpacing;

@@ -105,4 +105,72 @@ public final class UiHelpers {
             // Posting failures (for example a missing notification permission) are not reported.
         }
     }
+
+    /** A toolbar icon button (icon, description, onClick); content, e.g. the menu the button opens, is composed beside it. */
+    public static void ToolbarIconButton(Object onClick, Object icon, String description, Object modifier, Object tint, Object content, Object composer,
+            int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        M3.node(c, -1128324832, "Box", modifier, () -> {
+            M3.iconButton(c, icon, description, M3.act(onClick));
+            renderer.Ui.slot(c, content);
+        });
+    }
+
+    /** A section title of the note lists ("Pinned", "Others"), in upper case. */
+    public static void SectionHeader(String text, Object modifier, Object composer, int changed, int defaults) {
+        M3.text((ComposerCore) composer, text.toUpperCase(java.util.Locale.ROOT), modifier);
+    }
+
+    /**
+     * The header of the completed items: a row with a chevron ("Collapse completed" / "Expand completed") and
+     * "Completed (count)" that calls onToggle; content is composed in the row after them.
+     */
+    public static void CompletedSection(int count, boolean expanded, Object onToggle, Object modifier, Object content, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        M3.node(c, -703786501, "Row", renderer.Mod.clickable(modifier, true, M3.act(onToggle)), () -> {
+            M3.icon(c, null, expanded ? "Collapse completed" : "Expand completed");
+            M3.text(c, "Completed (" + count + ")");
+            renderer.Ui.slot(c, content, renderer.Scopes.INSTANCE);
+        });
+    }
+
+    /** The loading state of the board: an indeterminate progress indicator. */
+    public static void loadingIndicator(int changed, Object composer) {
+        M3.progress((ComposerCore) composer, -1f);
+    }
+
+    /**
+     * Shows the system fingerprint prompt with the cipher. onSuccess gets the authenticated cipher; onError gets
+     * the error text, or null when the user chose the negative button (negativeText) or the prompt could not start.
+     */
+    public static void showBiometricPrompt(androidx.fragment.app.FragmentActivity activity, javax.crypto.Cipher cipher, String title, String negativeText,
+            Object onSuccess, Object onError) {
+        androidx.biometric.BiometricPrompt.AuthenticationCallback callback = new androidx.biometric.BiometricPrompt.AuthenticationCallback() {
+            @Override
+            public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
+                androidx.biometric.BiometricPrompt.CryptoObject crypto = result.getCryptoObject();
+                javax.crypto.Cipher authenticated = crypto != null ? crypto.getCipher() : null;
+                if (authenticated != null) {
+                    renderer.Lambda.invokeBlock(onSuccess, authenticated);
+                } else {
+                    renderer.Lambda.invokeBlock(onError, (Object) null);
+                }
+            }
+
+            @Override
+            public void onAuthenticationError(int errorCode, CharSequence errString) {
+                boolean dismissed = errorCode == androidx.biometric.BiometricPrompt.ERROR_NEGATIVE_BUTTON
+                        || errorCode == androidx.biometric.BiometricPrompt.ERROR_USER_CANCELED;
+                renderer.Lambda.invokeBlock(onError, dismissed ? null : errString.toString());
+            }
+        };
+        androidx.biometric.BiometricPrompt.PromptInfo info = new androidx.biometric.BiometricPrompt.PromptInfo.Builder()
+                .setTitle(title).setNegativeButtonText(negativeText).build();
+        try {
+            new androidx.biometric.BiometricPrompt(activity, androidx.core.content.ContextCompat.getMainExecutor(activity), callback)
+                    .authenticate(info, new androidx.biometric.BiometricPrompt.CryptoObject(cipher));
+        } catch (RuntimeException e) {
+            renderer.Lambda.invokeBlock(onError, (Object) null);
+        }
+    }
 }

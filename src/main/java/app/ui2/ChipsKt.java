@@ -430,6 +430,25 @@ public abstract class ChipsKt {
         }
     }
 
+    /**
+     * Filter chip of the label rows: SelectableChip under the name its callers use. Selected uses
+     * primary colours. leading and trailing are optional content slots.
+     */
+    public static final void FilterChip(String text, boolean selected, final Object onClick, Object modifier, Object leading, Object trailing, boolean trailingClickable, Object composer, int changed, int defaults) {
+        ActionCallback click;
+        if (onClick instanceof ActionCallback) {
+            click = (ActionCallback) onClick;
+        } else {
+            click = new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return renderer.Lambda.invokeBlock(onClick);
+                }
+            };
+        }
+        SelectableChip(text, selected, click, (Modifier) modifier, (ContentSlot) leading, (ContentSlot) trailing, trailingClickable, (ComposerImpl) composer, changed, defaults);
+    }
+
     /** A small material Icon of the chips' rows (IconKt.Icon's argument order). */
     public static final void MetaIcon(int changed, int defaults, long tint, ComposerImpl composer, String contentDescription, Object modifier, Object icon) {
         IconKt.Icon(changed, defaults, tint, composer, contentDescription, modifier, icon);

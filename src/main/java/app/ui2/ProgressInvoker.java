@@ -33,6 +33,16 @@ public final class ProgressInvoker implements BiArgFunction {
         this.changed = changed;
     }
 
+    /** The kind-1 constructor as app.support.SharedHelpers (Kotlin) calls it: onClick a plain Function0. */
+    public ProgressInvoker(String title, kotlin.jvm.functions.Function0 onClick, Object modifier, int changed) {
+        this(title, onClick instanceof ActionCallback ? (ActionCallback) onClick : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, (ModifierChain) modifier, changed);
+    }
+
     public ProgressInvoker(String title, ActionCallback onClick, ModifierChain modifier, int changed) {
         this.kind = 1;
         this.title = title;

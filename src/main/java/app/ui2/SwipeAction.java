@@ -20,6 +20,10 @@ public final class SwipeAction {
     this.destructive = destructive;
   }
 
+  public final boolean isDestructive() {
+    return destructive;
+  }
+
   /**
    * Equality includes the callback. Two actions with the same icon but separate callback instances
    * are equal only if the callback's own equals says so.

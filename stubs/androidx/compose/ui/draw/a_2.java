@@ -8,6 +8,11 @@ public class a_2 {
         return Mod.of(modifier);
     }
 
+    /** drawWithContent. */
+    public static Mod c(Object modifier, Object onDraw) {
+        return Mod.of(modifier);
+    }
+
     public static Mod b(Object modifier, Object onBuildDrawCache) {
         return Mod.of(modifier);
     }

@@ -1,5 +1,7 @@
 package app.di.component;
 
+
+
 import app.auth.CookieSession;
 
 import app.security.crypto.SpoilerKeyManager;
@@ -22,6 +24,7 @@ import app.prefs.PreferencesStore;
 
 import app.reminders.ReminderSyncScheduler;
 import app.reminders.SyncManager;
+
 
 /**
  * Ids 0 to 10 follow the key order in ActivityComponentImpl.getViewModelKeys. Singletons come from

@@ -1,0 +1,21 @@
+// Stand-in for AnimatedContent's per-state content lambda (obfuscated name U.J_2): composes content(AnimatedContentScope, state) for one state (no enter/exit animation).
+package U;
+
+public class J_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object transition, state, transitionSpec, scope, keys, content;
+
+    public J_2(Object transition, Object state, Object transitionSpec, Object scope, Object keys, Object content) {
+        this.transition = transition;
+        this.state = state;
+        this.transitionSpec = transitionSpec;
+        this.scope = scope;
+        this.keys = keys;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderer.Ui.slot(composer, content, u.e_2.INSTANCE, state);
+        return kotlin.Unit.INSTANCE;
+    }
+}

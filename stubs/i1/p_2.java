@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.window.PopupProperties (obfuscated name i1.p_2): focusable, dismissOnBackPress, dismissOnClickOutside.
+package i1;
+
+public class p_2 {
+    public final boolean focusable, dismissOnBackPress, dismissOnClickOutside;
+
+    public p_2(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+        this.focusable = focusable;
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
+    }
+
+    public p_2() {
+        this(false, true, true);
+    }
+}

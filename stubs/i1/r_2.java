@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout (obfuscated name i1.r_2; k_2 = its compose view): no window is opened; the popup's content and parameters are kept.
+package i1;
+
+public class r_2 {
+    /** The popup's compose view: n = the content, p = shouldCreateCompositionOnAttachedToWindow, d = createComposition. */
+    public static class PopupView {
+        public final renderer.StateCell n = new renderer.StateCell(null, null);
+        public boolean p;
+        public Object parentComposition;
+        public boolean created;
+
+        public void setParentCompositionContext(Object parent) {
+            this.parentComposition = parent;
+        }
+
+        /** createComposition(): marks the content as composed into the (never shown) popup window. */
+        public void d() {
+            created = true;
+        }
+    }
+
+    public final PopupView k_2 = new PopupView();
+    public Object onDismissRequest, properties, layoutDirection;
+    public final Object view, density, popupId;
+    public boolean disposed;
+
+    public r_2(Object onDismissRequest, Object properties, Object view, Object layoutDirection, Object density, Object popupId) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.view = view;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.popupId = popupId;
+    }
+
+    /** updateParameters(onDismissRequest, properties, layoutDirection). */
+    public void update(Object onDismissRequest, Object properties, Object layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** disposeComposition() + dismiss(). */
+    public void dispose() {
+        disposed = true;
+    }
+}

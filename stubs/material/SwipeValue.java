@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue (invented name material.SwipeValue): the values are U.J2_2's.
+package material;
+
+public interface SwipeValue {
+    SwipeValue StartToEnd = U.J2_2.StartToEnd;
+    SwipeValue EndToStart = U.J2_2.EndToStart;
+    SwipeValue Settled = U.J2_2.Settled;
+}
