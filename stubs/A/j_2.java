@@ -8,6 +8,11 @@ public class j_2 {
     }
 
     /** sb + s + tail, as a String. */
+    /** sb.append(s).append(c).toString(). */
+    public static String n(StringBuilder sb, String s, char c) {
+        return sb.append(s).append(c).toString();
+    }
+
     public static String o(StringBuilder sb, String s, String tail) {
         return sb.append(s).append(tail).toString();
     }

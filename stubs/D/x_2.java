@@ -9,4 +9,9 @@ public interface x_2 {
 
     /** align(modifier, alignment) on the scope (renderer.Scopes). */
     renderer.Mod a(Object modifier, Object alignment);
+
+    /** weight(1f, fill) on the Companion modifier, outlined: sizes are not recorded. */
+    default renderer.Mod a(boolean fill) {
+        return renderer.Mod.EMPTY;
+    }
 }

@@ -16,6 +16,11 @@ public abstract class i_2 extends SuspendLambda implements J3.c_2 {
         throw new UnsupportedOperationException("create(" + value + ", " + completion + ") has not been overridden");
     }
 
+    /** create(value, completion) as some lambdas write it, with the real Continuation type; hands on to q(J3.c_2, value). */
+    public Continuation q(Continuation completion, Object value) {
+        return q(J3.c_2.of(completion), value);
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return t(result);
@@ -23,11 +28,11 @@ public abstract class i_2 extends SuspendLambda implements J3.c_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return q(J3.c_2.of(completion), value);
+        return q(completion, value);
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return q(J3.c_2.of(completion), null);
+        return q(completion, (Object) null);
     }
 }

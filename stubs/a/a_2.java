@@ -6,6 +6,16 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     /** RangesKt.coerceIn(value, min, max). */
+    /** Flow.collectAsState(). */
+    public static renderer.StateCell z(Object flow, renderer.ComposerCore composer) {
+        return app.compose.AppUtils.collectAsState(flow, composer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static launcher.ResultLauncher U(Object contract, Object onResult, renderer.ComposerCore composer, int changed) {
+        return app.compose.AppUtils.rememberLauncher(contract, onResult, composer, changed);
+    }
+
     public static int w(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

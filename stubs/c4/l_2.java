@@ -21,4 +21,14 @@ public class l_2 {
     public static String T0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean s0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** replace(oldChar, newChar). */
+    public static String V0(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

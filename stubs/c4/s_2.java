@@ -10,4 +10,14 @@ public class s_2 {
     public static boolean i0(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** text.repeat(n). */
+    public static String l0(int n, String text) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
+
+    /** replace(oldChar, newChar). */
+    public static String m0(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

@@ -12,8 +12,9 @@ public class CoroutineBuilders {
         return new RootJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
-    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return f4.y_2.u(scope, context, start, block, mask).job;
+    /** start is a CoroutineStart (typed Object so a null start picks the StartMode overload without ambiguity). */
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return f4.y_2.u(scope, context, (CoroutineStart) start, block, mask).job;
     }
 
     /** launch$default with the start mode under its invented name. */

@@ -9,6 +9,11 @@ public class a_2 {
         return new S0.J_2(color, null);
     }
 
+    /** AuthenticatorUtils.isDeviceCredentialAllowed(authenticators): the DEVICE_CREDENTIAL bit (0x8000). */
+    public static boolean w(int authenticators) {
+        return (authenticators & 0x8000) != 0;
+    }
+
     /** Modifier.border(width, color, shape): not recorded. */
     public static Mod n(Object modifier, float width, long color, Object shape) {
         return Mod.of(modifier);

@@ -4,6 +4,11 @@ package g1;
 import renderer.Mod;
 
 public class b_2 {
+    /** Modifier.clipToBounds(): drawing only. */
+    public static Mod C(Object modifier) {
+        return Mod.of(modifier);
+    }
+
     public static Mod B(Object modifier, Object shape) {
         return Mod.of(modifier);
     }

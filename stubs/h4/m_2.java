@@ -14,6 +14,39 @@ public class m_2 extends MergedComposables {
         return BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
     }
 
+    /** The loading placeholders' shimmer brush (nothing is drawn: a plain light grey). */
+    public static Object t0(renderer.ComposerCore composer) {
+        return new r0.U_2(0xFFE0E0E0L << 32);
+    }
+
+    /** launchFuture: runs the block as a coroutine in its context and completes the returned future with its result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static j1.l_2 k0(q2.r_2 launch) {
+        FutureAdapter future = new FutureAdapter();
+        kotlinx.coroutines.Deferred deferred = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(launch.context),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, launch.start, (kotlin.jvm.functions.Function2) launch.block);
+        deferred.invokeOnCompletion(t -> {
+            if (t == null) future.real.complete(deferred.getCompleted());
+            else future.real.completeExceptionally((Throwable) t);
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
+    }
+
+    /** A ListenableFuture (under the name j1.l_2) over a CompletableFuture. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class FutureAdapter implements j1.l_2 {
+        final java.util.concurrent.CompletableFuture real = new java.util.concurrent.CompletableFuture();
+
+        public void addListener(Runnable listener, java.util.concurrent.Executor executor) { real.whenComplete((r, t) -> executor.execute(listener)); }
+        public boolean cancel(boolean mayInterrupt) { return real.cancel(mayInterrupt); }
+        public boolean isCancelled() { return real.isCancelled(); }
+        public boolean isDone() { return real.isDone(); }
+        public Object get() throws InterruptedException, java.util.concurrent.ExecutionException { return real.get(); }
+        public Object get(long timeout, java.util.concurrent.TimeUnit unit)
+                throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return real.get(timeout, unit); }
+    }
+
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -12,4 +12,9 @@ public class ArrangementUtil {
     public static renderer.Opaque spacedBy(float space) {
         return new renderer.Opaque("spacedBy", space);
     }
+
+    /** RoundedCornerShape(size) under the name PickerUi uses (R8-merged into this class). */
+    public static K.d_2 toColor(float size) {
+        return K.e_2.a(size);
+    }
 }

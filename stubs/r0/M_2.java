@@ -3,4 +3,32 @@ package r0;
 
 public class M_2 {
     public static final K.d_2 a = K.d_2.RECTANGLE;
+
+    /** Paint(): a real android Paint (a) with alpha (c), blend mode (d) and colour filter (f). */
+    public static class Paint {
+        public final android.graphics.Paint a = new android.graphics.Paint();
+
+        public void c(float alpha) {
+            a.setAlpha(Math.round(alpha * 255));
+        }
+
+        public void d(int blendMode) {
+        }
+
+        public void f(Object colorFilter) {
+        }
+    }
+
+    /** Path(): a real android Path (a). */
+    public static class Path {
+        public final android.graphics.Path a = new android.graphics.Path();
+    }
+
+    public static Paint g() {
+        return new Paint();
+    }
+
+    public static Path h() {
+        return new Path();
+    }
 }

@@ -9,6 +9,54 @@ public class M_2 {
     }
 
     /** TextUnitKt.getSp(Int): a packed sp TextUnit. */
+    /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void e(Object columns, Object modifier, Object state, Object contentPadding, float verticalItemSpacing, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object content, renderer.ComposerCore composer, int changed) {
+        G.d_2.LazyVerticalStaggeredGrid(composer, modifier, content);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void b(boolean enabled, Object onBack, renderer.ComposerCore composer, int changed, int defaults) {
+        work.ViewModelHelper.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs on each such event of the host activity's lifecycle while composed. */
+    public static void f(androidx.lifecycle.Lifecycle.Event event, Object lifecycleOwner, Object onEvent, renderer.ComposerCore composer, int changed) {
+        composer.start(1955356540, null);
+        LifecycleEventEffect effect = (LifecycleEventEffect) composer.remember(LifecycleEventEffect::new);
+        effect.event = event;
+        effect.onEvent = onEvent;
+        composer.end(false);
+    }
+
+    static final class LifecycleEventEffect implements renderer.RememberObserver, androidx.lifecycle.LifecycleEventObserver {
+        androidx.lifecycle.Lifecycle.Event event;
+        Object onEvent;
+        androidx.lifecycle.Lifecycle lifecycle;
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event e) {
+            if (e == event) renderer.Lambda.invokeBlock(onEvent);
+        }
+
+        @Override
+        public void onRemembered() {
+            Object c = renderer.Composition.hostContext();
+            while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.lifecycle.LifecycleOwner)) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            if (c instanceof androidx.lifecycle.LifecycleOwner) {
+                lifecycle = ((androidx.lifecycle.LifecycleOwner) c).getLifecycle();
+                lifecycle.addObserver(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (lifecycle != null) lifecycle.removeObserver(this);
+        }
+    }
+
     public static long G(int value) {
         return sp(value);
     }

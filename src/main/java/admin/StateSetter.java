@@ -21,6 +21,11 @@ public final class StateSetter implements ActionCallback {
         this.state = state;
     }
 
+    /** The same setter over a state typed as Y.V_2 (SettingsScreenLambdas); every state value is a MutableStateValue. */
+    public StateSetter(Y.V_2 state, int caseIndex) {
+        this((MutableStateValue) state, caseIndex);
+    }
+
     /**
      * Each index writes one fixed value. Indices 0-4, 11-14 and 24-25 all clear the holder to
      * null, so the index, not the value, tells the cases apart.

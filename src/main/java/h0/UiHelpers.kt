@@ -6,7 +6,7 @@ import H0.L_2
 import J0.t_2
 import K0.r0_2
 import N1.A_2
-import N1.r_2
+import androidx.fragment.app.FragmentActivity as r_2
 import N1.v_2
 import U.A0_2
 import U.D2_2
@@ -40,8 +40,8 @@ import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import components.DrawerItem
-import components.FabAction
+import app.ui2.NoteSelection as DrawerItem
+import app.ui2.IconAction as FabAction
 import es.calvavan.keep.MainActivity
 import java.io.File
 import java.lang.reflect.InvocationTargetException
@@ -51,23 +51,23 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import javax.crypto.Cipher
-import model.Account
+import app.note.User as Account
 import app.note.Note
-import model.NoteFilter
+import app.note.NoteView as NoteFilter
 import app.notes.board.NoteSections
-import notes.NotesDialog
-import notes.NotesUiState
-import notes.NotesViewModel
+import app.notes.board.SheetMode as NotesDialog
+import app.notes.board.BoardUiState as NotesUiState
+import app.notes.board.BoardViewModel as NotesViewModel
 import app.sync.M_2
-import reminder.Reminder
+import app.reminders.AlarmKey as Reminder
 import s.C_2
-import session.SessionViewModel
-import ui.AppColors
-import ui.ChevronIcon
-import ui.Dimens
-import ui.LocalAppColors
-import ui.LocalDimens
-import ui.NoteLayout
+import app.state.MainViewModel as SessionViewModel
+import app.theme.KeepColors as AppColors
+import app.theme.TextStyles.chevronIcon as ChevronIcon
+import app.theme.KeepSpacing as Dimens
+import app.theme.ContentPlaceholderIcon.placeholderIcon as LocalAppColors
+import theme.DimenLocals.LOCAL_DIMENS as LocalDimens
+import app.theme.ViewMode as NoteLayout
 import w.X_2
 import w.Y_2
 
@@ -259,7 +259,7 @@ abstract class UiHelpers : z1.f_2 {
                     slot = if (state.filter == NoteFilter.ALL && state.labelId == null) {
                         // In this path each note lands in exactly one list, keeping its order
                         // within that list.
-                        NoteSections(state.notes.filter { it.pinned }, state.notes.filter { !it.pinned })
+                        NoteSections(state.notes.filter { it.isPinned }, state.notes.filter { !it.isPinned })
                     } else {
                         NoteSections(emptyList<Note>(), state.notes)
                     }
@@ -267,8 +267,8 @@ abstract class UiHelpers : z1.f_2 {
                 }
                 val sections = slot as NoteSections
                 composer.p(false)
-                val userState = a.a_2.z(session.user, composer)
-                val layoutState = a.a_2.z(session.layout, composer)
+                val userState = a.a_2.z(session.sessionStateFlow, composer)
+                val layoutState = a.a_2.z(session.viewMode, composer)
                 val haptics = composer.k(r0_2.j) as z0.a_2
                 composer.S(1109193328)
                 slot = composer.H()
@@ -304,7 +304,7 @@ abstract class UiHelpers : z1.f_2 {
                 val contentState = slot as a3.k
                 slot = com.google.crypto.tink.shaded.protobuf.a_2.g(composer, false, 1109208362)
                 if (slot === empty) {
-                    val mapped = DrawerItem.entries.mapNotNull { g1.a_2.G(it) }
+                    val mapped = DrawerItem.entries.mapNotNull { app.support.UiHelpers.mapToNoteFilter(it) }
                     composer.c0(mapped)
                     slot = mapped
                 }
@@ -328,7 +328,7 @@ abstract class UiHelpers : z1.f_2 {
                 val launcherChanged = composer.h(context) or composer.h(permissionLauncher)
                 slot = composer.H()
                 if (launcherChanged || slot === empty) {
-                    slot = notes.d_2(context, permissionLauncher, null)
+                    slot = app.notes.board.NotificationPermissionRequest(context, permissionLauncher, null)
                     composer.c0(slot)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -340,7 +340,7 @@ abstract class UiHelpers : z1.f_2 {
                 val resumeChanged = composer.h(vm)
                 slot = composer.H()
                 if (resumeChanged || slot === empty) {
-                    slot = notes.a_2(vm, 0)
+                    slot = app.notes.board.NoteSelectionTask(vm, 0)
                     composer.c0(slot)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -352,7 +352,7 @@ abstract class UiHelpers : z1.f_2 {
                 val backChanged = composer.h(vm)
                 slot = composer.H()
                 if (backChanged || slot === empty) {
-                    slot = notes.a_2(vm, 1)
+                    slot = app.notes.board.NoteSelectionTask(vm, 1)
                     composer.c0(slot)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -384,16 +384,16 @@ abstract class UiHelpers : z1.f_2 {
                 Y.d_2.f(sessionEffect, composer, unit)
                 val topBar = g0.c_2.b(
                     447750225,
-                    notes.g_2(onOpenSearch, onOpenSettings, onManageLabels, session, uiState, userState, layoutState),
+                    app.notes.board.NoteDetailContent(onOpenSearch, onOpenSettings, onManageLabels, session, uiState, userState, layoutState),
                     composer
                 )
                 val snackbarHost = g0.c_2.b(-2089589933, B3.w_2(snackbarHostState, 4), composer)
-                val fab = g0.c_2.b(936707284, components.o0_2(uiState, menuExpanded, onCreateNote, 4), composer)
+                val fab = g0.c_2.b(936707284, app.ui2.NoteScreenContent(uiState, menuExpanded, onCreateNote, 4), composer)
                 val containerColor = (composer.k(U.V_2.a) as T_2).n
                 // The restart lambda below gets vm after a full pass. On the skip branch it gets
                 // the viewModel parameter as passed.
                 resolvedViewModel = vm
-                val content = notes.l_2(
+                val content = app.notes.board.BoardScreenContent(
                     contentState, contentInset, drawerFilters, uiState, vm, sections, onOpenNote, haptics,
                     layoutState, onOpenTasks, openDialog, deleteConfirm
                 )
@@ -408,13 +408,13 @@ abstract class UiHelpers : z1.f_2 {
                         composer.S(1109508692)
                         composer.p(false)
                     }
-                    NotesDialog.COLOR -> {
+                    NotesDialog.Color -> {
                         composer.S(1109492982)
                         composer.S(1109494955)
                         val pickChanged = composer.h(vm)
                         slot = composer.H()
                         if (pickChanged || slot === empty) {
-                            slot = notes.b_2(vm, 0)
+                            slot = app.notes.board.NoteActionHandler(vm, 0)
                             composer.c0(slot)
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -430,7 +430,7 @@ abstract class UiHelpers : z1.f_2 {
                         k.e(null, onPick, onDismiss, null, null, composer, 390, 24)
                         composer.p(false)
                     }
-                    NotesDialog.LABELS -> {
+                    NotesDialog.Label -> {
                         composer.S(1109500301)
                         val labels = (uiState.value as NotesUiState).labels
                         val noneSelected = emptySet<Any?>()
@@ -494,7 +494,7 @@ abstract class UiHelpers : z1.f_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = notes.c_2(
+                scope.d = app.notes.board.ScreenContentRenderer(
                     session, onOpenSettings, onOpenNote, onCreateNote, onOpenSearch, onManageLabels, onOpenTasks,
                     resolvedViewModel, changed
                 )
@@ -798,7 +798,7 @@ abstract class UiHelpers : z1.f_2 {
                 val colorsLocal = U.V_2.a
                 A0_2.a(
                     onClick, null, shape, (composer.k(colorsLocal) as T_2).a, (composer.k(colorsLocal) as T_2).b, null,
-                    g0.c_2.b(-1365972816, components.f0_2(icon, description, 1), composer), composer, 12582918, 98
+                    g0.c_2.b(-1365972816, app.ui2.ActionLabelContent(icon, description, 1), composer), composer, 12582918, 98
                 )
                 composer.p(true)
                 // content must be non-null unless defaults bit 0x20 is set. Otherwise this throws.
@@ -844,7 +844,7 @@ abstract class UiHelpers : z1.f_2 {
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), null, containerColor, 0L, 0.0f, 0.0f, null,
                     g0.c_2.b(
                         -443185057,
-                        components.q1_2(title, onSearch, gridLayout, onToggleLayout, account, onSettings, onManageLabels, onLogout),
+                        app.ui2.SearchBarContent(title, onSearch, gridLayout, onToggleLayout, account, onSettings, onManageLabels, onLogout),
                         composer
                     ),
                     composer, 12582912, 122
@@ -852,7 +852,7 @@ abstract class UiHelpers : z1.f_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = C3.x_2(title, account, onSearch, onSettings, onManageLabels, onLogout, gridLayout, onToggleLayout, modifier, changed)
+                scope.d = app.tasks.DualAction(title, account, onSearch, onSettings, onManageLabels, onLogout, gridLayout, onToggleLayout, modifier, changed)
             }
         }
 
@@ -1008,7 +1008,7 @@ abstract class UiHelpers : z1.f_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = components.u0_2(
+                scope.d = app.ui2.ListContentFunction(
                     pinned, others, onNoteClick, resolvedModifier, resolvedLongClick, resolvedSelected, resolvedLayout,
                     resolvedPadding, changed, defaults
                 )
@@ -1055,7 +1055,7 @@ abstract class UiHelpers : z1.f_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = components.Q0_2(text, resolvedModifier, changed, defaults, 0)
+                scope.d = app.ui2.ComposeInvoker(text, resolvedModifier, changed, defaults, 0)
             }
         }
 
@@ -1444,10 +1444,10 @@ abstract class UiHelpers : z1.f_2 {
             }
             // The id comes from reminder.key, so a second notification for the same key replaces
             // the first. Keys with equal hash codes also replace each other.
-            val notificationId = reminder.key.hashCode()
+            val notificationId = reminder.storageKey().hashCode()
             val intent = Intent(context, MainActivity::class.java)
             intent.flags = 603979776
-            intent.putExtra(extraKey, reminder.itemId)
+            intent.putExtra(extraKey, reminder.id)
             // The id doubles as the request code. PendingIntents that differ only in extras would
             // otherwise match, and each reminder needs its own itemId extra.
             val contentIntent = PendingIntent.getActivity(context, notificationId, intent, 201326592)
@@ -1543,7 +1543,7 @@ abstract class UiHelpers : z1.f_2 {
             }
             val currentSdk = Build.VERSION.SDK_INT
             builder.setExtras(carExtras)
-            builder.setRemoteInputHistory(null)
+            builder.setRemoteInputHistory(null as Array<CharSequence>?)
             builder.setBadgeIconType(0)
             builder.setSettingsText(null)
             builder.setShortcutId(null)

@@ -26,4 +26,49 @@ public final class k {
     public static renderer.Mod N(Object modifier, Object scrollState) {
         return scroll.ScrollKt.horizontalScroll(modifier, scrollState);
     }
+
+    /** TypefaceCompatUtil.getTempFile(context). */
+    public static java.io.File L(android.content.Context context) {
+        return androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, resources, id). */
+    public static boolean H(java.io.File file, android.content.res.Resources resources, int id) {
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
+    }
+
+    /** The board's colour picker dialog (KeepUtils.ItemPickerDialog). */
+    public static void e(Object selected, Object onPick, Object onDismiss, Object background, Object onBackgroundPick, ComposerCore composer,
+            int changed, int defaults) {
+        app.ui.KeepUtils.ItemPickerDialog((app.note.NoteColor) selected, f1(onPick), f0(onDismiss), (app.note.Background) background, f1(onBackgroundPick),
+                (runtime.ComposerHandle) composer, changed, defaults);
+    }
+
+    /** The board's label sheet (KeepUtils.LabelFilterDialog). */
+    public static void k(Object labels, Object selectedIds, Object onToggle, Object onDismiss, Object onCreateLabel, ComposerCore composer, int changed,
+            int defaults) {
+        app.ui.KeepUtils.LabelFilterDialog((java.util.List) labels, (java.util.Set) selectedIds, f2(onToggle), f0(onDismiss), f1(onCreateLabel),
+                (runtime.ComposerHandle) composer, changed, defaults);
+    }
+
+    /** A confirmation dialog (KeepUtils.ConfirmDialog). */
+    public static void f(String title, String message, String confirmText, Object onConfirm, Object onDismiss, boolean isDestructive,
+            ComposerCore composer, int changed) {
+        app.ui.KeepUtils.ConfirmDialog(title, message, confirmText, f0(onConfirm), f0(onDismiss), isDestructive, (runtime.ComposerHandle) composer, changed);
+    }
+
+    // KeepUtils takes its callbacks under the names functions.Function0/1/2: plain Kotlin functions are wrapped.
+    private static functions.Function0 f0(Object f) {
+        return f == null || f instanceof functions.Function0 ? (functions.Function0) f : ((kotlin.jvm.functions.Function0<?>) f)::invoke;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static functions.Function1 f1(Object f) {
+        return f == null || f instanceof functions.Function1 ? (functions.Function1) f : ((kotlin.jvm.functions.Function1<Object, ?>) f)::invoke;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static functions.Function2 f2(Object f) {
+        return f == null || f instanceof functions.Function2 ? (functions.Function2) f : ((kotlin.jvm.functions.Function2<Object, Object, ?>) f)::invoke;
+    }
 }

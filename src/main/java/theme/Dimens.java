@@ -6,4 +6,7 @@ package theme;
  */
 public abstract class Dimens {
     public final float iconSize = 18, avatarSize = 36, rowMinHeight = 48, horizontalPadding = 16, verticalPadding = 12;
+    /** The notes board (h0.UiHelpers): content inset, row height, FAB bottom padding, grid columns, spacing and paddings. */
+    public final float contentInset = 16, rowHeight = 48, fabBottomPadding = 16, gridSpacing = 8, gridPadding = 8, topPadding = 8, gridBottomPadding = 96;
+    public final int gridColumns = 2;
 }

@@ -88,7 +88,7 @@ public final class ActionInvoker implements T3.a_2 {
                 final WorkSpec workSpec = foregroundUpdater.workSpecDao.getWorkSpec(string);
                 // A null WorkSpec, or one whose state.a() is true, falls through to the
                 // IllegalStateException below.
-                if (workSpec != null && !workSpec.state.a()) {
+                if (workSpec != null && !workSpec.state.isFinished()) {
                     final r2.d_2 processor = foregroundUpdater.processor;
                     // The wrapper leaves g and enters f inside one block on processor.k, so code
                     // locking the same object never sees it in neither map.

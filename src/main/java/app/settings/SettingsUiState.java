@@ -42,6 +42,11 @@ public final class SettingsUiState {
     return new SettingsUiState(z5, z6, z7, str3, str4, z8);
   }
 
+  /** copy$default under the name its Java callers use. */
+  public static SettingsUiState copy(SettingsUiState settingsUiState, boolean z, boolean z2, boolean z3, String str, String str2, boolean z4, int i) {
+    return copy$default(settingsUiState, z, z2, z3, str, str2, z4, i);
+  }
+
   @Override
   public final boolean equals(Object other) {
     if (this == other) {

@@ -120,6 +120,7 @@ import z2.e_2
 abstract class SharedHelpers : J_2 {
 
     companion object {
+        @JvmStatic
         fun checkPostNotificationPermission(context: Context, permission: String?): Int {
             if (permission == null) {
                 throw NullPointerException("permission must be non-null")
@@ -135,6 +136,7 @@ abstract class SharedHelpers : J_2 {
             return context.checkPermission(permission, Process.myPid(), Process.myUid())
         }
 
+        @JvmStatic
         fun applyShape(modifier: q_2, shape: S_2?): q_2 {
             // applyShape and resetShape differ only in the shape argument and the trailing
             // integer.
@@ -363,6 +365,7 @@ abstract class SharedHelpers : J_2 {
             return refined - (refined - value / (refined * refined)) * 0.33333334f
         }
 
+        @JvmStatic
         fun toWorkSpecId(spec: WorkSpec): e_2 {
             return e_2(spec.id, spec.generation)
         }
@@ -2022,6 +2025,93 @@ abstract class SharedHelpers : J_2 {
                 G3.k.x0(descriptors),
                 builder
             )
+        }
+
+        // The names the Java callers use for the composables above (their arguments untyped: callers pass
+        // them under several invented names). A null modifier or variant is a defaulted one.
+
+        @JvmStatic
+        fun applyShape(modifier: Any?, shape: Any?): renderer.Mod =
+            renderer.Mod.of(applyShape(renderer.Mod.of(modifier), shape as? S_2))
+
+        @JvmStatic
+        fun iconToggleButton(icon: Any?, contentDescription: String?, onClick: Any?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
+            toolbarIconButton(icon as x0.f_2, contentDescription, onClick as () -> Unit, (modifier ?: n_2.e) as q_2, tint, composer as p_2, changed, defaults)
+
+        @JvmStatic
+        fun ToolbarIcon(icon: Any?, contentDescription: String?, onClick: Any?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
+            iconToggleButton(icon, contentDescription, onClick, modifier, tint, composer, changed, defaults)
+
+        @JvmStatic
+        fun button(text: String, onClick: Any?, modifier: Any?, variant: Any?, enabled: Boolean, loading: Boolean, icon: Any?, composer: Any?, changed: Int, defaults: Int) =
+            appButton(text, onClick as () -> Unit, (modifier ?: n_2.e) as q_2, (variant ?: ButtonVariant.Primary) as ButtonVariant, enabled, loading,
+                icon as x0.f_2?, composer as p_2, changed, defaults)
+
+        @JvmStatic
+        fun primaryButton(text: String, onClick: Any?, modifier: Any?, variant: Any?, enabled: Boolean, loading: Boolean, icon: Any?, composer: Any?, changed: Int, defaults: Int) =
+            button(text, onClick, modifier, variant, enabled, loading, icon, composer, changed, defaults)
+
+        @JvmStatic
+        fun keepButton(text: String, onClick: Any?, modifier: Any?, variant: Any?, enabled: Boolean, loading: Boolean, icon: Any?, composer: Any?, changed: Int, defaults: Int) =
+            button(text, onClick, modifier, variant, enabled, loading, icon, composer, changed, defaults)
+
+        @JvmStatic
+        fun formatButton(text: String, onClick: Any?, modifier: Any?, variant: Any?, enabled: Boolean, loading: Boolean, icon: Any?, composer: Any?, changed: Int, defaults: Int) =
+            button(text, onClick, modifier, variant, enabled, loading, icon, composer, changed, defaults)
+
+        @JvmStatic
+        fun ActionButton(text: String, onClick: Any?, modifier: Any?, variant: Any?, enabled: Boolean, loading: Boolean, icon: Any?, composer: Any?, changed: Int, defaults: Int) =
+            button(text, onClick, modifier, variant, enabled, loading, icon, composer, changed, defaults)
+
+        @JvmStatic
+        fun iconActionButton(icon: Any?, contentDescription: String, onClick: Any?, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int) =
+            smallIconButton(icon as x0.f_2, contentDescription, onClick as () -> Unit, (modifier ?: n_2.e) as q_2, enabled, composer as p_2, changed)
+
+        @JvmStatic
+        fun iconButtonWithDescription(contentDescription: String, onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) =
+            iconActionButton(contentDescription, onClick as () -> Unit, (modifier ?: n_2.e) as q_2, content as g0.b_2, composer as p_2, changed)
+
+        @JvmStatic
+        fun toolbarButton(text: String, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
+            textActionButton(text, onClick as () -> Unit, (modifier ?: n_2.e) as q_2, composer as p_2, changed)
+
+        @JvmStatic
+        fun swipeBackground(state: Any?, startAction: Any?, endAction: Any?, composer: Any?, changed: Int) =
+            swipeBackground(state as I2_2, startAction as SwipeAction?, endAction as SwipeAction?, composer as p_2, changed)
+
+        @JvmStatic
+        fun swipeableItem(modifier: Any?, startAction: Any?, endAction: Any?, enabled: Boolean, content: Any?, composer: Any?, changed: Int) =
+            swipeToDismissItem((modifier ?: n_2.e) as n_2, startAction as SwipeAction?, endAction as SwipeAction?, enabled, content as g0.b_2, composer as p_2, changed)
+
+        @JvmStatic
+        fun noteToolbar(
+            count: Int, isPinned: Boolean, isArchived: Boolean, isTrashed: Boolean, onClose: Any?, onPin: Any?, onColor: Any?, onLabel: Any?,
+            onArchiveToggle: Any?, onTrash: Any?, onRestore: Any?, onDeleteForever: Any?, modifier: Any?, composer: Any?, changed: Int
+        ) = noteActionBar(
+            count, isPinned, isArchived, isTrashed, onClose as () -> Unit, onPin as () -> Unit, onColor as () -> Unit, onLabel as () -> Unit,
+            onArchiveToggle as () -> Unit, onTrash as () -> Unit, onRestore as () -> Unit, onDeleteForever as () -> Unit, (modifier ?: n_2.e) as n_2,
+            composer as p_2, changed
+        )
+
+        @JvmStatic
+        fun RichTextToolbar(controller: Any?, modifier: Any?, composer: Any?, changed: Int) =
+            formattingToolbar(controller as RichTextController, (modifier ?: n_2.e) as n_2, composer as p_2, changed)
+
+        @JvmStatic
+        fun editorToolbar(controller: Any?, modifier: Any?, composer: Any?, changed: Int) = RichTextToolbar(controller, modifier, composer, changed)
+
+        @JvmStatic
+        fun labelChip(url: String, modifier: Any?, composer: Any?, changed: Int) = linkCard(url, (modifier ?: n_2.e) as n_2, composer as p_2, changed)
+
+        @JvmStatic
+        fun linkEditor(onConfirm: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
+            linkDialog(onConfirm as (String) -> Unit, onDismiss as () -> Unit, composer as p_2, changed)
+
+        /** A note's preview text (HTML from the editor) shown as plain text. */
+        @JvmStatic
+        fun markdownText(html: String, modifier: Any?, composer: Any?, changed: Int) {
+            val text = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim()
+            renderer.Ui.text(composer, text, modifier)
         }
     }
 

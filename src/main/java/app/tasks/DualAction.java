@@ -49,6 +49,22 @@ public final class DualAction implements BiArgFunction {
      * Builds variant 0 for the task screen header. onSave lands in source and the last callback in
      * state, not in the named callback fields.
      */
+    /** Variant 1 as h0.UiHelpers.NotesTopBar (Kotlin) builds it: plain Function0 callbacks, an untyped modifier. */
+    public DualAction(String title, User user, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onManageLabels, kotlin.jvm.functions.Function0 onLogout, boolean grid, kotlin.jvm.functions.Function0 onToggleLayout,
+            Object modifier, int i) {
+        this(title, user, a(onSearch), a(onSettings), a(onManageLabels), a(onLogout), grid, a(onToggleLayout), (ModifierChain) modifier, i);
+    }
+
+    private static ActionCallback a(kotlin.jvm.functions.Function0 f) {
+        return f instanceof ActionCallback ? (ActionCallback) f : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
     public DualAction(Task task, boolean z, ActionCallback onClose, ActionCallback onDelete, ActionCallback onMember, ActionCallback onSaveOwner, ActionCallback onVisit, ActionCallback onSave, ActionCallback state, int i) {
         this.variant = 0;
         this.target = task;

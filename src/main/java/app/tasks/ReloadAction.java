@@ -21,7 +21,7 @@ public final class ReloadAction implements functions.ActionCallback {
                 // something sets isLoading again.
                 if (viewModel.isLoading) {
                     viewModel.isLoading = false;
-                    coroutines.CoroutineBuilders.launch(androidx.lifecycle.X_2.i(viewModel), null, null, new ApplyResultCoroutine(viewModel, null), 3);
+                    coroutines.CoroutineBuilders.launch(androidx.lifecycle.X_2.i(viewModel), null, (kotlinx.coroutines.CoroutineStart) null, new ApplyResultCoroutine(viewModel, null), 3);
                 }
                 return core.Unit.INSTANCE;
             }

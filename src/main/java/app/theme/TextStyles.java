@@ -212,6 +212,8 @@ public abstract class TextStyles {
     public static final F3.p_2 quote = lucide("Quote", "M3 21c3 0 7-1 7-8V5c0-1.25-.76-2.02-2-2H4c-1.25 0-2 .75-2 1.97V11c0 1.25.75 2 2 2 1 0 1 0 1 1v1c0 1-1 2-2 2s-1 .01-1 1.03V20c0 1 0 1 1 1z");
     public static final F3.p_2 code = lucide("Code", "m16 18 6-6-6-6", "m8 6-6 6 6 6");
     public static final F3.p_2 link = linkIcon;
+    /** The chevron of the completed section's header (h0.UiHelpers reads it as ChevronIcon). */
+    public static final x0.f_2 chevronIcon = app.sync.IconBuilder.build("ChevronDown", new String[]{"m6 9 6 6 6-6"}, false);
 
     private static F3.p_2 lucide(String name, String... paths) {
         return F3.a_2.d((kotlin.jvm.functions.Function0<Object>) () -> app.sync.IconBuilder.build(name, paths, false));

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.server.ServerConfig;
 import app.ui2.TextButtonContent;
-import app.widgets.Widgets;
 
 import z3.d_2;
 
@@ -100,8 +99,8 @@ public final class StatusContent {
             U.Z2_2.b("Keep", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             U.Z2_2.b("Sign in to your notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             k0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F);
-            Widgets.KeepTextField(config.username, (T3.c_2) onUsername, fieldModifier, "Username", null, false, false, 0, 1, null, true, null, composer, 3456, 0);
-            Widgets.KeepTextField(config.password, (T3.c_2) onPassword, fieldModifier, "Password", null, false, false, 0, 1, null, true, null, composer, 3456, 0);
+            m3.M3.textField(composer, config.username, onUsername, "Username", null, fieldModifier);
+            m3.M3.textField(composer, config.password, onPassword, "Password", null, fieldModifier);
             // The error line takes no space while there is no error.
             composer.S(-1837316845);
             if (config.error != null) {
@@ -109,13 +108,13 @@ public final class StatusContent {
             }
             composer.p(false);
             // Disabled until a username and password are typed, and while the request runs.
-            KeepUtils.KeepButton("Sign in", (T3.a_2) onSignIn, fieldModifier, null, config.getCanSubmit(), config.loading, null, composer, 390, 72);
+            m3.M3.button(composer, config.loading ? "Signing in…" : "Sign in", onSignIn, config.getCanSubmit());
             U.N0_2.j(onToggleServer, null, true, null, null, null,
                     lambdas.ComposableLambdas.composableLambda(-1837301160, new TextButtonContent(state, 1), composer), composer, 805306368, 0);
             // Hiding the field keeps the URL in the view model's state.
             composer.S(-1837296330);
             if (config.hidden) {
-                Widgets.KeepTextField(config.serverUrl, (T3.c_2) onServerUrl, fieldModifier, "Server URL", "https://keep.example", false, false, 0, 1, null, true, null, composer, 3456, 0);
+                m3.M3.textField(composer, config.serverUrl, onServerUrl, "Server URL", "https://keep.example", fieldModifier);
             }
             composer.p(false);
             composer.p(true);

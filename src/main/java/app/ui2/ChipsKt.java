@@ -454,6 +454,11 @@ public abstract class ChipsKt {
         IconKt.Icon(changed, defaults, tint, composer, contentDescription, modifier, icon);
     }
 
+    /** ChipLabel under the name the task rows use (e.g. the "Doing" chip). */
+    public static final void TaskCard(String text, Object modifier, long background, long contentColor, r0.w_2 borderColor, g0.b_2 leading, g0.b_2 trailing, Y.p_2 composer, int changed, int defaults) {
+        DueChip(text, (k0.q_2) modifier, background, contentColor, borderColor, leading, trailing, composer, changed, defaults);
+    }
+
     /** ChipLabel under the name and argument types of CommonUtils.TaskDueDate. */
     public static final void DueChip(String text, k0.q_2 modifier, long background, long contentColor, r0.w_2 borderColor, g0.b_2 leading, g0.b_2 trailing, Y.p_2 composer, int changed, int defaults) {
         ChipLabel(text, modifier, background, contentColor, borderColor == null ? null : new ColorValue(borderColor.a), leading, trailing, composer, changed, defaults);

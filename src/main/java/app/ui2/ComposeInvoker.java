@@ -25,6 +25,11 @@ public final class ComposeInvoker implements BiArgFunction {
      * Use this constructor only with kind 0 or 1, because value holds a String that those cases
      * cast back.
      */
+    /** As h0.UiHelpers.SectionHeader (Kotlin) builds it: an untyped modifier. */
+    public ComposeInvoker(String title, Object modifier, int changedBits, int defaultBits, int kind) {
+        this(title, (ModifierChain) modifier, changedBits, defaultBits, kind);
+    }
+
     public ComposeInvoker(String title, ModifierChain modifier, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.value = title;

@@ -86,7 +86,7 @@ public final class DeferredCallLambda implements T3.e_2 {
                 Y.p_2 composer3 = (Y.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = Y.d_2.X(this.changedFlags | 1);
-                T3.a_2 action = (T3.a_2) this.arg4;
+                functions.ActionCallback action = (functions.ActionCallback) this.arg4;
                 int defaults3 = this.defaultsFlags;
                 PickerUi.TimeField((LocalTime) this.arg0, this.arg1, (k0.n_2) this.arg2, (String) this.arg3, action, composer3, changedFlags3, defaults3);
                 return F3.Unit.INSTANCE;

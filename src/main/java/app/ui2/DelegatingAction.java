@@ -27,7 +27,7 @@ import core.lambdas.MethodReference;
 import coroutines.CoroutineBuilders;
 import flow.MutableStateFlow;
 import java.io.File;
-import updates.UpdateAsset;
+import app.update.UpdateAsset;
 
 /**
  * Method reference bound to one view model receiver. One class serves many buttons, and `variant`
@@ -60,7 +60,7 @@ public final class DelegatingAction extends MethodReference implements ActionCal
                 // Installing only works from ReadyToInstall with a non-null file. In every other
                 // state the tap does nothing.
                 if (readyToInstall != null) {
-                    File file = readyToInstall.apkFile;
+                    File file = readyToInstall.file;
                     if (file != null) {
                         UpdateInstaller updateInstaller = updateViewModel.updateRepository;
                         // Without install permission, the settings screen opens and the state
@@ -72,7 +72,7 @@ public final class DelegatingAction extends MethodReference implements ActionCal
                             if (updateInstaller.installApk(file)) {
                                 updateState.updateState(null, Idle.INSTANCE);
                             } else {
-                                updateViewModel.events.post("Couldn't open the installer");
+                                updateViewModel._eventFlow.tryEmit("Couldn't open the installer");
                             }
                         } else {
                             updateInstaller.openUnknownSourcesSettings();

@@ -117,7 +117,7 @@ public final class LabelsSheet implements T3.f_2 {
             }
 
             // Scrollable column holding the label rows
-            k0.q_2 materializeModifier = KeepUtils.wrapWithTrueModifier(columnScope.a(false), KeepUtils.rememberRoomScope(composer));
+            k0.q_2 materializeModifier = (k0.q_2) KeepUtils.wrapWithTrueModifier(columnScope.a(false), KeepUtils.rememberRoomScope(composer));
             D.w_2 measurePolicy = D.u_2.a(D.k.c, k0.b_2.q, composer, 0);
             int compositeKeyHash = composer.P;
             Y.f0_2 slot = composer.m();

@@ -39,6 +39,16 @@ public final class ListContentFunction implements BiArgFunction {
 
     public final int defaults;
 
+    /** As h0.UiHelpers.NotesGrid (Kotlin) builds it: plain Kotlin functions and an untyped modifier. */
+    public ListContentFunction(List notes, List otherNotes, kotlin.jvm.functions.Function1 onClick, Object modifier, kotlin.jvm.functions.Function1 onLongClick,
+            Set selectedIds, ViewMode viewMode, float spacing, int changed, int defaults) {
+        this(notes, otherNotes, f(onClick), (ModifierChain) modifier, f(onLongClick), selectedIds, viewMode, spacing, changed, defaults);
+    }
+
+    private static Function1 f(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Function1 ? (Function1) f : (Function1) f::invoke;
+    }
+
     public ListContentFunction(List notes, List otherNotes, Function1 onClick, ModifierChain modifier, Function1 onLongClick, Set selectedIds, ViewMode viewMode, float spacing, int changed, int defaults) {
         this.notes = notes;
         this.otherNotes = otherNotes;

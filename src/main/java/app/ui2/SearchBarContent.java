@@ -67,6 +67,21 @@ public final class SearchBarContent implements BiArgFunction {
         this.onRefreshAccount = function06;
     }
 
+    /** As h0.UiHelpers.NotesTopBar (Kotlin) builds it: plain Function0 callbacks. */
+    public SearchBarContent(String title, kotlin.jvm.functions.Function0 onSearch, boolean grid, kotlin.jvm.functions.Function0 onToggleLayout, User user,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onManageLabels, kotlin.jvm.functions.Function0 onLogout) {
+        this(title, a(onSearch), grid, a(onToggleLayout), user, a(onSettings), a(onManageLabels), a(onLogout));
+    }
+
+    private static ActionCallback a(kotlin.jvm.functions.Function0 f) {
+        return f instanceof ActionCallback ? (ActionCallback) f : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
     public static final void setFlag(MutableStateValue mutableState, boolean z) {
         mutableState.setValue(z);
     }

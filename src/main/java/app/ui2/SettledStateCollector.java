@@ -11,7 +11,7 @@ import material.SwipeBoxState;
 import material.SwipeValue;
 
 // Coroutine body: signals state 0 unless the swipe state has settled.
-public final class SettledStateCollector extends L3.i_2 implements Function2 {
+public final class SettledStateCollector extends L3.i_2 implements Function2<Object, Object, Object> {
   public final SwipeBoxState $state;
   public final ReminderItem $onSettled;
 

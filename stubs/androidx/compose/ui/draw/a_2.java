@@ -8,6 +8,11 @@ public class a_2 {
         return Mod.of(modifier);
     }
 
+    /** Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter): drawing only. */
+    public static Mod d(Object modifier, Object painter, float alpha, Object colorFilter, int mask) {
+        return Mod.of(modifier);
+    }
+
     /** drawWithContent. */
     public static Mod c(Object modifier, Object onDraw) {
         return Mod.of(modifier);

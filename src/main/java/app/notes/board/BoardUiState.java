@@ -118,6 +118,19 @@ public final class BoardUiState {
         return Intrinsics.areEqual(this.labelId, boardUiState.labelId) && Intrinsics.areEqual(this.labelName, boardUiState.labelName) && this.loading == boardUiState.loading && this.refreshing == boardUiState.refreshing && Intrinsics.areEqual(this.error, boardUiState.error) && Intrinsics.areEqual(this.message, boardUiState.message) && Intrinsics.areEqual(this.notes, boardUiState.notes) && Intrinsics.areEqual(this.labels, boardUiState.labels) && Intrinsics.areEqual(this.selection, boardUiState.selection);
     }
 
+    /** The names h0.UiHelpers.NotesScreen reads: filter = view, selectedIds = selection, isSelectionMode = hasSelection(). */
+    public final NoteView getFilter() {
+        return view;
+    }
+
+    public final Set<String> getSelectedIds() {
+        return selection;
+    }
+
+    public final boolean isSelectionMode() {
+        return hasSelection();
+    }
+
     public final boolean hasSelection() {
         return !this.selection.isEmpty();
     }

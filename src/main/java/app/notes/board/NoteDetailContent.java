@@ -72,6 +72,14 @@ public final class NoteDetailContent implements T3.e_2 {
         this.callback = mutableStateValue3;
     }
 
+    /** The board top bar as h0.UiHelpers (Kotlin) builds it: plain Function0 callbacks, kept as T3 names. */
+    public NoteDetailContent(kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onLabels,
+            MainViewModel mainViewModel, V_2 uiState, V_2 userState, V_2 layoutState) {
+        this(onSearch instanceof T3.a_2 ? (T3.a_2) onSearch : (T3.a_2) onSearch::invoke, onSettings instanceof T3.a_2 ? (T3.a_2) onSettings
+                : (T3.a_2) onSettings::invoke, onLabels instanceof T3.a_2 ? (T3.a_2) onLabels : (T3.a_2) onLabels::invoke, mainViewModel, uiState,
+                userState, layoutState);
+    }
+
     /**
      * PIN step: the fields are reassigned, with primaryAction holding the prompt state and
      * callback the submit function.

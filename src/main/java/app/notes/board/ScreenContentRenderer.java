@@ -27,6 +27,19 @@ public final class ScreenContentRenderer implements T3.e_2 {
         this.viewModel = boardViewModel;
     }
 
+    /** As h0.UiHelpers.NotesScreen (Kotlin) builds it: plain Kotlin functions, kept as T3 names. */
+    public ScreenContentRenderer(MainViewModel mainViewModel, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onOpenNote,
+            kotlin.jvm.functions.Function3 onCreateNote, kotlin.jvm.functions.Function0 onOpenSearch, kotlin.jvm.functions.Function0 onManageLabels,
+            kotlin.jvm.functions.Function0 onOpenTasks, BoardViewModel boardViewModel, int flags) {
+        this(mainViewModel, a(onOpenSettings), onOpenNote instanceof T3.c_2 ? (T3.c_2) onOpenNote : (T3.c_2) onOpenNote::invoke,
+                onCreateNote instanceof T3.f_2 ? (T3.f_2) onCreateNote : (T3.f_2) onCreateNote::invoke, a(onOpenSearch), a(onManageLabels), a(onOpenTasks),
+                boardViewModel, flags);
+    }
+
+    private static T3.a_2 a(kotlin.jvm.functions.Function0 f) {
+        return f instanceof T3.a_2 ? (T3.a_2) f : (T3.a_2) f::invoke;
+    }
+
     @Override
     public final Object i(Object obj, Object changed) {
         Y.p_2 composer = (Y.p_2) obj;

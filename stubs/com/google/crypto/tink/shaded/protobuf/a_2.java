@@ -57,4 +57,12 @@ public class a_2 {
         String[] names = {"NOT_REQUIRED", "CONNECTED", "UNMETERED", "NOT_ROAMING", "METERED", "TEMPORARILY_UNMETERED"};
         return networkType >= 1 && networkType <= names.length ? names[networkType - 1] : "null";
     }
+
+    /** The outlined finally of drawScope.withTransform: restores the canvas and sets the size back. */
+    public static void o(draw.DrawState state, long size) {
+        if (state.getCanvas() != null) {
+            state.getCanvas().restore();
+        }
+        state.setSize(size);
+    }
 }

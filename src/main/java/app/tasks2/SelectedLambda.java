@@ -1,0 +1,17 @@
+package app.tasks2;
+
+/** Selection test of the picker rows: kind 2 tells whether a repeat mode is the selected one. */
+public final class SelectedLambda implements functions.Function1 {
+    public final Object selected;
+    public final int kind;
+
+    public SelectedLambda(Object selected, int kind) {
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return Boolean.valueOf(item == this.selected);
+    }
+}

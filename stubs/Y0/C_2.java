@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder (obfuscated name Y0.C_2; e = the wrapped database).
+package Y0;
+
+public class C_2 {
+    public Object e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil's ImageSource (invented name image.ImageSource).
+package image;
+
+public class ImageSource {
+}
