@@ -3,4 +3,9 @@ package T3;
 
 public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return g(first, second, third);
+    }
 }

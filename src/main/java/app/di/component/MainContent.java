@@ -12,6 +12,7 @@ import es.calvavan.keep.MainActivity;
 
 import functions.BiArgFunction;
 import functions.ActionCallback;
+import functions.Function0;
 
 import kotlin.Unit;
 
@@ -58,11 +59,11 @@ public final class MainContent implements BiArgFunction {
             boolean invalid = composer.changedInstance(viewModel);
             Object onForgotPin = composer.rememberedValue();
             if (invalid || onForgotPin == ComposerHandle.EMPTY) {
-                onForgotPin = new FocusAction(0, viewModel, MainViewModel.class, "forgotPin", "forgotPin()V", 0, 17);
+                onForgotPin = (Function0) new FocusAction(0, viewModel, MainViewModel.class, "forgotPin", "forgotPin()V", 0, 17)::invoke;
                 composer.updateRememberedValue(onForgotPin);
             }
             AppLockManager appLock = mainActivity.getAppLock();
-            KeepUtils.PinEntryScreen(appLock, (kotlin.jvm.functions.Function0) onForgotPin, composer, 0);
+            KeepUtils.PinEntryScreen(appLock, (Function0) onForgotPin, composer, 0);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-1716290093);
@@ -73,14 +74,14 @@ public final class MainContent implements BiArgFunction {
                 composer.updateRememberedValue(onNavigated);
             }
             NavTarget target = (NavTarget) mainActivity.navTarget.getValue();
-            KeepUtils.SyncStatusContent(viewModel, this.updateViewModel, target, (ActionCallback) onNavigated, composer, 0);
+            KeepUtils.SyncStatusContent(viewModel, this.updateViewModel, target, (Function0) onNavigated, composer, 0);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;
     }
 
     /** The launch target is handled once: the nav host calls this after navigating to it. */
-    public static final class ClearNavTarget implements ActionCallback {
+    public static final class ClearNavTarget implements Function0, ActionCallback {
         public final MainActivity activity;
 
         public ClearNavTarget(MainActivity activity) {

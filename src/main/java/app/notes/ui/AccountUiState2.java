@@ -38,8 +38,8 @@ public final class AccountUiState2 implements T3.g_2 {
                 composer.S(this.kind == 0 ? 1270453710 : 1270470032);
                 Object onOpenNote = ScreenContent.remember(composer, controller, this.kind == 0 ? 2 : 3, true);
                 composer.p(false);
-                app.ui.KeepUtils.NoteDetailScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) onOpenNote,
-                        (kotlin.jvm.functions.Function1) this.third, null, composer, 0);
+                app.ui.KeepUtils.NoteDetailScreen((functions.Function0) this.first, (functions.Function1) onOpenNote,
+                        (functions.Function1) this.third, null, composer, 0);
                 break;
             }
             default: {
@@ -47,8 +47,8 @@ public final class AccountUiState2 implements T3.g_2 {
                 Object onBack = ScreenContent.remember(composer, controller, 3, false);
                 Object onOpenAdmin = ScreenContent.remember(composer, controller, 4, false);
                 composer.p(false);
-                app.settings.SettingsScreens.SettingsScreen((MainViewModel) this.first, (kotlin.jvm.functions.Function0) onBack,
-                        (kotlin.jvm.functions.Function0) onOpenAdmin, (UpdateViewModel) this.third, null, composer, 0);
+                app.settings.SettingsScreens.SettingsScreen((MainViewModel) this.first, (functions.Function0) onBack,
+                        (functions.Function0) onOpenAdmin, (UpdateViewModel) this.third, null, composer, 0);
                 break;
             }
         }

@@ -17,6 +17,6 @@ public final class GetEncryptionKeyContinuation extends L3.c_2 {
         // The high bit marks a resumed call, so getEncryptionKey restores its state from the saved
         // fields instead of the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getEncryptionKey(null, this);
+        return this.this$0.fetchKey(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class GetKeyInfoContinuation extends L3.c_2 {
         // The high bit tells getKeyInfo this is a resumption, so it restores its state from these
         // fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getKeyInfo(this);
+        return this.this$0.fetchKeyInfo(this);
     }
 }

@@ -21,6 +21,6 @@ public final class SetUpPinProtectionContinuation extends L3.c_2 {
         // The high bit marks a resumed call, so setUpPinProtection restores its state from these
         // fields instead of the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setUpPinProtection(null, this);
+        return this.this$0.setUpEncryption(null, this);
     }
 }

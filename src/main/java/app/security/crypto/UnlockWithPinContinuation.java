@@ -20,6 +20,6 @@ public final class UnlockWithPinContinuation extends L3.c_2 {
         // Setting the high bit flags a resumed call, so unlockWithPin takes its inputs from the
         // saved fields instead of the nulls.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.unlockWithPin(null, null, this);
+        return this.this$0.unlockWithSecret(null, null, this);
     }
 }
