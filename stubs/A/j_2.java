@@ -21,4 +21,14 @@ public class j_2 {
     public static String j(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** a + b + c, as a String. */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** KeyCommand.editsText for a command value (ordinal + 1): paste, cut, the deletes, new line, tab, undo, redo, character palette. */
+    public static boolean a(int command) {
+        return (command >= 18 && command <= 25) || command >= 44;
+    }
 }

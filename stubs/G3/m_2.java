@@ -39,4 +39,9 @@ public class m_2 {
     public static int[] P0(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
+
+    /** plus(collection, elements): a new list with the elements appended. */
+    public static java.util.ArrayList I0(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

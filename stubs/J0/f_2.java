@@ -13,4 +13,13 @@ public class f_2 {
     public static LayoutNode v(n0.d_2 node) {
         return new LayoutNode();
     }
+
+    /** pop: the last node of the stack, or null when it is empty. */
+    public static k0.p_2 f(a0.d_2 stack) {
+        return stack == null || !stack.l() ? null : (k0.p_2) stack.n(stack.g - 1);
+    }
+
+    /** addLayoutNodeChildren: nodes here have no child layout nodes, so nothing is added. */
+    public static void b(a0.d_2 stack, k0.p_2 node) {
+    }
 }

@@ -24,4 +24,9 @@ public final class z_2 {
     public String toString() {
         return "TextFieldValue(text='" + a + "')";
     }
+
+    /** copy$default(value, text, selection, composition, mask): bit 1 keeps the text, bit 2 the selection. */
+    public static z_2 a(z_2 value, String text, long selection, int mask) {
+        return new z_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, 0);
+    }
 }

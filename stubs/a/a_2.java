@@ -36,4 +36,9 @@ public class a_2 {
         }
         return new A2.l_2(builder.build());
     }
+
+    /** listOf(element). */
+    public static java.util.List P(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

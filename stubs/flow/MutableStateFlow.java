@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name flow.MutableStateFlow).
 package flow;
 
-public interface MutableStateFlow<T> extends i4.n0_2<T> {
+public interface MutableStateFlow<T> extends i4.MutableStateFlow<T> {
     /** StateFlowImpl.updateState: a null expected value sets unconditionally. */
     @SuppressWarnings("unchecked")
     default boolean updateState(Object expect, Object update) {

@@ -10,4 +10,14 @@ public interface n0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     default boolean i(Object expect, Object update) {
         return compareAndSet((T) expect, (T) update);
     }
+
+    /** updateState(expected, new) as StateFlowImpl.setValue uses it: a null expectation sets the value. */
+    @SuppressWarnings("unchecked")
+    default boolean l(Object expect, Object update) {
+        if (expect == null) {
+            setValue((T) update);
+            return true;
+        }
+        return compareAndSet((T) expect, (T) update);
+    }
 }

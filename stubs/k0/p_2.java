@@ -4,4 +4,7 @@ package k0;
 public class p_2 implements n0.d_2 {
     public final p_2 e = this;
     public boolean q;
+    /** kindSet, aggregateChildKindSet and child of the node chain. */
+    public int g, h;
+    public p_2 j;
 }

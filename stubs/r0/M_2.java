@@ -31,4 +31,9 @@ public class M_2 {
     public static Path h() {
         return new Path();
     }
+
+    /** Rect.toAndroidRect(): the geometry rectangle as an android Rect (truncated to ints). */
+    public static android.graphics.Rect v(q0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

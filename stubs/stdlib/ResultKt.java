@@ -5,4 +5,9 @@ public class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** createFailure(exception): the failed Result of runCatching. */
+    public static Object handleFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -35,4 +35,9 @@ public class b_2 {
     public static java.util.List l(Object... elements) {
         return okhttp3.internal.Util.immutableListOf(elements);
     }
+
+    /** closeQuietly(closeable). */
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
 }

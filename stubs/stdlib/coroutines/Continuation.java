@@ -2,4 +2,21 @@
 package stdlib.coroutines;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    /** The continuation itself when it already is one of these, else one handing every call on to it. */
+    static Continuation of(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        return new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
 }

@@ -32,4 +32,17 @@ public class MergedComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** p0: today as the task lists keep it (a = the date, yyyy-MM-dd). */
+    public static Day p0() {
+        return new Day(app.time.TodayProvider.INSTANCE.current().getDate());
+    }
+
+    public static final class Day {
+        public final String a;
+
+        Day(String date) {
+            this.a = date;
+        }
+    }
 }

@@ -23,7 +23,7 @@ import app.tasks.TaskDetailViewModel;
 import app.tasks.ValueMapper;
 
 import app.tasks.SubtaskUpdater;
-import app.timer.UndoTimeoutCoroutine;
+import app.tasks.UndoTimeoutCoroutine;
 
 import F3.B_2;
 
@@ -51,8 +51,8 @@ import androidx.room.n_2;
 
 import app.text.l_2;
 
-import f4.b0_2;
-import f4.j0_2;
+import kotlinx.coroutines.Job;
+import app.note.TaskView;
 import f4.y_2;
 
 import i4.n0_2;
@@ -72,16 +72,16 @@ import app.note.TaskStatus;
 import app.note.PublicUser;
 import app.note.ReminderRepeat;
 import app.note.Priority;
-import app.note.SmartView;
+import app.tasks2.ListScope;
 
 import app.tasks2.TaskFields;
 import app.tasks2.TaskOps;
 import app.tasks2.TaskField;
 import app.tasks2.TaskFilter;
-import app.tasks2.TaskSort;
+import app.tasks2.SortOrder;
 import app.tasks2.TaskMove;
-import app.tasks2.SmartViewSelection;
-import app.tasks2.FieldDefaults;
+import app.tasks2.ListScopeDefault;
+import java.util.Arrays;
 
 import r0.M_2;
 
@@ -151,7 +151,7 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                 k.f(str, "p0");
                 NotesViewModel notesViewModel = (NotesViewModel) this.f;
                 notesViewModel.getClass();
-                n0_2 mutableStateFlow = notesViewModel.repository;
+                n0_2 mutableStateFlow = notesViewModel.queryState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.l(null, str);
                 return B_2.a;
@@ -196,7 +196,7 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                 k.f(taskFields, "p0");
                 TaskDetailViewModel taskDetailViewModel3 = (TaskDetailViewModel) this.f;
                 taskDetailViewModel3.getClass();
-                n0_2 mutableStateFlow2 = taskDetailViewModel3.uiState;
+                n0_2 mutableStateFlow2 = (n0_2) taskDetailViewModel3.uiState;
                 if (((TaskDetailUiState) mutableStateFlow2.getValue()).task == null) {
                     return B_2.a;
                 }
@@ -217,7 +217,7 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                     TaskDetailUiState taskDetailUiState = (TaskDetailUiState) value;
                     Task task2 = taskDetailUiState.task;
                     if (task2 != null) {
-                        List defaults = FieldDefaults.ALL;
+                        List defaults = Arrays.asList(TaskField.values());
                         // Each of the four fields takes the given value only when it is non-null,
                         // so null means "keep the current value", not "clear it". Clearing goes
                         // through the cleared set.
@@ -257,7 +257,7 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                 k.f(priority, "p0");
                 TaskDetailViewModel taskDetailViewModel4 = (TaskDetailViewModel) this.f;
                 taskDetailViewModel4.getClass();
-                n0_2 mutableStateFlow3 = taskDetailViewModel4.uiState;
+                n0_2 mutableStateFlow3 = (n0_2) taskDetailViewModel4.uiState;
                 Task task3 = ((TaskDetailUiState) mutableStateFlow3.getValue()).task;
                 if (task3 != null && priority != task3.priority) {
                     // The version is taken from the priority held before the optimistic update and
@@ -297,7 +297,7 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                     // edited is set only when the subtask exists in the current list. An unknown
                     // id changes nothing.
                     taskDetailViewModel5.edited = true;
-                    n0_2 mutableStateFlow4 = taskDetailViewModel5.uiState;
+                    n0_2 mutableStateFlow4 = (n0_2) taskDetailViewModel5.uiState;
                     while (true) {
                         Object value3 = mutableStateFlow4.getValue();
                         TaskDetailUiState taskDetailUiState3 = (TaskDetailUiState) value3;
@@ -312,14 +312,14 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                         // Every subtask whose id matches is dropped from the list, the parent task
                         // loses it through TaskOps, and the removed subtask is kept in state as
                         // deletedSubtask.
-                        if (mutableStateFlow4.i(value3, TaskDetailUiState.copyWith(taskDetailUiState3, false, null, null, task7 != null ? TaskOps.withoutSubtask(task7, task6) : null, null, null, arrayList, task6, null, null, 823))) {
+                        if (mutableStateFlow4.i(value3, TaskDetailUiState.copyWith(taskDetailUiState3, false, null, null, task7 != null ? TaskOps.unnest(task7, task6) : null, null, null, arrayList, task6, null, null, 823))) {
                             SubtaskUpdater subtaskUpdater = taskDetailViewModel5.subtaskUpdater;
                             // cancel() runs before pendingTask and job are overwritten.
                             // Afterwards, job holds only the timer for this deletion.
                             subtaskUpdater.cancel();
                             subtaskUpdater.pendingTask = task6;
                             UndoTimeoutCoroutine undoTimeoutCoroutine = new UndoTimeoutCoroutine(subtaskUpdater, null);
-                            subtaskUpdater.job = y_2.u((V1.a_2) subtaskUpdater.scope, null, null, undoTimeoutCoroutine, 3);
+                            subtaskUpdater.job = y_2.u(subtaskUpdater.scope, null, null, undoTimeoutCoroutine, 3).job;
                             break;
                         }
                     }
@@ -341,43 +341,43 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                 k.f(str5, "p0");
                 TaskDetailViewModel taskDetailViewModel7 = (TaskDetailViewModel) this.f;
                 taskDetailViewModel7.getClass();
-                n0_2 mutableStateFlow5 = taskDetailViewModel7.uiState;
+                n0_2 mutableStateFlow5 = (n0_2) taskDetailViewModel7.uiState;
                 Object value4;
                 do {
                     value4 = mutableStateFlow5.getValue();
                 } while (!mutableStateFlow5.i(value4, TaskDetailUiState.copyWith((TaskDetailUiState) value4, false, null, null, null, str5, null, null, null, null, null, 1007)));
                 taskDetailViewModel7.titleEdited = true;
-                j0_2 refreshJob = taskDetailViewModel7.refreshJob;
+                Job refreshJob = taskDetailViewModel7.refreshJob;
                 if (refreshJob != null) {
                     // Any earlier refresh job is cancelled and a new one is started, so every edit
                     // restarts the delayed refresh.
-                    refreshJob.d(null);
+                    refreshJob.cancel(null);
                 }
-                taskDetailViewModel7.refreshJob = y_2.u(X_2.i(taskDetailViewModel7), null, null, new DelayedRefreshCoroutine(taskDetailViewModel7, null), 3);
+                taskDetailViewModel7.refreshJob = y_2.u(X_2.i(taskDetailViewModel7), null, null, new DelayedRefreshCoroutine(taskDetailViewModel7, null), 3).job;
                 return B_2.a;
             case 9:
                 String str6 = (String) obj;
                 k.f(str6, "p0");
                 TaskDetailViewModel taskDetailViewModel8 = (TaskDetailViewModel) this.f;
                 taskDetailViewModel8.getClass();
-                n0_2 mutableStateFlow6 = taskDetailViewModel8.uiState;
+                n0_2 mutableStateFlow6 = (n0_2) taskDetailViewModel8.uiState;
                 Object value5;
                 do {
                     value5 = mutableStateFlow6.getValue();
                 } while (!mutableStateFlow6.i(value5, TaskDetailUiState.copyWith((TaskDetailUiState) value5, false, null, null, null, null, str6, null, null, null, null, 991)));
                 taskDetailViewModel8.descriptionEdited = true;
-                j0_2 refreshJob2 = taskDetailViewModel8.refreshJob;
+                Job refreshJob2 = taskDetailViewModel8.refreshJob;
                 if (refreshJob2 != null) {
-                    refreshJob2.d(null);
+                    refreshJob2.cancel(null);
                 }
-                taskDetailViewModel8.refreshJob = y_2.u(X_2.i(taskDetailViewModel8), null, null, new DelayedRefreshCoroutine(taskDetailViewModel8, null), 3);
+                taskDetailViewModel8.refreshJob = y_2.u(X_2.i(taskDetailViewModel8), null, null, new DelayedRefreshCoroutine(taskDetailViewModel8, null), 3).job;
                 return B_2.a;
             case 10:
                 TaskStatus taskStatus = (TaskStatus) obj;
                 k.f(taskStatus, "p0");
                 TaskDetailViewModel taskDetailViewModel9 = (TaskDetailViewModel) this.f;
                 taskDetailViewModel9.getClass();
-                n0_2 mutableStateFlow7 = taskDetailViewModel9.uiState;
+                n0_2 mutableStateFlow7 = (n0_2) taskDetailViewModel9.uiState;
                 Task task8 = ((TaskDetailUiState) mutableStateFlow7.getValue()).task;
                 if (task8 != null && taskStatus != task8.status) {
                     // DONE is routed through markCompleted, so this branch neither tracks a
@@ -407,7 +407,7 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                 k.f(task10, "p0");
                 TaskDetailViewModel taskDetailViewModel10 = (TaskDetailViewModel) this.f;
                 taskDetailViewModel10.getClass();
-                boolean completed = task10.isCompleted();
+                boolean completed = task10.isDone();
                 // The new state is the inverse of the tapped task's own flag, not of the state
                 // stored in uiState.
                 boolean newCompleted = !completed;
@@ -431,11 +431,11 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                 String str7 = task12.id;
                 // The job is removed from the map before being cancelled, so a second call for the
                 // same id finds nothing to cancel.
-                b0_2 subtaskJob = (b0_2) taskDetailViewModel11.subtaskJobs.remove(str7);
+                Job subtaskJob = (Job) taskDetailViewModel11.subtaskJobs.remove(str7);
                 if (subtaskJob != null) {
-                    subtaskJob.d(null);
+                    subtaskJob.cancel(null);
                 }
-                n0_2 mutableStateFlow8 = taskDetailViewModel11.uiState;
+                n0_2 mutableStateFlow8 = (n0_2) taskDetailViewModel11.uiState;
                 while (true) {
                     Object value7 = mutableStateFlow8.getValue();
                     TaskDetailUiState taskDetailUiState5 = (TaskDetailUiState) value7;
@@ -454,9 +454,9 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                     }
                 }
             case 13:
-                SmartView smartView = (SmartView) obj;
+                TaskView smartView = (TaskView) obj;
                 k.f(smartView, "p0");
-                ((TasksViewModel) this.f).select(new SmartViewSelection(smartView));
+                ((TasksViewModel) this.f).select(new ListScopeDefault(smartView));
                 return B_2.a;
             case 14:
                 String str8 = (String) obj;
@@ -464,9 +464,9 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                 TasksViewModel tasksViewModel = (TasksViewModel) this.f;
                 tasksViewModel.getClass();
                 TasksUiState tasksUiState = (TasksUiState) tasksViewModel.uiState.getValue();
-                app.tasks2.Selection selection = tasksUiState.selection;
+                ListScope selection = tasksUiState.scope;
                 if (selection != null) {
-                    TaskList currentList = tasksUiState.currentList();
+                    TaskList currentList = tasksUiState.getDefaultList();
                     if (currentList != null) {
                         String str9 = currentList.id;
                         // A task is added only when a selection exists, the current list has a
@@ -487,12 +487,12 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                 y_2.u(X_2.i(tasksViewModel2), null, null, new InsertTaskAction(tasksViewModel2, str10, null), 3);
                 return B_2.a;
             case 16:
-                TaskSort taskSort = (TaskSort) obj;
+                SortOrder taskSort = (SortOrder) obj;
                 k.f(taskSort, "p0");
                 TasksViewModel tasksViewModel3 = (TasksViewModel) this.f;
                 tasksViewModel3.getClass();
-                n0_2 mutableStateFlow9 = tasksViewModel3.uiState;
-                app.tasks2.Selection selection2 = ((TasksUiState) mutableStateFlow9.getValue()).selection;
+                n0_2 mutableStateFlow9 = (n0_2) tasksViewModel3.uiState;
+                ListScope selection2 = ((TasksUiState) mutableStateFlow9.getValue()).scope;
                 if (selection2 != null) {
                     // A selection whose key is null cannot hold a sort, so the call is ignored and
                     // nothing is saved.
@@ -501,7 +501,7 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                         while (true) {
                             Object value8 = mutableStateFlow9.getValue();
                             TasksUiState tasksUiState2 = (TasksUiState) value8;
-                            Map map = tasksUiState2.sortByKey;
+                            Map map = tasksUiState2.sorts;
                             k.f(map, "<this>");
                             // The stored map is never mutated; a new one is built instead. The
                             // singletonMap branch produces an immutable map, so later code must
@@ -540,14 +540,14 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
             case 19:
                 Task task14 = (Task) obj;
                 k.f(task14, "p0");
-                ((TasksViewModel) this.f).openTask(task14);
+                ((TasksViewModel) this.f).toggleDone(task14);
                 return B_2.a;
             case 20:
                 TaskMove taskMove = (TaskMove) obj;
                 k.f(taskMove, "p0");
                 TasksViewModel tasksViewModel4 = (TasksViewModel) this.f;
                 tasksViewModel4.getClass();
-                n0_2 mutableStateFlow10 = tasksViewModel4.uiState;
+                n0_2 mutableStateFlow10 = (n0_2) tasksViewModel4.uiState;
                 Iterator it3 = ((TasksUiState) mutableStateFlow10.getValue()).tasks.iterator();
                 Object match2;
                 while (true) {
@@ -571,9 +571,9 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                         Object value9 = mutableStateFlow10.getValue();
                         TasksUiState tasksUiState3 = (TasksUiState) value9;
                         List list = tasksUiState3.tasks;
-                        I3.a_2 entries = TaskOps.entries;
+                        int from = 0; while (from < list.size() && !k.a(((Task) list.get(from)).id, taskMove.taskId)) from++;
                         k.f(list, "<this>");
-                        if (mutableStateFlow10.i(value9, TasksUiState.copyWith(tasksUiState3, null, null, TaskOps.move(list, taskMove.taskId, taskMove.position), null, null, null, null, false, false, null, false, null, false, null, null, null, null, null, 524283))) {
+                        if (mutableStateFlow10.i(value9, TasksUiState.copyWith(tasksUiState3, null, null, TaskOps.moveTask(list, from, taskMove.position), null, null, null, null, false, false, null, false, null, false, null, null, null, null, null, 524283))) {
                             y_2.u(tasksViewModel4.coroutineScope, null, null, new ReorderTaskCoroutine(tasksViewModel4, taskMove, version3, null), 3);
                             return B_2.a;
                         }
@@ -584,27 +584,27 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
             case 21:
                 Task task16 = (Task) obj;
                 k.f(task16, "p0");
-                ((TasksViewModel) this.f).openTask(task16);
+                ((TasksViewModel) this.f).toggleDone(task16);
                 return B_2.a;
             case 22:
                 Task task17 = (Task) obj;
                 k.f(task17, "p0");
-                ((TasksViewModel) this.f).openTask(task17);
+                ((TasksViewModel) this.f).toggleDone(task17);
                 return B_2.a;
             case 23:
                 Task task18 = (Task) obj;
                 k.f(task18, "p0");
-                ((TasksViewModel) this.f).openTask(task18);
+                ((TasksViewModel) this.f).toggleDone(task18);
                 return B_2.a;
             case 24:
                 String str12 = (String) obj;
                 k.f(str12, "p0");
                 TasksViewModel tasksViewModel5 = (TasksViewModel) this.f;
                 tasksViewModel5.getClass();
-                n0_2 mutableStateFlow11 = tasksViewModel5.uiState;
+                n0_2 mutableStateFlow11 = (n0_2) tasksViewModel5.uiState;
                 // Query changes are ignored unless a search is active. Each accepted change
                 // schedules a search with a 250 ms delay.
-                if (((TasksUiState) mutableStateFlow11.getValue()).isSearching()) {
+                if (((TasksUiState) mutableStateFlow11.getValue()).hasSearch()) {
                     while (true) {
                         Object value10 = mutableStateFlow11.getValue();
                         TasksUiState tasksUiState4 = (TasksUiState) value10;

@@ -44,7 +44,7 @@ public final class ChangePasswordAction extends U3.i_2 implements T3.g_2 {
         } else {
             // The job starts only when all three checks pass, and the callback is handed to it
             // rather than run here.
-            f4.y_2.u(X_2.i(settingsViewModel), null, null, new ChangePasswordJob(settingsViewModel, currentPassword, newPassword, callback, null), 3);
+            f4.y_2.u(X_2.i(settingsViewModel), null, null, new ChangePasswordJob(settingsViewModel, currentPassword, newPassword, (kotlin.jvm.functions.Function0) callback, null), 3);
         }
         return F3.B_2.a;
     }

@@ -32,8 +32,8 @@ public final class FocusAction extends U3.i_2 implements T3.a_2 {
      * from their order.
      */
     public FocusAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     /**
@@ -41,8 +41,8 @@ public final class FocusAction extends U3.i_2 implements T3.a_2 {
      * and signature handed to the superclass.
      */
     public FocusAction(TasksViewModel viewModel) {
-        this.kind = 5;
         super(0, 0, TasksViewModel.class, viewModel, "closeSearch", "closeSearch()V");
+        this.kind = 5;
     }
 
     @Override
@@ -61,11 +61,11 @@ public final class FocusAction extends U3.i_2 implements T3.a_2 {
                     }
                 }
             case 1:
-                ((TaskDetailViewModel) this.f).confirm();
+                ((TaskDetailViewModel) this.f).toggleDone();
                 return F3.Unit.a;
             case 2:
                 TaskDetailViewModel starViewModel = (TaskDetailViewModel) this.f;
-                MutableStateFlow starFlow = starViewModel.uiState;
+                MutableStateFlow starFlow = (MutableStateFlow) starViewModel.uiState;
                 Task starTask = ((TaskDetailUiState) starFlow.getValue()).task;
                 if (starTask != null) {
                     // The new flag is computed once, from the task read before the loop, so every
@@ -90,11 +90,11 @@ public final class FocusAction extends U3.i_2 implements T3.a_2 {
                 }
                 return F3.Unit.a;
             case 3:
-                ((TaskDetailViewModel) this.f).dismiss();
+                ((TaskDetailViewModel) this.f).save();
                 return F3.Unit.a;
             case 4:
                 TaskDetailViewModel unlinkViewModel = (TaskDetailViewModel) this.f;
-                MutableStateFlow unlinkFlow = unlinkViewModel.uiState;
+                MutableStateFlow unlinkFlow = (MutableStateFlow) unlinkViewModel.uiState;
                 Task unlinkTask = ((TaskDetailUiState) unlinkFlow.getValue()).task;
                 // Nothing happens unless there is a task and that task has a linked note.
                 if (unlinkTask != null) {
@@ -129,7 +129,7 @@ public final class FocusAction extends U3.i_2 implements T3.a_2 {
                 ((TasksViewModel) this.f).closeSearch();
                 return F3.Unit.a;
             case 6:
-                MutableStateFlow searchFlow = ((TasksViewModel) this.f).uiState;
+                MutableStateFlow searchFlow = (MutableStateFlow) ((TasksViewModel) this.f).uiState;
                 // Starts an empty search only when none is open, so calling this again while
                 // searching keeps the current query.
                 if (!((TasksUiState) searchFlow.getValue()).hasSearch()) {
@@ -147,10 +147,10 @@ public final class FocusAction extends U3.i_2 implements T3.a_2 {
                 ((TasksViewModel) this.f).load(LoadState.Refresh);
                 return F3.Unit.a;
             case 8:
-                ((TasksViewModel) this.f).refresh(0L);
+                ((TasksViewModel) this.f).scheduleSearch(0L);
                 return F3.Unit.a;
             case 9:
-                MutableStateFlow completedFlow = ((TasksViewModel) this.f).uiState;
+                MutableStateFlow completedFlow = (MutableStateFlow) ((TasksViewModel) this.f).uiState;
                 // The flag is negated from the value read in the same pass. Two quick toggles
                 // therefore give two flips, and neither is lost.
                 while (true) {
@@ -202,7 +202,7 @@ public final class FocusAction extends U3.i_2 implements T3.a_2 {
                 // getClass() throws NullPointerException if f is null, before anything is started.
                 MainViewModel mainViewModel = (MainViewModel) this.f;
                 mainViewModel.getClass();
-                f4.y_2.u(mainViewModel.scope, null, null, new AwaitRefreshCoroutine(mainViewModel, null), 3);
+                f4.y_2.u(mainViewModel.appScope, null, null, new AwaitRefreshCoroutine(mainViewModel, null), 3);
                 return F3.Unit.a;
             case 18:
                 ((c.A_2) this.f).e();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import J3.Continuation;
+import kotlin.coroutines.Continuation;
 import K3.CoroutineSingletons;
 import U.q2_2;
 

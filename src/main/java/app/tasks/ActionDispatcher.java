@@ -6,6 +6,18 @@ import app.note.Reminder;
 import app.support.SharedHelpers;
 import app.ui.KeepUtils;
 import java.util.List;
+import app.note.ui.NoteEditorViewModel;
+import app.notes.ui.NavTarget;
+import app.state.MainViewModel;
+import app.state.UpdateViewModel;
+import functions.ActionCallback;
+import functions.BiArgFunction;
+import functions.Function1;
+import kotlin.Unit;
+import lambdas.ComposableLambda;
+import runtime.ComposerHandle;
+import runtime.StateFactory;
+import ui.ModifierChain;
 
 /**
  * Runs one screen-level composable picked by $mode, passing it the four stored values and the

@@ -1,5 +1,12 @@
 package app.tasks;
 
+import app.suspending.SuspendLambda;
+import functions.BiArgFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import stdlib.ResultKt;
+
 /**
  * One-shot coroutine that closes $cache. The body has no suspension point, so invoke always
  * finishes it in a single call.

@@ -1,9 +1,9 @@
 package app.tasks;
 
 import app.ui2.EditorController;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import stdlib.coroutines.Continuation;
 import stdlib.coroutines.impl.SuspendLambda;
 import stdlib.functions.BiArgFunction;

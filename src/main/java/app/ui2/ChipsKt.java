@@ -782,4 +782,19 @@ public abstract class ChipsKt {
             Object icon) {
         ChipIcon(changed, defaults, tint, composer, contentDescription, (Modifier) modifier, (ImageVector) icon);
     }
+
+    /** SelectableChip under the name the lock-timeout and priority filter rows use. */
+    public static final void ChoiceChip(String text, boolean selected, Object onClick, Object modifier, Object leading, Object trailing, boolean trailingClickable, Object composer, int changed, int defaults) {
+        FilterChip(text, selected, onClick, modifier, leading, trailing, trailingClickable, composer, changed, defaults);
+    }
+
+    /** ChipLabel under the name the search result rows use (the "Reminder" chip). */
+    public static final void InfoChip(String text, Object modifier, long background, long contentColor, r0.w_2 borderColor, Object leading, Object trailing, Object composer, int changed, int defaults) {
+        DueChip(text, (k0.q_2) modifier, background, contentColor, borderColor, (g0.b_2) leading, (g0.b_2) trailing, (Y.p_2) composer, changed, defaults);
+    }
+
+    /** ColorChip under the name the search result rows use (one chip per label). */
+    public static final void LabelChip(String name, String color, Object modifier, Object composer, int changed, int defaults) {
+        ColorChip(name, color, (Modifier) modifier, (ComposerImpl) composer, changed, defaults);
+    }
 }

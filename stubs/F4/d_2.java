@@ -1,0 +1,12 @@
+// Stand-in for R8-merged static helpers F4.d_2 (j0 = throwIllegalStateException, h0 = throwIllegalArgumentException of androidx.compose.ui.internal).
+package F4;
+
+public class d_2 {
+    public static void j0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void h0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
