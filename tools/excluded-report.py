@@ -14,6 +14,9 @@ for path, why in rows:
     if path.startswith(OLD) or re.search(r'_(Factory|HiltModules?\w*|MembersInjector|GeneratedInjector|AssistedFactory|HiltModule|HiltComponents|ComponentTreeDeps)\.java$', path):
         key = ('old', os.path.dirname(path))
         why = 'the older version; the wired version has its own copy'
+    elif why.startswith('left out:'):
+        key = ('other', os.path.dirname(path))
+        why = why[len('left out:'):].strip()
     elif not why or why.startswith('in progress') or why.startswith('bigbang') or ': ' in why or why.startswith('needs'):
         key = ('pending', os.path.dirname(path))
         why = why or 'does not compile yet'

@@ -2,6 +2,9 @@
 package D;
 
 public interface x_2 {
+    /** The ColumnScope instance (ColumnScopeInstance) a Column's content gets. */
+    x_2 a = renderer.Scopes.INSTANCE;
+
     /** A ColumnScope modifier outlined from the Companion (weight): nothing to record. */
     static renderer.Mod b() {
         return renderer.Mod.EMPTY;

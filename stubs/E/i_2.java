@@ -7,12 +7,17 @@ import renderer.Lambda;
 import renderer.Ui;
 
 /** Collects the intervals of a lazy list; LazyColumn composes every item (no virtualisation), each under its key. */
-public class i_2 {
+public class i_2 implements androidx.compose.foundation.lazy.LazyListScope {
     final ArrayList<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent is a Function4(itemScope, index, composer, changed). */
     public void o(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Object[] {count, key, itemContent, false});
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        o(count, key, contentType, itemContent);
     }
 
     /** item(key, contentType, content) with defaults: content is a Function3(itemScope, composer, changed). */

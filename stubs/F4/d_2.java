@@ -9,4 +9,9 @@ public class d_2 {
     public static void h0(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Modifier.hazeSource(state) of the haze library, R8-merged here: no blur here, the modifier passes through. */
+    public static renderer.Mod P(Object modifier, Object hazeState) {
+        return renderer.Mod.of(modifier);
+    }
 }

@@ -16,4 +16,9 @@ public class d_2 implements shape.Shape, drawing.RectShape, graphics.ShapeSpec, 
     public String toString() {
         return name + "(" + corner + ")";
     }
+
+    /** createOutline(size, layoutDirection, density): a rectangle of the size (nothing is drawn). */
+    public r0.K_2 h(long size, e1.k layoutDirection, Object density) {
+        return new r0.I_2(new q0.f_2(size));
+    }
 }

@@ -7,6 +7,9 @@ public class J_2 implements text.TextStyleMetrics, style.TextStyleMetrics, app.u
     public final Object decoration;
     /** TextStyle.spanStyle: the style itself (its color is the span style's color). */
     public final J_2 spanStyle = this;
+    /** The same under its R8 name (a), and SpanStyle.fontSize (b): sizes are not kept, so TextUnit.Unspecified. */
+    public final J_2 a = this;
+    public final long b = 0x7FC00000L;
 
     public J_2(long color, Object decoration) {
         this.color = color;

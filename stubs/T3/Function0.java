@@ -2,7 +2,10 @@
 package T3;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-    Object b();
+    /** Implementations name either b or invoke: each hands on to the other. */
+    default Object b() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

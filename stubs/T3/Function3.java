@@ -2,7 +2,10 @@
 package T3;
 
 public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object g(Object first, Object second, Object third);
+    /** Implementations name either g or invoke: each hands on to the other. */
+    default Object g(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third) {

@@ -3,7 +3,7 @@ package T3;
 
 import kotlin.coroutines.Continuation;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, F3.e_2, Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, F3.e_2, Function4, functions.Handler {
     Object n(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -17,4 +17,9 @@ public class k {
     public static void c(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator(array) (R8 merged it here). */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

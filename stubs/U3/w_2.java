@@ -15,4 +15,9 @@ public class w_2 {
     public String c() {
         return kclass.getSimpleName();
     }
+
+    /** The real KClass. */
+    public kotlin.reflect.KClass<?> kclass() {
+        return kclass;
+    }
 }

@@ -3,4 +3,11 @@ package Y0;
 
 public class C_2 {
     public Object e;
+
+    public C_2() {
+    }
+
+    /** R8 merged this holder into a lambda group: the id picks it, the holder starts empty. */
+    public C_2(int kind) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntRange (obfuscated name Z3.d_2; e = first, f = last).
 package Z3;
 
-public class d_2 extends kotlin.ranges.IntProgression {
+public class d_2 extends IntRange {
     public final int e;
     public final int f;
 

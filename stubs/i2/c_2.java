@@ -4,6 +4,12 @@ package i2;
 public interface c_2 extends AutoCloseable {
     boolean Y();
 
+    /** bindText(index, value) */
+    void I(int index, String value);
+
+    /** bindLong of the statement's last parameter (R8 outlined the index). */
+    void i(long value);
+
     @Override
     void close();
 }

@@ -11,6 +11,8 @@ public class Typography {
      * iconMetrics = labelLarge, titleMetrics = titleStyle = titleMedium, headingStyle = headlineSmall, labelStyle = labelMedium. */
     public final J_2 captionStyle, primaryStyle, secondaryStyle;
     public final J_2 bodyMetrics, captionMetrics, iconMetrics, titleMetrics, headingStyle, titleStyle, caption, bodyStyle, hintStyle, labelStyle, codeStyle;
+    /** textStyle = bodySmall (the error line under a field). */
+    public final J_2 textStyle;
 
     public Typography(J_2 displayLarge, J_2 displayMedium, J_2 displaySmall, J_2 headlineLarge, J_2 headlineMedium, J_2 headlineSmall, J_2 titleLarge, J_2 titleMedium, J_2 titleSmall, J_2 bodyLarge, J_2 bodyMedium, J_2 bodySmall, J_2 labelLarge, J_2 labelMedium, J_2 labelSmall) {
         this.displayLarge = displayLarge;
@@ -42,5 +44,6 @@ public class Typography {
         this.hintStyle = bodySmall;
         this.labelStyle = labelMedium;
         this.codeStyle = bodyMedium;
+        this.textStyle = bodySmall;
     }
 }

@@ -8,4 +8,9 @@ public class g_2 extends SerializationException {
     public g_2(int index) {
         super(new UnknownFieldException(index).getMessage());
     }
+
+    /** A SerializationException with its message. */
+    public g_2(String message) {
+        super(message);
+    }
 }

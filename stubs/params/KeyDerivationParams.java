@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgression/IntRange (invented, misleading name params.KeyDerivationParams).
 package params;
 
-public class KeyDerivationParams extends kotlin.ranges.IntProgression {
+public class KeyDerivationParams extends keys.KeyDerivationParams {
     public KeyDerivationParams(int first, int last, int step) {
         super(first, last, step);
     }

@@ -7,4 +7,9 @@ public final class f_2 {
     public f_2(long packed) {
         this.a = packed;
     }
+
+    /** Size.getHeight of a packed size. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

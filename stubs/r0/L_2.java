@@ -4,4 +4,12 @@ package r0;
 public class L_2 {
     public static void a(M_2.Path path, Object roundRect) {
     }
+
+    /** addRoundRect on any path: nothing is drawn, the path stays as it is. */
+    public static void a(k path, Object roundRect) {
+    }
+
+    /** addRect: nothing is drawn, the path stays as it is. */
+    public static void b(k path, Object rect) {
+    }
 }

@@ -19,9 +19,8 @@ public class M_2 {
         }
     }
 
-    /** Path(): a real android Path (a). */
-    public static class Path {
-        public final android.graphics.Path a = new android.graphics.Path();
+    /** Path(): a real android Path (a, from r0.k). */
+    public static class Path extends k {
     }
 
     public static Paint g() {

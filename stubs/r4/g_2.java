@@ -13,9 +13,13 @@ public final class g_2 implements SerialDescriptor {
     private final SerialKind kind;
     private final int elementsCount;
     public final List<SerialDescriptor> typeParameters;
+    /** typeParametersDescriptors. */
+    public final SerialDescriptor[] j;
     private final List<Annotation> annotations;
     public final String[] e;
     private final SerialDescriptor[] elementDescriptors;
+    /** The element descriptors as R8 code reads them (b() = serialName). */
+    public final Named[] f;
     private final List<Annotation>[] elementAnnotations;
     private final boolean[] elementOptionality;
     private final HashMap<String, Integer> name2Index = new HashMap<>();
@@ -26,9 +30,12 @@ public final class g_2 implements SerialDescriptor {
         this.kind = kind;
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
+        this.j = typeParameters == null ? new SerialDescriptor[0] : (SerialDescriptor[]) typeParameters.toArray(new SerialDescriptor[0]);
         this.annotations = builder.annotations;
         this.e = builder.b.toArray(new String[0]);
         this.elementDescriptors = builder.descriptors.toArray(new SerialDescriptor[0]);
+        this.f = new Named[elementDescriptors.length];
+        for (int i = 0; i < f.length; i++) f[i] = new Named(elementDescriptors[i]);
         this.elementAnnotations = builder.elementAnnotations.toArray(new List[0]);
         this.elementOptionality = new boolean[builder.optionality.size()];
         for (int i = 0; i < elementOptionality.length; i++) elementOptionality[i] = builder.optionality.get(i);
@@ -71,5 +78,18 @@ public final class g_2 implements SerialDescriptor {
             sb.append(e[i]).append(": ").append(elementDescriptors[i].getSerialName());
         }
         return sb.append(')').toString();
+    }
+
+    /** A descriptor seen through its R8 member names: b() = getSerialName(). */
+    public static final class Named {
+        public final SerialDescriptor descriptor;
+
+        public Named(SerialDescriptor descriptor) {
+            this.descriptor = descriptor;
+        }
+
+        public String b() {
+            return descriptor.getSerialName();
+        }
     }
 }

@@ -5,7 +5,7 @@ package renderer;
  * The receiver of semantics { } blocks (Mod element "semantics", applied in Mod.describe). Setters
  * write node attributes: contentDescription -> "desc", role -> "role", testTag -> "tag", ...
  */
-public class Semantics implements androidx.compose.ui.semantics.SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver,
+public class Semantics implements androidx.compose.ui.semantics.SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver, Q0.k,
         semantics.SemanticsConfig {
     final UiNode node;
 

@@ -23,6 +23,11 @@ public class StringAppender {
     }
 
     /** sb + value + tail. */
+    public static String append(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    /** sb + value + tail. */
     public static String build(StringBuilder sb, int value, String tail) {
         return sb.append(value).append(tail).toString();
     }

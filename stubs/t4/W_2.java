@@ -11,5 +11,15 @@ public class W_2 extends PluginGeneratedSerialDescriptor {
 
     public final void l(String name, boolean isOptional) {
         addElement(name, isOptional);
+        e = java.util.Arrays.copyOf(e, e.length + 1);
+        e[e.length - 1] = name;
+    }
+
+    /** The element names added so far. */
+    public String[] e = new String[0];
+
+    /** The element descriptor of an index, seen through its R8 member names. */
+    public r4.g_2.Named j(int index) {
+        return new r4.g_2.Named(getElementDescriptor(index));
     }
 }

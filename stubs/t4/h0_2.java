@@ -20,4 +20,7 @@ public class h0_2 implements KSerializer<String> {
     public void serialize(Encoder encoder, String value) {
         kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
     }
+
+    /** The String descriptor. */
+    public static final SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 }

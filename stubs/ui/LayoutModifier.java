@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier (invented name ui.LayoutModifier); values are renderer.Mod.
+// Stand-in for androidx.compose.ui.Modifier (invented name ui.LayoutModifier; extends k0.q_2); values are renderer.Mod.
 package ui;
 
-public interface LayoutModifier {
+public interface LayoutModifier extends k0.q_2 {
     LayoutModifier then(Object other);
 }

@@ -9,4 +9,11 @@ public abstract class Y_2 {
     public Object b() {
         throw new UnsupportedOperationException("build");
     }
+
+    /** SharedSQLiteStatement: a = the database, d() = createQuery (the SQL of the statement). */
+    public Object a;
+
+    public String d() {
+        throw new UnsupportedOperationException("createQuery");
+    }
 }

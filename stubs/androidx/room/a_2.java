@@ -26,4 +26,9 @@ public class a_2 {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("[A-Za-z][^A-Za-z]*").matcher(pathData);
         while (m.find()) nodes.add(m.group().trim());
     }
+
+    /** The kind holding a driver in first: SQLiteDriver.open(fileName). */
+    public Object d(String fileName) {
+        return ((androidx.sqlite.SQLiteDriver) first).open(fileName);
+    }
 }

@@ -76,4 +76,9 @@ public class M_2 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance());
     }
+
+    /** okio.Okio.buffer(source) (R8 merged it here). */
+    public static L4.D_2 s(okio.Source source) {
+        return new L4.D_2(source);
+    }
 }

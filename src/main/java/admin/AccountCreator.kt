@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class AccountCreator(private val vm: UsersViewModel, private val username: String, private val displayName: String, private val password: String, private val role: ActorType, private val onComplete: () -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = createAccount(vm, username, displayName, password, role, onComplete)
+class AccountCreator(private val vm: UsersViewModel, private val username: String, private val displayName: String, private val password: String, private val role: ActorType, private val onComplete: () -> Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createAccount(vm, username, displayName, password, role) { onComplete() }
 }
 
 internal suspend fun createAccount(

@@ -8,8 +8,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class AccountUpdater(private val vm: UsersViewModel, private val block: suspend () -> ApiResult<AdminUser>, private val userId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = updateAccount(vm, block, userId)
+// block is a `suspend () -> ApiResult<AdminUser>` (typed Any so Java callers can pass their suspend lambdas as they are).
+@Suppress("UNCHECKED_CAST")
+class AccountUpdater(private val vm: UsersViewModel, private val block: Any, private val userId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateAccount(vm, block as suspend () -> ApiResult<AdminUser>, userId)
 }
 
 /**

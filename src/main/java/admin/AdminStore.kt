@@ -6,6 +6,7 @@ import app.note.ActorType
 import app.note.AdminUser
 import app.utils.toAdminUser
 import es.calvavan.keep.data.dto.ResetPasswordRequest
+import es.calvavan.keep.data.dto.UpdateAdminUserRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The admin jobs' view of [UsersViewModel]: its state flow and the admin users repository. */
@@ -28,6 +29,13 @@ internal suspend fun ApkClient.deleteUser(id: String): Any = apiProvider.getApi(
 
 internal suspend fun ApkClient.resetPassword(id: String, newPassword: String): Any =
     apiProvider.getApi().adminResetPassword(id, ResetPasswordRequest(newPassword))
+
+/** PATCH admin/users/{id} with only the active flag, or only the role; the server returns the updated user. */
+internal suspend fun ApkClient.setActive(id: String, isActive: Boolean): AdminUser =
+    apiProvider.getApi().adminUpdateUser(id, UpdateAdminUserRequest(4, isActive, null)).toAdminUser()
+
+internal suspend fun ApkClient.setRole(id: String, role: ActorType): AdminUser =
+    apiProvider.getApi().adminUpdateUser(id, UpdateAdminUserRequest(2, null, role.value)).toAdminUser()
 
 internal fun AdminUiState.copy(
     loading: Boolean = this.loading,

@@ -103,7 +103,7 @@ public final class UserListContent extends LambdaBase implements QuadArgFunction
             toggleCallback = new TaskActionRunnable(2, viewModel, adminUser);
             composer.updateRememberedValue(toggleCallback);
         }
-        ActionCallback onEdit = (ActionCallback) toggleCallback;
+        functions.Function0 onEdit = (functions.Function0) toggleCallback;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-1784329487);
         boolean selectInputsChanged = composer.changed(adminUser);

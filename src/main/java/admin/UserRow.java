@@ -153,7 +153,7 @@ public final class UserRow implements ComposeContent {
             }
             NodeUpdater.update(setModifier, composer, headerModifier);
             AdminUser user = this.user;
-            Avatars.Avatar(user.displayName, user.avatar, null, 40, 0L, composer, 3072, 20);
+            Avatars.Avatar(user.displayName, user.avatarUrl, null, 40, 0L, composer, 3072, 20);
             // The fill weight lets the name column take the leftover width, which keeps the
             // spinner at the row's end.
             UiModifier nameWeight = WeightModifiers.fill();
@@ -218,7 +218,7 @@ public final class UserRow implements ComposeContent {
             // Disabled for the signed-in user, so they cannot change their own role, status or
             // account. Also disabled while readOnly.
             boolean roleEnabled = !currentUser && !busy;
-            KeepUtils.RolePicker(user.role, roleEnabled, this.onRoleChange, composer, 0);
+            KeepUtils.RoleRadioGroup(user.role, roleEnabled, this.onRoleChange, composer, 0);
             // A fill spacer between the role picker and the chip pushes the chip to the row's end.
             Spacers.spacer(composer, WeightModifiers.fill());
             boolean chipEnabled = !currentUser && !busy;

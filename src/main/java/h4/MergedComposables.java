@@ -45,4 +45,26 @@ public class MergedComposables {
             this.a = date;
         }
     }
+
+    /** H(icon, title, modifier, subtitle): the empty-state message of a screen (icon, title, optional subtitle). */
+    public static void H(Object icon, String title, Object modifier, String subtitle, ComposerCore composer, int changed, int defaults) {
+        app.ui.UiHelpers.EmptyState(icon, title, null, subtitle, composer, changed, defaults);
+    }
+
+    /**
+     * Z(name, avatarUrl, modifier, size, fontSize): the round user avatar. The fifth value is the initial's font size,
+     * which is not drawn here, so the avatar takes its default colour.
+     */
+    public static void Z(String name, String avatarUrl, Object modifier, float size, long fontSize, ComposerCore composer, int changed, int defaults) {
+        avatars.Avatars.Avatar(name, avatarUrl, (k0.q_2) modifier, size, 0L, (Y.p_2) composer, changed, defaults | 16);
+    }
+
+    /** Q(onClick, modifier, enabled, filled, contentDescription, content): a round icon button; content draws its icon. */
+    public static void Q(Object onClick, Object modifier, boolean enabled, boolean filled, String contentDescription, Object content, ComposerCore composer,
+            int changed, int defaults) {
+        renderer.Ui.begin(composer, 1538113409, "IconButton", (defaults & 2) != 0 ? null : modifier).action("click", onClick)
+                .set("enabled", enabled ? null : false).set("desc", contentDescription);
+        renderer.Lambda.call(content, composer, 0);
+        renderer.Ui.end(composer);
+    }
 }

@@ -45,6 +45,8 @@ import javax.crypto.SecretKey;
  */
 public final class AppLockManager {
     public static final KeyDerivationParams PIN_LENGTH_RANGE = new KeyDerivationParams(4, 8, 1);
+    /** PIN_LENGTH_RANGE under the name the lock screens read. */
+    public static final KeyDerivationParams keyParams = PIN_LENGTH_RANGE;
 
     private static final String KEY_ENABLED = "enabled";
     private static final String KEY_HASH = "hash";

@@ -33,6 +33,11 @@ public final class CallbackAdapter implements T3.c_2 {
         this.callback = callback;
     }
 
+    /** For callers holding the callback under another Function1 name. */
+    public CallbackAdapter(final functions.Function1 callback, final int kind) {
+        this(callback instanceof T3.c_2 ? (T3.c_2) callback : callback::invoke, kind);
+    }
+
     @Override
     public final Object invoke(final Object o) {
         switch (this.kind) {

@@ -89,14 +89,14 @@ public final class DispatchLambda implements T3.e_2 {
                 int n2 = Y.d_2.X(1);
                 final T3.c_2 function1 = (T3.c_2) this.first;
                 final NotesViewModel notesViewModel = (NotesViewModel) this.third;
-                M_2.j((T3.a_2) this.second, function1, notesViewModel, composerHandle, n2);
+                SearchScreen.SearchScreen((T3.a_2) this.second, function1, notesViewModel, composerHandle, n2);
                 return B_2.a;
             }
             case 1: {
                 n = Y.d_2.X(49);
                 final q2_2 textStyle = (q2_2) this.third;
                 final T3.a_2 actionCallback = (T3.a_2) this.second;
-                u_2.c((String) this.first, textStyle, actionCallback, composerHandle, n);
+                TaskPickers.MessageEffect((String) this.first, textStyle, actionCallback, composerHandle, n);
                 return B_2.a;
             }
             case 2: {
@@ -105,14 +105,14 @@ public final class DispatchLambda implements T3.e_2 {
                 final T3.a_2 actionCallback2 = (T3.a_2) this.second;
                 final Object third = this.third;
                 final p_2 composerHandle2 = composerHandle;
-                TaskScheduleDialog.showTaskEditor((Task) third, function2, actionCallback2, composerHandle2, n);
+                TaskScheduleDialog.showTaskEditor((Task) third, (functions.UnaryFunction) function2, (functions.ActionCallback) actionCallback2, composerHandle2, n);
                 return B_2.a;
             }
             case 3: {
                 n = Y.d_2.X(385);
                 final T3.c_2 function3 = (T3.c_2) this.first;
                 final T3.a_2 actionCallback3 = (T3.a_2) this.second;
-                B0.c_2.i((String) this.third, function3, actionCallback3, composerHandle, n);
+                TaskPickers.TextDialog((String) this.third, function3, actionCallback3, composerHandle, n);
                 return B_2.a;
             }
             case 4: {

@@ -5,22 +5,21 @@ import admin.SubmitUserForm;
 import admin.UsersViewModel;
 import app.components.UiHelpers;
 import app.components.UserForms;
-import app.fields.FieldDecorations;
-import app.filter.FilterState;
+import app.lock.AppLockManager;
+import app.tasks2.TaskFilter;
 import app.note.Note;
 import app.note.NoteLabel;
 import app.note.Priority;
 import app.note.Reminder;
 import app.note.User2;
-import app.prefs.SettingsAction;
-import app.settings.LockManager;
-import app.settings.LockSettingsState;
+import app.settings.ActionLambda;
+import app.lock.AppLockSettings;
+import theme.Dimens;
 import app.lock.LockTimeout;
 import app.tasks.ContentLambda;
 import app.tasks.LabelContent;
 import app.tasks.MoveToListAction;
 import app.theme.ContentPlaceholderIcon;
-import app.theme.Dimens;
 import app.theme.DimensLocal;
 import app.theme.KeepColors;
 import app.theme.TextStyles;
@@ -87,7 +86,7 @@ public final class NotesScreenContent implements T3.f_2 {
     /**
      * Sets kind 2, whose branch casts second to FilterState and first to T3.c_2.
      */
-    public NotesScreenContent(FilterState second, T3.c_2 first) {
+    public NotesScreenContent(TaskFilter second, T3.c_2 first) {
         this.kind = 2;
         this.second = second;
         this.first = first;
@@ -160,14 +159,14 @@ public final class NotesScreenContent implements T3.f_2 {
                             Z2_2.b(errorText, androidx.compose.foundation.layout.c_2.h(columnScope.a(modifier, alignment), 24), errorColor, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131064);
                             composer_.p(false);
-                        } else if (((SearchResultsState) stateHolder.getValue()).results.isEmpty()) {
+                        } else if (((SearchResultsState) stateHolder.getValue()).notes.isEmpty()) {
                             composer_.S(1481398520);
                             m_2.H(TextStyles.getOverlineStyle(), "No matches", columnScope.a(modifier, alignment), "Try a different search.", composer_, 3120, 0);
                             composer_.p(false);
                         } else {
                             composer_.S(1156174002);
-                            v_2 emptyList = v_2.e;
-                            List notes = ((SearchResultsState) stateHolder.getValue()).results;
+                            List emptyList = v_2.e;
+                            List notes = ((SearchResultsState) stateHolder.getValue()).notes;
                             composer_.S(1156178323);
                             T3.c_2 onSelect = (T3.c_2) first;
                             boolean changedOnSelect = composer_.f(onSelect);
@@ -201,15 +200,15 @@ public final class NotesScreenContent implements T3.f_2 {
                         // when it is the same entry as the state's selected value.
                         for (LockTimeout lockTimeout : LockTimeout.entries) {
                             String label = lockTimeout.label;
-                            boolean selected = ((LockSettingsState) ((V_2) second).getValue()).selected == lockTimeout;
+                            boolean selected = ((AppLockSettings) ((V_2) second).getValue()).timeout == lockTimeout;
                             composer_.S(-1107488861);
-                            LockManager manager = (LockManager) first;
+                            AppLockManager manager = (AppLockManager) first;
                             // h(manager) and f(lockTimeout) are OR-ed without short-circuit, so
                             // both calls always run.
                             boolean changedManager = composer_.h(manager) | composer_.f(lockTimeout);
                             Object nextValue = composer_.H();
                             if (changedManager || nextValue == l_2.a) {
-                                nextValue = new SettingsAction(0, manager, lockTimeout);
+                                nextValue = new ActionLambda(0, manager, lockTimeout);
                                 composer_.c0(nextValue);
                             }
                             T3.a_2 action = (T3.a_2) nextValue;
@@ -231,7 +230,7 @@ public final class NotesScreenContent implements T3.f_2 {
                         for (Priority priority : Priority.entries) {
                             // A priority that is not set shows "None" instead of its label.
                             String s = priority.isSet() ? priority.label : "None";
-                            FilterState second_ = (FilterState) second;
+                            TaskFilter second_ = (TaskFilter) second;
                             boolean contains = second_.priorities.contains(priority);
                             composer_.S(-1796636850);
                             T3.c_2 onSelect = (T3.c_2) first;
@@ -332,7 +331,7 @@ public final class NotesScreenContent implements T3.f_2 {
                     } else {
                         // The flag is true when the stored text has length 0. The flags shift
                         // inner's bits into 0x1c00; for example 4 << 9 = 0x800.
-                        FieldDecorations.DecorationBox(null, ((z_2) ((V_2) second).getValue()).a.e.length() == 0, (J_2) first, inner, composer_,
+                        app.support.UiHelpers.BasicTextFieldDecoration(null, ((z_2) ((V_2) second).getValue()).a.length() == 0, (J_2) first, inner, composer_,
                                 intValue << 9 & 0x1c00);
                     }
                     return B_2.a;

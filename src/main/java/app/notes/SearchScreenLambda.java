@@ -83,7 +83,7 @@ public final class SearchScreenLambda implements T3.e_2 {
                     // A new method reference is made only when h(viewModel) is true or the slot
                     // holds l_2.a; otherwise the stored one is reused.
                     if (changed || cached == l_2.a) {
-                        final MethodReferenceLambda onQuery = new MethodReferenceLambda(1, viewModel, NotesViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 0);
+                        final ViewModelActionAdapter onQuery = new ViewModelActionAdapter(1, viewModel, NotesViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 0);
                         composer.c0(onQuery);
                         cached = onQuery;
                     }

@@ -2,11 +2,11 @@ package app.settings;
 
 import app.ui2.EditorController;
 import app.editor.EditorEvent;
-import app.entry.NameEntryViewModel;
-import app.entry.SaveNameTask;
-import app.picker.PickerUiState;
-import app.picker.PickerViewModel;
-import app.picker.SubmitSelectionTask;
+import app.note.ui.NoteEditorViewModel;
+import app.note.ui.EditorUiState;
+import app.note.ui.UncheckAllNotesAction;
+import app.note.ChecklistItem;
+import app.note.Task;
 import app.tasks.ListItemUpdater;
 import app.tasks.TaskDetailUiState;
 import app.tasks.TaskDetailViewModel;
@@ -74,9 +74,9 @@ public final class ActionLambda implements T3.a_2 {
                     // Rereads and rebuilds the copy whenever state.i rejects it, so each attempt
                     // starts from the latest value.
                     do {
-                        state = manager.state;
+                        state = manager.settingsFlow;
                     } while (!state.i(value = state.getValue(),
-                            app.lock.LockState.copy((app.lock.LockState) value, false, timeout, 7)));
+                            app.lock.AppLockSettings.copy((app.lock.AppLockSettings) value, false, timeout, 7)));
                     return F3.B_2.a;
                 }
             case 1:
@@ -93,19 +93,19 @@ public final class ActionLambda implements T3.a_2 {
                 }
             case 3:
                 {
-                    String text = ((app.model.Suggestion) arg).text;
+                    String text = ((app.note.TaskNoteRef) arg).id;
                     ((T3.c_2) this.target).invoke(text);
                     return F3.B_2.a;
                 }
             case 4:
                 {
-                    app.note.Label label = (app.note.Label) arg;
+                    app.note.NoteLabel label = (app.note.NoteLabel) arg;
                     TaskDetailViewModel viewModel = (TaskDetailViewModel) this.target;
                     String labelId = label.id;
                     U3.k.f(labelId, "labelId");
                     // Does nothing when no task is loaded or none of its labels has this id. Only
                     // the first matching label is applied.
-                    app.model.TaskDetail task = ((TaskDetailUiState) viewModel.uiState.getValue()).task;
+                    Task task = ((TaskDetailUiState) viewModel.uiState.getValue()).task;
                     if (task != null) {
                         Iterator iterator = task.labels.iterator();
                         Object candidate;
@@ -115,22 +115,22 @@ public final class ActionLambda implements T3.a_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!U3.k.a(((app.note.Label) candidate).id, labelId));
-                        app.note.Label match = (app.note.Label) candidate;
+                        } while (!U3.k.a(((app.note.NoteLabel) candidate).id, labelId));
+                        app.note.NoteLabel match = (app.note.NoteLabel) candidate;
                         if (match != null) {
                             String id = match.id;
                             String name = match.name;
                             String color = match.color;
                             // The entry is rebuilt from the task's own label, with an empty fourth
                             // field, and applied with true.
-                            viewModel.applyLabel(new app.model.LabelEntry(id, name, color, ""), true);
+                            viewModel.toggleLabel(new app.note.Label(id, name, color, ""), true);
                         }
                     }
                     return F3.B_2.a;
                 }
             case 5:
                 {
-                    ((T3.c_2) this.target).invoke((app.action.ListAction) arg);
+                    ((T3.c_2) this.target).invoke((app.tasks2.SortOrder) arg);
                     return F3.B_2.a;
                 }
             case 6:
@@ -145,7 +145,7 @@ public final class ActionLambda implements T3.a_2 {
                     TasksViewModel viewModel = (TasksViewModel) this.target;
                     String id = task.id;
                     U3.k.f(id, "id");
-                    n0_2 state = viewModel.state;
+                    n0_2 state = (n0_2) viewModel.uiState;
                     // This is a snapshot taken before removal. Its index i and this list go to
                     // ListItemUpdater below.
                     List tasks = ((TasksUiState) state.getValue()).tasks;
@@ -162,10 +162,10 @@ public final class ActionLambda implements T3.a_2 {
                         i++;
                     }
                     // A missing or locked task is left in place, and nothing else happens.
-                    if (i >= 0 && !((app.note.Task) tasks.get(i)).locked) {
+                    if (i >= 0 && !U3.k.a(((app.note.Task) tasks.get(i)).id, ((TasksUiState) state.getValue()).pendingDeleteId)) {
                         // Read before the removal, because a new selection is picked only if the
                         // removed task was the selected one.
-                        boolean wasSelected = U3.k.a(((TasksUiState) state.getValue()).selectedId(), id);
+                        boolean wasSelected = U3.k.a(((TasksUiState) state.getValue()).getSelectedListId(), id);
                         Object previous;
                         TasksUiState current;
                         ArrayList remaining;
@@ -189,9 +189,9 @@ public final class ActionLambda implements T3.a_2 {
                         // there is nothing to select.
                         if (wasSelected) {
                             app.action.SelectionAction selection =
-                                    TasksViewModel.defaultSelection(((TasksUiState) state.getValue()).tasks, null);
+                                    app.action.SelectionAction.defaultSelection(((TasksUiState) state.getValue()).tasks, null);
                             if (selection != null) {
-                                viewModel.onEvent(selection);
+                                selection.applyTo(viewModel);
                             }
                         }
                         // Started last, with the pre-removal index and list, so it sees where the
@@ -203,9 +203,9 @@ public final class ActionLambda implements T3.a_2 {
             case 8:
                 {
                     // Nothing opens when no task is selected.
-                    String selectedId = ((TasksUiState) ((Y.V_2) arg).getValue()).selectedId();
+                    String selectedId = ((TasksUiState) ((Y.V_2) arg).getValue()).getSelectedListId();
                     if (selectedId != null) {
-                        ((TasksViewModel) this.target).openTask(selectedId);
+                        ((TasksViewModel) this.target).clearCompleted(selectedId);
                     }
                     return F3.B_2.a;
                 }
@@ -228,7 +228,7 @@ public final class ActionLambda implements T3.a_2 {
                 }
             case 11:
                 {
-                    ((T3.c_2) this.target).invoke((app.model.SelectableItem) arg);
+                    ((T3.c_2) this.target).invoke((ChecklistItem) arg);
                     return F3.B_2.a;
                 }
             case 12:
@@ -238,7 +238,7 @@ public final class ActionLambda implements T3.a_2 {
                 }
             case 13:
                 {
-                    ((T3.c_2) this.target).invoke((app.model.LabelEntry) arg);
+                    ((T3.c_2) this.target).invoke((app.note.Label) arg);
                     return F3.B_2.a;
                 }
             case 14:
@@ -257,7 +257,7 @@ public final class ActionLambda implements T3.a_2 {
                 }
             case 15:
                 {
-                    ((T3.c_2) this.target).invoke((app.model.Entry) arg);
+                    ((T3.c_2) this.target).invoke((app.note.User2) arg);
                     return F3.B_2.a;
                 }
             case 16:
@@ -297,18 +297,18 @@ public final class ActionLambda implements T3.a_2 {
                     SerialDescriptor descriptor = (SerialDescriptor) this.target;
                     // Runs before any element is read.
                     v4.i_2.i(descriptor, json);
-                    int count = descriptor.d();
+                    int count = descriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
-                        Iterable annotations = descriptor.i(i);
+                        Iterable annotations = descriptor.getElementAnnotations(i);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof u4.o_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
                         // Only an element with exactly one u4.o_2 annotation contributes names.
                         // Elements with zero or several are ignored.
-                        u4.o_2 names = (u4.o_2) (list.size() == 1 ? list.get(0) : null);
+                        kotlinx.serialization.json.JsonNames names = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (names != null) {
                             String[] aliases = names.names();
                             if (aliases != null) {
@@ -323,8 +323,8 @@ public final class ActionLambda implements T3.a_2 {
                                     // fails with p4.g_2 naming both elements.
                                     if (map.containsKey(alias)) {
                                         String message = "The suggested name '" + alias + "' for " + entity + " "
-                                                + descriptor.e(i) + " is already one of the names for " + entity + " "
-                                                + descriptor.e(((Number) G3.B_2.a0(alias, map)).intValue()) + " in "
+                                                + descriptor.getElementName(i) + " is already one of the names for " + entity + " "
+                                                + descriptor.getElementName(((Number) G3.B_2.a0(alias, map)).intValue()) + " in "
                                                 + descriptor;
                                         U3.k.f(message, "message");
                                         throw new p4.g_2(message);
@@ -341,33 +341,33 @@ public final class ActionLambda implements T3.a_2 {
                 }
             case 20:
                 {
-                    PickerViewModel viewModel = (PickerViewModel) this.target;
+                    NoteEditorViewModel viewModel = (NoteEditorViewModel) this.target;
                     ((Y.V_2) arg).setValue(Boolean.FALSE);
-                    String targetId = ((PickerUiState) viewModel.uiState.getValue()).targetId;
+                    String targetId = ((EditorUiState) viewModel.uiState.getValue()).noteId;
                     if (targetId != null) {
                         viewModel.submitted = true;
                         // Items are captured before the copy below rewrites each one, so
                         // SubmitSelectionTask receives them as they were.
-                        List items = ((PickerUiState) viewModel.uiState.getValue()).items;
-                        n0_2 uiState = viewModel.uiState;
+                        List items = ((EditorUiState) viewModel.uiState.getValue()).items;
+                        n0_2 uiState = (n0_2) viewModel.uiState;
                         Object previous;
-                        PickerUiState current;
+                        EditorUiState current;
                         ArrayList list;
                         // Rebuilds every item copy, and retries whenever uiState.i rejects it.
                         do {
                             Object value;
                             previous = value = uiState.getValue();
-                            current = (PickerUiState) value;
+                            current = (EditorUiState) value;
                             Iterable currentItems = current.items;
                             int capacity = G3.o_2.l0(currentItems, 10);
                             list = new ArrayList<>(capacity);
-                            for (app.model.SelectableItem item : (Iterable<app.model.SelectableItem>) currentItems) {
-                                list.add(app.model.SelectableItem.copy(item, null, false, null, 27));
+                            for (ChecklistItem item : (Iterable<ChecklistItem>) currentItems) {
+                                list.add(ChecklistItem.copy(item, null, false, null, 27));
                             }
                         } while (!uiState.i(previous,
-                                PickerUiState.copy(current, null, null, null, null, null, null, null, false, false, false,
+                                EditorUiState.copy(current, null, null, null, null, null, null, null, false, false, false,
                                 false, list, null, null, null, null, null, null, false, false, null, null, 8384511)));
-                        f4.y_2.u(viewModel.scope, null, null, new SubmitSelectionTask(viewModel, targetId, items, null), 3);
+                        f4.y_2.u(viewModel.appScope, null, null, new UncheckAllNotesAction(viewModel, targetId, items, null), 3);
                     }
                     return F3.B_2.a;
                 }
@@ -375,13 +375,13 @@ public final class ActionLambda implements T3.a_2 {
                 {
                     Y.V_2 nameState = (Y.V_2) arg;
                     String value = (String) nameState.getValue();
-                    NameEntryViewModel viewModel = (NameEntryViewModel) this.target;
+                    TasksViewModel viewModel = (TasksViewModel) this.target;
                     U3.k.f(value, "name");
                     // The name is saved only when U0 of the input is non-empty. The field is
                     // cleared to "" in every case.
                     String name = c4.l_2.U0(value).toString();
                     if (name.length() != 0) {
-                        f4.y_2.u(X_2.i(viewModel), null, null, new SaveNameTask(viewModel, name, null), 3);
+                        viewModel.createList(name);
                     }
                     nameState.setValue("");
                     return F3.B_2.a;

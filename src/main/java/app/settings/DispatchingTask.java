@@ -92,9 +92,9 @@ public final class DispatchingTask implements T3.a_2 {
                     return Integer.valueOf(((List) this.target).size());
                 case 2:
                     TasksViewModel tasksViewModel = (TasksViewModel) this.target;
-                    androidx.lifecycle.U_2 savedStateHandle = tasksViewModel.savedStateHandle;
-                    String deletedTaskId = (String) savedStateHandle.c("task_deleted");
-                    n0_2 mutableStateFlow = tasksViewModel.uiState;
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = tasksViewModel.savedStateHandle;
+                    String deletedTaskId = (String) savedStateHandle.remove("task_deleted");
+                    n0_2 mutableStateFlow = (n0_2) tasksViewModel.uiState;
                     // A deleted task is hidden and its id stored at once. ResetAfterDelayCoroutine
                     // is then launched and kept in detailJob.
                     if (deletedTaskId != null) {
@@ -108,9 +108,9 @@ public final class DispatchingTask implements T3.a_2 {
                                 break;
                             }
                         }
-                        tasksViewModel.detailJob = f4.y_2.u(X_2.i(tasksViewModel), null, null, new ResetAfterDelayCoroutine(tasksViewModel, null), 3);
+                        tasksViewModel.detailJob = f4.y_2.u(X_2.i(tasksViewModel), null, null, new ResetAfterDelayCoroutine(tasksViewModel, null), 3).job;
                     }
-                    Boolean tasksChanged = (Boolean) savedStateHandle.c("tasks_changed");
+                    Boolean tasksChanged = (Boolean) savedStateHandle.remove("tasks_changed");
                     // A silent reload runs when "tasks_changed" is true or the stored today
                     // differs from h4.m_2.p0().a. A missing flag counts as false.
                     if ((tasksChanged != null ? tasksChanged.booleanValue() : false) || !U3.k.a(((TasksUiState) mutableStateFlow.getValue()).today, h4.m_2.p0().a)) {
@@ -474,12 +474,12 @@ public final class DispatchingTask implements T3.a_2 {
                 case 12:
                     return ((androidx.room.a_2) this.target).d(":memory:");
                 case 13:
-                    ((MainActivity) this.target).pendingState.setValue(null);
+                    ((MainActivity) this.target).navTarget.setValue(null);
                     return Unit.INSTANCE;
                 case 14:
                     return this.target;
                 case 15:
-                    return KeepDatabase_Impl.newCacheDaoImpl((KeepDatabase_Impl) this.target);
+                    return ((KeepDatabase_Impl) this.target).cacheDao();
                 case 16:
                     k2.h_2 openHelperFactory = (k2.h_2) this.target;
                     k2.g_2 openHelper = (openHelperFactory.f == null || !openHelperFactory.h) ? new k2.g_2(openHelperFactory.e, openHelperFactory.f, new Y0.C_2(14), openHelperFactory.g, openHelperFactory.i) : new k2.g_2(openHelperFactory.e, new File(openHelperFactory.e.getNoBackupFilesDir(), openHelperFactory.f).getAbsolutePath(), new Y0.C_2(14), openHelperFactory.g, openHelperFactory.i);
@@ -487,7 +487,7 @@ public final class DispatchingTask implements T3.a_2 {
                     return openHelper;
                 case 17:
                     p4.c_2 polymorphicSerializer = (p4.c_2) this.target;
-                    return new r4.b_2(g1.b_2.y("kotlinx.serialization.Polymorphic", r4.c_2.c, new SerialDescriptor[0], new DispatchingFunction(polymorphicSerializer, 14)), polymorphicSerializer.a);
+                    return new r4.b_2(g1.b_2.y("kotlinx.serialization.Polymorphic", r4.c_2.c, new SerialDescriptor[0], new SwitchCallback(polymorphicSerializer, 14)), polymorphicSerializer.a);
                 case 18:
                     r2.n_2 continuation = (r2.n_2) this.target;
                     String tag = A2.e_2.a;
@@ -577,7 +577,7 @@ public final class DispatchingTask implements T3.a_2 {
                     r4.g_2 descriptor = (r4.g_2) this.target;
                     return t4.U_2.e(descriptor, descriptor.j);
                 case 25:
-                    return g1.b_2.y("kotlin.Unit", r4.i_2.f, new SerialDescriptor[0], new DispatchingFunction((t4.T_2) this.target, 20));
+                    return g1.b_2.y("kotlin.Unit", r4.i_2.f, new SerialDescriptor[0], new SwitchCallback((t4.T_2) this.target, 20));
                 case 26:
                     // A null target does nothing.
                     Activity activity2 = (N1.r_2) this.target;

@@ -41,7 +41,7 @@ public final class SwitchCallback implements T3.c_2 {
     /**
      * Keeps only the payload. Kind 10 writes it, and a null payload writes nothing.
      */
-    public SwitchCallback(app.cache.CachedPayloadDao dao, CachedPayload payload) {
+    public SwitchCallback(cachedb.CacheDaoImpl dao, CachedPayload payload) {
         kind = 10;
         this.target = payload;
     }
@@ -91,7 +91,7 @@ public final class SwitchCallback implements T3.c_2 {
                         TasksViewModel viewModel = (TasksViewModel) captured;
                         String id = task.id;
                         U3.k.f(id, "id");
-                        viewModel.onEvent(new app.action.OpenTask(id));
+                        new app.action.OpenTask(id).applyTo(viewModel);
                         return unit;
                     }
                 case 3:

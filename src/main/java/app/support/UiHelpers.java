@@ -240,6 +240,11 @@ public final class UiHelpers {
         m3.M3.textField(composer, value, onValueChange, null, placeholder, modifier);
     }
 
+    /** The same under the name the note editor uses. */
+    public static void titleField(String value, Object onValueChange, Object modifier, String placeholder, renderer.ComposerCore composer, int changed) {
+        TitleField(value, onValueChange, modifier, placeholder, composer, changed);
+    }
+
     /** The decoration of a basic text field: the placeholder while empty, then the field (innerTextField, a composable). */
     public static void BasicTextFieldDecoration(String placeholder, boolean empty, Object style, Object innerTextField, renderer.ComposerCore composer,
             int changed) {

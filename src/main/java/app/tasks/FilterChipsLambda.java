@@ -80,7 +80,7 @@ public final class FilterChipsLambda implements T3.f_2 {
                     composer.S(-1087794043);
                     TaskFilter item = filter;
                     for (Priority priority : (Iterable<Priority>) item.priorities) {
-                        boolean ISO639_1Map = priority.prefersChipLabel();
+                        boolean ISO639_1Map = priority.isSet();
                         String textStatusItem = priority.label;
                         String priority5 = priority.chipLabel;
                         // Priorities that prefer a chip label show chipLabel and the others their
@@ -96,7 +96,7 @@ public final class FilterChipsLambda implements T3.f_2 {
                         }
                         T3.a_2 priorityActionCard = (T3.a_2) removeAction$lambda1;
                         composer.p(false);
-                        String textStatusItem1 = priority.prefersChipLabel() ? priority5 : textStatusItem;
+                        String textStatusItem1 = priority.isSet() ? priority5 : textStatusItem;
                         g0.b_2 lambdaActionCard = g0.c_2.b(14905678, new ContentLambda(priority, 4), composer);
                         ChipsKt.RemovableChip(titelActionCard, priorityActionCard, "Stop filtering by ".concat(textStatusItem1), null, null, lambdaActionCard, composer, 1572864, 56);
                     }

@@ -20,6 +20,11 @@ public final class FilterSelectCallback implements ActionCallback {
         this.onResult = onResult;
     }
 
+    /** For callers holding onResult under another Function1 name. */
+    public FilterSelectCallback(functions.Function1 onResult, int n) {
+        this(onResult instanceof UnaryFunction ? (UnaryFunction) onResult : onResult::invoke, n);
+    }
+
     @Override
     public final Object execute() {
         switch (this.kind) {

@@ -25,6 +25,16 @@ import pinlock.PinPromptState;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.coroutines.AppCoroutineScope;
+import app.functions.Function1;
+import coroutines.BuildersCommon;
+import core.NoWhenBranch;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import lambdas.ComposableLambda;
+import runtime.MutableStateValue;
 
 /**
  * Builds list content or handles one input, depending on $mode. Field names do not describe what
@@ -41,7 +51,7 @@ public final class ListContentBuilder implements Function1 {
      * Mode 1: $listSize is the list, $actionResult the repository, $targetDate the screen state,
      * and $columnItems the state that receives the chosen list.
      */
-    public ListContentBuilder(TaskList taskList, TasksRepository tasksRepository, MutableStateValue targetDate, MutableStateValue columnItems) {
+    public ListContentBuilder(TaskList taskList, TasksViewModel tasksRepository, MutableStateValue targetDate, MutableStateValue columnItems) {
         this.$mode = 1;
         this.$listSize = taskList;
         this.$actionResult = tasksRepository;
@@ -79,15 +89,15 @@ public final class ListContentBuilder implements Function1 {
                 final TaskList taskList = (TaskList) this.$listSize;
                 // Tapping yourself only selects the list into $columnItems. Anyone else goes
                 // through the member update below.
-                if (!Intrinsics.areEqual(publicUser.id, ((TaskListState) ((MutableStateValue) this.$targetDate).getValue()).me)) {
-                    final TasksRepository tasksRepository = (TasksRepository) this.$actionResult;
+                if (!Intrinsics.areEqual(publicUser.id, ((TasksUiState) ((MutableStateValue) this.$targetDate).getValue()).me)) {
+                    final TasksViewModel tasksRepository = (TasksViewModel) this.$actionResult;
                     final String str = taskList.id;
                     Intrinsics.checkNotNullParameter(str, "listId");
                     MutableStateFlow mutableStateFlow = tasksRepository.uiState;
                     // The list is looked up again in the repository's current state, not taken
                     // from the captured taskList. If it is gone, or you are not its owner, nothing
                     // happens.
-                    Iterator it = ((TaskListState) mutableStateFlow.getValue()).lists.iterator();
+                    Iterator it = ((TasksUiState) mutableStateFlow.getValue()).lists.iterator();
                     TaskList found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -117,7 +127,7 @@ public final class ListContentBuilder implements Function1 {
                                     // overwritten.
                                     while (true) {
                                         Object value = mutableStateFlow.getValue();
-                                        if (mutableStateFlow.compareAndSet(value, ((TaskListState) value).updateList(str, new ListStateMapper(publicUser, 0)))) {
+                                        if (mutableStateFlow.compareAndSet(value, ((TasksUiState) value).updateList(str, new ListStateMapper(publicUser, 0)))) {
                                             break;
                                         }
                                     }
@@ -143,7 +153,7 @@ public final class ListContentBuilder implements Function1 {
                 Iterator<BoardSection> it3 = list3.iterator();
                 while (it3.hasNext()) {
                     final BoardSection next = it3.next();
-                    SortComparators comparators = BoardGrouping.sortComparators;
+                    java.util.Comparator comparators = BoardGrouping.sortComparators;
                     Intrinsics.checkNotNullParameter(next, "<this>");
                     DueGroup group = next.group;
                     OverdueGroup overdueGroup = OverdueGroup.INSTANCE;

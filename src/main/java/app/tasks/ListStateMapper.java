@@ -7,7 +7,7 @@ import app.ui.ListMembership;
 /**
  * Applies the captured user to a list or to a semantics config, chosen by mode.
  */
-public final class ListStateMapper implements functions.Function1 {
+public final class ListStateMapper implements T3.c_2 {
     public final int mode;
     public final PublicUser state;
 

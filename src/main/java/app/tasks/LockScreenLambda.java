@@ -59,7 +59,7 @@ public final class LockScreenLambda implements functions.BiArgFunction {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object firstValue = this.first;
         Object thirdValue = this.third;
         // The composer's empty marker. A remembered value equal to it means nothing is stored yet,
@@ -74,14 +74,14 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                 if ((intValue & 3) == 2 && composerHandle.isSkipping()) {
                     composerHandle.skipToGroupEnd();
                 } else {
-                    Task task = ((UiState) ((runtime.MutableStateValue) thirdValue).getValue()).selectedTask;
-                    UiState uiState = (UiState) ((runtime.MutableStateValue) thirdValue).getValue();
-                    TaskList taskList = uiState.currentList();
+                    Task task = ((TaskDetailUiState) ((runtime.MutableStateValue) thirdValue).getValue()).task;
+                    TaskDetailUiState uiState = (TaskDetailUiState) ((runtime.MutableStateValue) thirdValue).getValue();
+                    TaskList taskList = uiState.findTaskList();
                     // Details exist only when there is both a current list and a selected task.
                     // Even then, the list must have items or the task must have a due date.
-                    boolean hasDetails = taskList != null && uiState.selectedTask != null;
+                    boolean hasDetails = taskList != null && uiState.task != null;
                     if (hasDetails) {
-                        if (!taskList.items.isEmpty() || uiState.selectedTask.dueDate != null) {
+                        if (!taskList.members.isEmpty() || uiState.task.dueDate != null) {
                             hasDetails = true;
                         } else {
                             hasDetails = false;
@@ -94,7 +94,7 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                     // The toggle callbacks are rebuilt only when the view model instance changes,
                     // so the header keeps the same callback objects across recompositions.
                     if (viewModelChanged || toggleDone == saveableStateKey) {
-                        toggleDone = new FocusAction(0, (TasksViewModel) viewModel, TasksViewModel.class, "toggleDone", "toggleDone()V", 0, 1);
+                        toggleDone = new FocusAction(0, (TaskDetailViewModel) viewModel, TaskDetailViewModel.class, "toggleDone", "toggleDone()V", 0, 1);
                         composerHandle.updateRememberedValue(toggleDone);
                     }
                     composerHandle.endGroup(false);
@@ -103,7 +103,7 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                     boolean viewModelChanged2 = composerHandle.changedInstance(viewModel);
                     Object toggleStar = composerHandle.rememberedValue();
                     if (viewModelChanged2 || toggleStar == saveableStateKey) {
-                        toggleStar = new FocusAction(0, (TasksViewModel) viewModel, TasksViewModel.class, "toggleStar", "toggleStar()V", 0, 2);
+                        toggleStar = new FocusAction(0, (TaskDetailViewModel) viewModel, TaskDetailViewModel.class, "toggleStar", "toggleStar()V", 0, 2);
                         composerHandle.updateRememberedValue(toggleStar);
                     }
                     composerHandle.endGroup(false);
@@ -146,7 +146,7 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                 if ((intValue2 & 3) == 2 && composerHandle2.isSkipping()) {
                     composerHandle2.skipToGroupEnd();
                 } else {
-                    TaskRowActions taskRowActions = (TaskRowActions) thirdValue;
+                    InsetsAnimation taskRowActions = (InsetsAnimation) thirdValue;
                     // The rows are the captured task's subtasks, filtered by the row actions'
                     // child filter.
                     ArrayList rows = app.util.AppUtils.collectSubtasks((List) firstValue, ((Task) secondValue).id, (functions.Function1) taskRowActions.childFilter);
@@ -240,7 +240,7 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                         composerHandle5.updateRememberedValue(clickAction);
                     }
                     composerHandle5.endGroup(false);
-                    material.HorizontalDividerHelper.textButton((functions.ActionCallback) clickAction, null, false, null, null, null, LabelsComposableLambdas.confirmContent, composerHandle5, 805306368, 510);
+                    material.HorizontalDividerHelper.textButton((functions.ActionCallback) clickAction, null, false, null, null, null, LabelsComposableLambdas.saveButton, composerHandle5, 805306368, 510);
                 }
                 return unit;
             }
@@ -249,7 +249,7 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                 int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 3) == 2 && composerHandle6.isSkipping()) {
                     composerHandle6.skipToGroupEnd();
-                } else if (((AppLockSettings) ((runtime.MutableStateValue) this.third).getValue()).fingerprintEnabled) {
+                } else if (((AppLockSettings) ((runtime.MutableStateValue) this.third).getValue()).biometric) {
                     composerHandle6.startGroup(1545733071);
                     Object noteRef = this.first;
                     boolean inputsChanged = composerHandle6.changedInstance(noteRef) | composerHandle6.changedInstance(secondValue);
@@ -362,11 +362,11 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                     boolean inputsChanged = composerHandle7.changed(promptState) | composerHandle7.changedInt(length) | composerHandle7.changedInstance(scope) | composerHandle7.changedInstance((AppLockManager) lockManager) | composerHandle7.changed((PinFlow) thirdValue) | composerHandle7.changed((functions.Function1) fourthValue) | composerHandle7.changedInstance(keyDerivationParams2);
                     Object digitInput = composerHandle7.rememberedValue();
                     if (inputsChanged || digitInput == saveableStateKey) {
-                        digitInput = new PinDigitInput(promptState, length, scope, (AppLockManager) lockManager, (PinFlow) thirdValue, (functions.Function1) fourthValue, keyDerivationParams2, mutableStateValue3, mutableStateValue4);
+                        digitInput = new PinDigitInput(promptState, length, (k4.c_2) scope, (AppLockManager) lockManager, (PinFlow) thirdValue, (T3.Function1) fourthValue, keyDerivationParams2, (Y.MutableState) mutableStateValue3, (Y.MutableState) mutableStateValue4);
                         composerHandle7.updateRememberedValue(digitInput);
                     }
                     composerHandle7.endGroup(false);
-                    pinui.PinScreens.PinScreen(str, promptState, shownLength, (functions.Function1) digitInput, null, str2, lambdas.ComposableLambdas.composableLambda(-564675888, new NoteDetailContent((functions.Function1) fourthValue, mutableStateValue3, mutableStateValue4, keyDerivationParams2, (AppLockManager) lockManager, (PinFlow) thirdValue, promptState), composerHandle7), lambdas.ComposableLambdas.composableLambda(1644448593, new ToolbarContent(12, (functions.ActionCallback) firstValue), composerHandle7), composerHandle7, 14155776, 16);
+                    pinui.PinScreens.PinScreen(str, promptState, shownLength, (functions.Function1) digitInput, null, str2, lambdas.ComposableLambdas.composableLambda(-564675888, new NoteDetailContent((T3.c_2) fourthValue, mutableStateValue3, mutableStateValue4, keyDerivationParams2, (AppLockManager) lockManager, (PinFlow) thirdValue, promptState), composerHandle7), lambdas.ComposableLambdas.composableLambda(1644448593, new ToolbarContent(12, (functions.ActionCallback) firstValue), composerHandle7), composerHandle7, 14155776, 16);
                 }
                 return unit;
             }

@@ -88,7 +88,7 @@ public final class NoteScreenLambda implements T3.f_2 {
                     composer.M();
                 } else {
                     Task task = (Task) item;
-                    PublicUser assignee = task.that;
+                    PublicUser assignee = task.assignee;
                     composer.S(-275116081);
                     Y.P_2 actionHandler = Y.l_2.a;
                     TaskDetailViewModel viewModel = (TaskDetailViewModel) payload;
@@ -288,7 +288,7 @@ public final class NoteScreenLambda implements T3.f_2 {
                         // Compared by identity with item; only an entry identical to item is
                         // marked selected and gets the extra style passed in.
                         boolean GENDER_OTHER = priorityItem == item;
-                        priorityItem.prefersChipLabel();
+                        priorityItem.isSet();
                         x0.f_2 statusItem = TextStyles.getSubtitleStyle();
                         composer.S(1921747082);
                         // The selected flag is among the checked inputs, so a change in selection
@@ -399,7 +399,7 @@ public final class NoteScreenLambda implements T3.f_2 {
                                 composeContent2 = F3.a_2.b(isContainerBlank2);
                             }
                             // An unparsable timestamp falls back to a generic label
-                            if (composeContent2 instanceof F3.m_2) {
+                            if (composeContent2 instanceof kotlin.Result.Failure) {
                                 composeContent2 = "Reminder";
                             }
                             REGION_TERRITORY = composeContent2;

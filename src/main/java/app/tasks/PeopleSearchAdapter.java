@@ -19,9 +19,8 @@ import compose.request.MeasureRequest;
 import compose.result.MeasureResult;
 import compose.scroll.ScrollMeasurer;
 import coroutines.CoroutineBuilders;
-import coroutines.DeferredJob;
-import coroutines.JobHandle;
-import coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import stdlib.Unit;
 import stdlib.collections.ArraysKt;
@@ -101,14 +100,14 @@ public final class PeopleSearchAdapter extends FunctionReference implements BiAr
                             null, null, 959)));
                     // Only the latest title per subtask id is kept in flight. An earlier pending
                     // save for the same id is cancelled before the new one replaces it in the map.
-                    JobHandle previous = (JobHandle) taskDetailViewModel.pendingSaves.get(task.id);
+                    Job previous = (Job) taskDetailViewModel.pendingSaves.get(task.id);
                     if (previous != null) {
                         previous.cancel(null);
                     }
-                    DeferredJob job = CoroutineBuilders.launch(taskDetailViewModel.scope, null, null,
+                    Job job = CoroutineBuilders.launch(taskDetailViewModel.scope, null, null,
                             new SubtaskTitleSaveCoroutine(taskDetailViewModel, task, str, null), 3);
                     taskDetailViewModel.pendingSaves.put(task.id, job);
-                    job.invokeOnCompletion(new BiometricSetupHandler(taskDetailViewModel, task, job, 1));
+                    job.invokeOnCompletion((kotlin.jvm.functions.Function1) new BiometricSetupHandler(taskDetailViewModel, task, job, 1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -274,14 +273,14 @@ public final class PeopleSearchAdapter extends FunctionReference implements BiAr
                                 8384511)));
                         // Only the newest edit per checklist item is saved. Any upload still
                         // pending for that id is cancelled first.
-                        JobHandle pending = (JobHandle) noteEditorViewModel.pendingUploads.get(checklistItem.id);
+                        Job pending = (Job) noteEditorViewModel.pendingUploads.get(checklistItem.id);
                         if (pending != null) {
                             pending.cancel(null);
                         }
-                        DeferredJob job = CoroutineBuilders.launch(noteEditorViewModel.appScope, null, null,
+                        Job job = CoroutineBuilders.launch(noteEditorViewModel.appScope, null, null,
                                 new DelayedSaveCoroutine(noteEditorViewModel, noteId, checklistItem, str, null), 3);
                         noteEditorViewModel.pendingUploads.put(checklistItem.id, job);
-                        job.invokeOnCompletion(new BiometricSetupHandler(noteEditorViewModel, checklistItem, job, 7));
+                        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new BiometricSetupHandler(noteEditorViewModel, checklistItem, job, 7));
                     }
                     return Unit.INSTANCE;
                 }

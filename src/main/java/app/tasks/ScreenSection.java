@@ -121,16 +121,16 @@ public final class ScreenSection implements BiArgFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     // Requires the state to carry a non-null title; checkNotNull throws otherwise.
-                    String title = ((TaskListState) ((MutableStateValue) state).getValue()).title;
+                    String title = ((TasksUiState) ((MutableStateValue) state).getValue()).error;
                     Intrinsics.checkNotNull(title);
                     $composer.startReplaceableGroup(1459995757);
-                    TasksViewModel2 viewModel = (TasksViewModel2) this.value;
+                    TasksViewModel viewModel = (TasksViewModel) this.value;
                     // The refresh reference is rebuilt only when changedInstance reports a
                     // different view model.
                     boolean changed = $composer.changedInstance(viewModel);
                     Object rememberedValue = $composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        FocusAction action = new FocusAction(0, viewModel, TasksViewModel2.class, "refresh", "refresh()V", 0, 10);
+                        FocusAction action = new FocusAction(0, viewModel, TasksViewModel.class, "refresh", "refresh()V", 0, 10);
                         $composer.updateRememberedValue(action);
                         rememberedValue = action;
                     }

@@ -9,7 +9,7 @@ import app.note.TaskList;
 import app.settings.FocusAction;
 import app.settings.StateResetAction;
 import app.settings.UiActionRunner;
-import app.state.MainState;
+import app.state.UpdateViewModel;
 import app.state.MainViewModel;
 import app.theme.KeepSpacing;
 import app.theme.PrimaryIconHolder;
@@ -237,7 +237,7 @@ public final class TaskListContent2 implements BiArgFunction {
                     values[1] = handlerLocal.provides(effect);
                     ComposeSupport.provide(values,
                             ComposableLambdas.create(39159679,
-                                    new MainContent(mainViewModel, (MainState) this.argument, (MainActivity) this.owner, this.onSelect, (ValueHolder) this.extra, 1), composer),
+                                    new MainContent(mainViewModel, (UpdateViewModel) this.argument, (MainActivity) this.owner, this.onSelect, (ValueHolder) this.extra, 1), composer),
                             composer, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -45,6 +45,12 @@ public final class TasksUiState {
     public final Map<String, SortOrder> sorts;
     public final Set<String> boardLists;
     public final TaskSearchState search;
+    /** The names the list screens read: items = tasks, filters = labels (the filter bar's choices), pullRefreshing = refreshing. */
+    public final List<app.note.Task> items;
+    public final List<app.note.Label> filters;
+    public final boolean pullRefreshing;
+    /** boardLists under the name the list menu reads: the lists shown as boards. */
+    public final Set<String> selectedListIds;
 
     /**
      * These eight arguments are treated as required. scope, counts, pendingDeleteId, error,
@@ -83,6 +89,28 @@ public final class TasksUiState {
         this.boardLists = boardLists;
         this.search = search;
         this.me = me;
+        this.items = tasks;
+        this.filters = labels;
+        this.pullRefreshing = refreshing;
+        this.selectedListIds = boardLists;
+    }
+
+    /** getSelectedList() as the list screens call it. */
+    public TaskList selectedList() {
+        return getSelectedList();
+    }
+
+    /** The smart view or list shown (the scope), or null while none is. */
+    public ListScope activeView() {
+        return this.scope;
+    }
+
+    public boolean isFiltering() {
+        return this.filter.isActive();
+    }
+
+    public SortOrder sortOrder() {
+        return getSort();
     }
 
     public boolean hasSearch() {

@@ -27,28 +27,28 @@ public final class ToggleListAction implements T3.a_2 {
                 String listId = listItem.list.id;
                 // The current selection is read from selectedState, not from uiState. It decides
                 // both add or remove in the loop and the saved flag.
-                boolean selected = ((TaskListState) selectedState.getValue()).selectedListIds.contains(listItem.list.id);
+                boolean selected = ((TasksUiState) selectedState.getValue()).selectedListIds.contains(listItem.list.id);
                 boolean newSelected = !selected;
                 TasksViewModel viewModel = this.viewModel;
                 U3.k.f(listId, "listId");
 
                 // Retries until the compare-and-set on the state flow succeeds.
                 Object currentValue;
-                TaskListState newState;
+                TasksUiState newState;
                 do {
                     currentValue = viewModel.uiState.getValue();
-                    TaskListState taskListState = (TaskListState) currentValue;
+                    TasksUiState taskListState = (TasksUiState) currentValue;
                     Set updatedSelection = selected
                             ? G3.E_2.O(taskListState.selectedListIds, listId)
                             : G3.E_2.Q(taskListState.selectedListIds, listId);
                     // 458751 is 0x6FFFF, which sets every bit except bit 16. So only the
                     // seventeenth field, updatedSelection, comes from the arguments, and
                     // everything else is kept from taskListState.
-                    newState = TaskListState.copy(taskListState,
+                    newState = TasksUiState.copy(taskListState,
                             null, null, null, null, null, null, null, false, false,
                             null, false, null, false, null, null, null,
                             updatedSelection, null, 458751);
-                } while (!viewModel.uiState.i(currentValue, newState));
+                } while (!((i4.n0_2) viewModel.uiState).i(currentValue, newState));
 
                 // The save is launched once, after the state update has gone through.
                 f4.y_2.u(androidx.lifecycle.X_2.i(viewModel), null, null,

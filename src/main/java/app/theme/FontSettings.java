@@ -18,6 +18,8 @@ public abstract class FontSettings {
     public static final X0.l_2 fontFamily;
     public static final g3_2 textStyles;
     public static final J_2 defaultTextStyle;
+    /** The recovery code's font: FontFamily.Monospace. */
+    public static final app.font.FontFamily codeFont = app.font.FontFamily.MONOSPACE;
 
     static {
         // Regular weights 400 to 700 use opsz 14, and the bold family shifts to 500 to 800 at opsz

@@ -2699,4 +2699,53 @@ public abstract class KeepUtils {
     public abstract void putNext(Waiter waiter, Waiter next);
 
     public abstract void putThread(Waiter waiter, Thread thread);
+
+    /** rememberRoomScope (rememberScrollState) under the names other screens use. */
+    public static final ScrollState rememberScrollState(Object $composer) {
+        return rememberRoomScope((ComposerHandle) $composer);
+    }
+
+    public static final ScrollState rememberScroll(Object $composer) {
+        return rememberRoomScope((ComposerHandle) $composer);
+    }
+
+    /** wrapWithTrueModifier (Modifier.verticalScroll(state)) under the name other screens use. */
+    public static final renderer.Mod verticalScroll(Object modifier, Object scrollState) {
+        return renderer.Mod.of(wrapWithTrueModifier((MeasuredColumnState) modifier, (ScrollState) scrollState));
+    }
+
+    /** The same under the name the note editor uses. */
+    public static final renderer.Mod scroll(Object modifier, Object scrollState) {
+        return verticalScroll(modifier, scrollState);
+    }
+
+    /** RoleRadioGroup under the names the admin and settings forms use. */
+    public static final void RolePicker(ActorType selected, boolean isPending, Object onSelect, Object $composer, int $changed) {
+        RoleRadioGroup(selected, isPending, (Function1) onSelect, (ComposerHandle) $composer, $changed);
+    }
+
+    public static final void RoleSelector(ActorType selected, boolean isPending, Object onSelect, Object $composer, int $changed) {
+        RoleRadioGroup(selected, isPending, (Function1) onSelect, (ComposerHandle) $composer, $changed);
+    }
+
+    /** AttachmentList under the name the note editor uses. */
+    public static final void attachmentList(List attachments, Object modifier, Object onRemove, Object $composer, int $changed, int $default) {
+        AttachmentList(attachments, (MeasuredColumnState) modifier, (Function1) onRemove, (ComposerHandle) $composer, $changed, $default);
+    }
+
+    /** CaptionText (a sheet's title) and SmallLabelText (a section's header) under the names the settings screens use. */
+    public static final void sheetTitle(String text, Object modifier, Object $composer, int $changed, int $default) {
+        CaptionText(text, (MeasuredColumnState) modifier, (ComposerHandle) $composer, $changed, $default);
+    }
+
+    public static final void sectionHeader(String text, Object modifier, Object $composer, int $changed, int $default) {
+        SmallLabelText(text, (MeasuredColumnState) modifier, (ComposerHandle) $composer, $changed, $default);
+    }
+
+    /** IconTextButton under the name the settings screens use. */
+    public static final void iconButton(Object icon, String text, Object onClick, Object modifier, long iconTint, long textColor, Object trailing,
+            Object $composer, int $changed, int $default) {
+        IconTextButton((VectorIcon) icon, text, (Function0) onClick, (MeasuredColumnState) modifier, iconTint, textColor, (ComposableLambda) trailing,
+                (ComposerHandle) $composer, $changed, $default);
+    }
 }

@@ -797,4 +797,25 @@ public abstract class ChipsKt {
     public static final void LabelChip(String name, String color, Object modifier, Object composer, int changed, int defaults) {
         ColorChip(name, color, (Modifier) modifier, (ComposerImpl) composer, changed, defaults);
     }
+
+    /** RemovableChip and SelectableChip for callers whose callbacks are Function0 under another name (T3.a_2). */
+    public static final void RemovableChip(String text, T3.a_2 onRemove, String removeDescription, ModifierCompanion modifier, T3.a_2 onClick, ContentSlot leading,
+            ComposerImpl composer, int changed, int defaults) {
+        RemovableChip(text, asCallback(onRemove), removeDescription, modifier, asCallback(onClick), leading, composer, changed, defaults);
+    }
+
+    public static final void SelectableChip(String text, boolean selected, T3.a_2 onClick, Modifier modifier, ContentSlot leading, ContentSlot trailing,
+            boolean trailingClickable, ComposerImpl composer, int changed, int defaults) {
+        SelectableChip(text, selected, asCallback(onClick), modifier, leading, trailing, trailingClickable, composer, changed, defaults);
+    }
+
+    private static ActionCallback asCallback(T3.a_2 f) {
+        if (f == null || f instanceof ActionCallback) return (ActionCallback) f;
+        return new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return f.b();
+            }
+        };
+    }
 }

@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class EditorActionHandler implements Function1 {
     public final int index;
-    public final EditorViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
 
-    public EditorActionHandler(EditorViewModel viewModel, int index) {
+    public EditorActionHandler(NoteEditorViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -44,7 +44,7 @@ public final class EditorActionHandler implements Function1 {
             case 1: {
                 NoteColor color = (NoteColor) p1;
                 Intrinsics.checkNotNullParameter(color, "it");
-                EditorViewModel viewModel = this.viewModel;
+                NoteEditorViewModel viewModel = this.viewModel;
                 MutableStateFlow flow = viewModel.uiState;
                 UpdateNoteColorCoroutine coroutine;
                 // compareAndSet fails if another update replaced the state since getValue. The
@@ -71,7 +71,7 @@ public final class EditorActionHandler implements Function1 {
             case 2: {
                 Background background = (Background) p1;
                 Intrinsics.checkNotNullParameter(background, "it");
-                EditorViewModel viewModel = this.viewModel;
+                NoteEditorViewModel viewModel = this.viewModel;
                 MutableStateFlow flow = viewModel.uiState;
                 UpdateNoteCoroutine coroutine;
                 while (true) {
@@ -94,7 +94,7 @@ public final class EditorActionHandler implements Function1 {
             case 3: {
                 Collaborator collab = (Collaborator) p1;
                 Intrinsics.checkNotNullParameter(collab, "it");
-                EditorViewModel viewModel = this.viewModel;
+                NoteEditorViewModel viewModel = this.viewModel;
                 // No state change happens before SyncTagsJob; the collaborator is passed to it as
                 // given.
                 SyncTagsJob job = new SyncTagsJob(viewModel, collab, null);
@@ -104,7 +104,7 @@ public final class EditorActionHandler implements Function1 {
             case 4: {
                 Collaborator collab = (Collaborator) p1;
                 Intrinsics.checkNotNullParameter(collab, "it");
-                EditorViewModel viewModel = this.viewModel;
+                NoteEditorViewModel viewModel = this.viewModel;
                 MutableStateFlow flow = viewModel.uiState;
                 Object val = flow.getValue();
                 EditorUiState s = (EditorUiState) val;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
-import functions.FunctionReferenceAdapter;
+import kotlinsupport.FunctionReferenceAdapter;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class NoteEditorContent implements T3.f_2 {
 
             // Loading takes priority over read-only. Read-only also needs readOnlyNote to be
             // non-null; otherwise the editable column is shown even when isReadOnly is true.
-            if (((EditorUiState) mutableStateHolder3.getValue()).isLoading) {
+            if (((EditorUiState) mutableStateHolder3.getValue()).loading) {
                 // Each branch opens its own S key and closes it with p(false), so exactly one
                 // keyed section is open here on any pass.
                 composerHandle2.S(129068235);
@@ -166,7 +166,7 @@ public final class NoteEditorContent implements T3.f_2 {
                 Reminder reminder2 = (Reminder) G3.m_2.y0(((EditorUiState) mutableStateHolder3.getValue()).reminders);
                 composerHandle2.S(1177909712);
 
-                if (!((EditorUiState) mutableStateHolder3.getValue()).labels.isEmpty() || reminder2 != null) {
+                if (!((EditorUiState) mutableStateHolder3.getValue()).noteLabels.isEmpty() || reminder2 != null) {
                     // The single value 6 sets both arrangements and the row's vertical padding, so
                     // changing it moves spacing and padding together.
                     float adjustedFraction = 6;
@@ -181,8 +181,8 @@ public final class NoteEditorContent implements T3.f_2 {
                 // The S/p pairs around each optional section run even when the section is empty,
                 // so the same keys appear on every pass.
                 composerHandle2.S(1177940576);
-                if (!((EditorUiState) mutableStateHolder3.getValue()).assignees.isEmpty()) {
-                    List assigneeList = ((EditorUiState) mutableStateHolder3.getValue()).assignees;
+                if (!((EditorUiState) mutableStateHolder3.getValue()).collaborators.isEmpty()) {
+                    List assigneeList = ((EditorUiState) mutableStateHolder3.getValue()).collaborators;
                     k0.q_2 assigneeModifier = c_2.j(modifierCompanion, 0.0f, ((DpValue) composerHandle2.k(PrimaryIconHolder.local)).smallSpacing, 1);
                     Assignees.chips(assigneeList, assigneeModifier, 5, backgroundColor, composerHandle2, 384, 0);
                 }
@@ -203,7 +203,7 @@ public final class NoteEditorContent implements T3.f_2 {
                 }
                 composerHandle2.p(false);
                 composerHandle2.S(1177964039);
-                if (((EditorUiState) mutableStateHolder3.getValue()).showProgress) {
+                if (((EditorUiState) mutableStateHolder3.getValue()).uploadingAttachment) {
                     k0.q_2 progressModifier = c_2.j(d_2.c(modifierCompanion, 1.0f), 0.0f, 6, 1);
                     L1_2.c(progressModifier, 0L, 0L, 0, 0.0f, composerHandle2, 6);
                 }
@@ -216,7 +216,7 @@ public final class NoteEditorContent implements T3.f_2 {
                     composerHandle2.S(-2137613311);
                     EditorUiState editorUiState5 = (EditorUiState) mutableStateHolder3.getValue();
                     editorUiState5.getClass();
-                    I3.a_2 comparator = a.a_2.A(new LambdaDispatcher(20), new LambdaDispatcher(21));
+                    java.util.Comparator comparator = a.a_2.A(new LambdaDispatcher(20), new LambdaDispatcher(21));
                     // The checklist receives itemList ordered by the comparator, not the items in
                     // the order they have in state.
                     List itemList = G3.m_2.M0(editorUiState5.items, comparator);

@@ -269,6 +269,8 @@ class NoteEditorViewModel @Inject internal constructor(
     @JvmField val uiState: MutableStateFlow<EditorUiState> = _state
     @JvmField val _uiState: MutableStateFlow<EditorUiState> = _state
     @JvmField @Volatile var isSaving = false
+    /** Set when the checklist's uncheck-all was sent (ActionLambda kind 20). */
+    @JvmField var submitted = false
     @JvmField val pendingUploads: MutableMap<String, Job> = ConcurrentHashMap()
     @JvmField val reminderRequested: Boolean = showReminderPickerOnOpen
 

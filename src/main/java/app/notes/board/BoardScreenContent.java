@@ -193,12 +193,12 @@ public final class BoardScreenContent implements Function3 {
         composer.p(false);
         // The content goes inside the refresh wrapper, which gets the refreshing flag and the
         // remembered refresh action.
-        W.i_2.a(z5, (Function0) refreshFunction, androidx.compose.foundation.layout.d_2.c(D.x_2.b(), 1.0f), null, null, null, g0.c_2.b(1687642886, new KeepScreenContent(this.noteSections, this.uiState, boardViewModel, this.labelsContent, this.colorScheme, this.sheetState), composer), composer, 1572864);
+        W.i_2.a(z5, (Function0) refreshFunction, androidx.compose.foundation.layout.d_2.c(D.x_2.b(), 1.0f), null, null, null, g0.c_2.b(1687642886, new KeepScreenContent(this.noteSections, (app.runtime.MutableStateValue) this.uiState, boardViewModel, (app.functions.Function1) this.labelsContent::invoke, this.colorScheme, (app.runtime.MutableStateValue) this.sheetState), composer), composer, 1572864);
         composer.p(true);
         // The two overlays use opposite conditions, so exactly one is visible: this one when
         // nothing is selected, the next one when something is. Both are aligned to the bottom
         // above bottomPadding.
-        androidx.compose.animation.a_2.c(!((BoardUiState) this.uiState.getValue()).hasSelection(), androidx.compose.foundation.layout.c_2.k(boxScope.a(companion, k0.b_2.l), 0.0f, 0.0f, 0.0f, ((KeepSpacing) composer.k(PrimaryIconHolder.primaryIcon)).bottomPadding, 7), null, null, null, g0.c_2.b(1792704766, new ScreenContent(boardViewModel, this.onDismiss, this.noteSheetPadding, this.uiState), composer), composer, 196608);
+        androidx.compose.animation.a_2.c(!((BoardUiState) this.uiState.getValue()).hasSelection(), androidx.compose.foundation.layout.c_2.k(boxScope.a(companion, k0.b_2.l), 0.0f, 0.0f, 0.0f, ((KeepSpacing) composer.k(PrimaryIconHolder.primaryIcon)).bottomPadding, 7), null, null, null, g0.c_2.b(1792704766, new ScreenContent(boardViewModel, (T3.a_2) this.onDismiss::invoke, this.noteSheetPadding, this.uiState), composer), composer, 196608);
         androidx.compose.animation.a_2.c(((BoardUiState) this.uiState.getValue()).hasSelection(), androidx.compose.foundation.layout.c_2.k(boxScope.a(companion, k0.b_2.l), 0.0f, 0.0f, 0.0f, ((KeepSpacing) composer.k(PrimaryIconHolder.primaryIcon)).bottomPadding, 7), null, null, null, g0.c_2.b(13055783, new ScreenContent(boardViewModel, this.uiState, this.fabState, this.listState, 7), composer), composer, 196608);
         // Ends the box opened at the top.
         composer.p(true);

@@ -33,7 +33,7 @@ public final class NoteActionHandler implements T3.c_2 {
                 Object value;
                 BoardUiState state;
                 NoteView view;
-                G3.x_2 emptyList;
+                java.util.Set emptyList;
                 // Show the chosen label's notes, retrying until the state swap succeeds
                 do {
                     uiState = boardViewModel.uiState;

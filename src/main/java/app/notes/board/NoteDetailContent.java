@@ -163,7 +163,7 @@ public final class NoteDetailContent implements T3.e_2 {
                 composer.p(false);
                 T3.a_2 actionCallback2 = (T3.a_2) toggleLayout;
                 k0.q_2 modifier$default = D.c_2.j();
-                UiHelpers.TopAppBar(string, user, (T3.a_2) this.primaryAction, (T3.a_2) this.secondaryAction, (T3.a_2) this.addImageAction, actionCallback, z2, actionCallback2, modifier$default, composer, 0);
+                h0.UiHelpers.NotesTopBar(string, user, (kotlin.jvm.functions.Function0) this.primaryAction, (kotlin.jvm.functions.Function0) this.secondaryAction, (kotlin.jvm.functions.Function0) this.addImageAction, (kotlin.jvm.functions.Function0) actionCallback, z2, (kotlin.jvm.functions.Function0) actionCallback2, modifier$default, composer, 0);
                 return F3.B_2.a;
             case 1:
                 Y.p_2 composer2 = (Y.p_2) obj;
@@ -340,7 +340,7 @@ public final class NoteDetailContent implements T3.e_2 {
                     if (((PinStage) stageState.getValue()) == PinStage.Choose) {
                         PinPromptState pinPromptState = (PinPromptState) this.primaryAction;
                         int length = pinPromptState.getPin().length();
-                        Z3.b_2 pinLength = (Z3.d_2) this.secondaryAction;
+                        Z3.d_2 pinLength = (Z3.d_2) this.secondaryAction;
                         // "Next" is enabled once the PIN reaches the minimum length
                         if (length >= pinLength.e) {
                             z = true;

@@ -62,7 +62,7 @@ public final class NoteSelectionTask implements T3.a_2 {
                 }
                 // With no refresh running, refresh with the first flag set; during one, refresh
                 // again only when notes_changed is true, and treat a missing flag as false.
-                if (!boardViewModel.isRefreshing) {
+                if (!boardViewModel.initialized) {
                     boardViewModel.refresh(true, false);
                 } else {
                     Boolean bool = (Boolean) savedStateHandle.remove("notes_changed");

@@ -46,7 +46,7 @@ public final class ScreenContentRenderer implements T3.e_2 {
         // A fixed flag value is passed in place of the caller's changed bits, so NotesScreen
         // always sees the same flags.
         int flags = Y.d_2.X(1);
-        UiHelpers.NotesScreen(this.onAction, this.onFilter, this.onSearch, this.onNavigate, this.onSelect, this.onSort, this.state, this.viewModel, composer, flags);
+        h0.UiHelpers.NotesScreen(this.onAction, (kotlin.jvm.functions.Function0) this.onFilter, (kotlin.jvm.functions.Function1) this.onSearch, (kotlin.jvm.functions.Function3) this.onNavigate, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) this.onSort, (kotlin.jvm.functions.Function0) this.state, this.viewModel, composer, flags);
         return F3.B_2.a;
     }
 }

@@ -1,0 +1,11 @@
+package app.components;
+
+/** The empty-state message of a screen, under the name the board uses (see app.ui.UiHelpers.EmptyState). */
+public final class EmptyStateKt {
+    private EmptyStateKt() {
+    }
+
+    public static void EmptyState(Object icon, String title, Object action, String subtitle, renderer.ComposerCore composer, int changed, int defaults) {
+        app.ui.UiHelpers.EmptyState(icon, title, action, subtitle, composer, changed, defaults);
+    }
+}

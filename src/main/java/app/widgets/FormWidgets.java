@@ -1,0 +1,18 @@
+package app.widgets;
+
+/** Form pieces of the settings cards: the app's outlined text field (app.ui.field.TextFields) and a centred content box. */
+public final class FormWidgets {
+    private FormWidgets() {
+    }
+
+    public static void textField(String value, Object onValueChange, Object modifier, String label, String placeholder, boolean isError, boolean readOnly,
+            int minLines, int maxLines, Object leadingIcon, boolean singleLine, Object keyboardActions, Object composer, int changed, int defaults) {
+        app.ui.field.TextFields.TextField(value, onValueChange, modifier, label, placeholder, isError, readOnly, minLines, maxLines, leadingIcon, singleLine,
+                keyboardActions, composer, changed, defaults);
+    }
+
+    /** A box filling its space with content centred in it. */
+    public static void centeredContent(Object modifier, Object content, Object composer, int changed) {
+        renderer.Ui.box(composer, -1047253384, "Box", modifier, content, androidx.compose.foundation.layout.a_2.a);
+    }
+}

@@ -1,0 +1,13 @@
+package inputs;
+
+/** The app's outlined text field under the name the password forms use (app.ui.field.TextFields / Widgets.KeepTextField). */
+public final class TextInput {
+    private TextInput() {
+    }
+
+    public static void field(String value, Object onValueChange, Object modifier, String label, String placeholder, boolean isError, boolean readOnly,
+            int minLines, int maxLines, Object leadingIcon, boolean singleLine, Object keyboardActions, Object composer, int changed, int defaults) {
+        app.ui.field.TextFields.TextField(value, onValueChange, modifier, label, placeholder, isError, readOnly, minLines, maxLines, leadingIcon, singleLine,
+                keyboardActions, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (internal in the real library): Modifier.pointerInput(key1, key2, block)
+// as a modifier; the renderer sends no pointer events, so the block is only kept (element "pointerInput").
+package androidx.compose.ui.input.pointer;
+
+public final class SuspendPointerInputElement extends renderer.Mod {
+    public SuspendPointerInputElement(Object key1, Object key2, Object pointerInputHandler, int mask) {
+        super(new renderer.Mod.El("pointerInput", pointerInputHandler, false));
+    }
+}

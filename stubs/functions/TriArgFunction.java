@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (invented name functions.TriArgFunction).
+package functions;
+
+public interface TriArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
