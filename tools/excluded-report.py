@@ -11,7 +11,7 @@ for line in open('excluded-sources.txt'):
     rows.append((path.strip(), why.strip()))
 groups = collections.OrderedDict()
 for path, why in rows:
-    if path.startswith(OLD) or re.search(r'_(Factory|HiltModules?\w*|MembersInjector|GeneratedInjector|AssistedFactory|HiltModule|HiltComponents|ComponentTreeDeps)\.java$', path):
+    if not why and (path.startswith(OLD) or re.search(r'_(Factory|HiltModules?\w*|MembersInjector|GeneratedInjector|AssistedFactory|HiltModule|HiltComponents|ComponentTreeDeps)\.java$', path)):
         key = ('old', os.path.dirname(path))
         why = 'the older version; the wired version has its own copy'
     elif why.startswith('left out:'):

@@ -2,5 +2,5 @@
 // types the leading/trailing content slots of ChipsKt.FilterChip, so composable lambdas (lambdas.ContentSlot) carry it.
 package chips;
 
-public interface ChipColors {
+public interface ChipColors extends core.FunctionObject {
 }

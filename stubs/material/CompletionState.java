@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines.Job as the failure handler reads it (invented name material.CompletionState; isComplete = isCompleted).
+// Stand-in for androidx.compose.material3.SheetState as the sheet's hide-completion handler reads it (invented name material.CompletionState; isComplete = isVisible); material.SheetState implements it.
 package material;
 
-public interface CompletionState extends kotlinx.coroutines.Job {
-    default boolean isComplete() {
-        return isCompleted();
-    }
+public interface CompletionState {
+    boolean isComplete();
 }

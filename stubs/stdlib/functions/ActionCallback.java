@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invented name stdlib.functions.ActionCallback).
 package stdlib.functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, functions.Function0 {
 }

@@ -71,4 +71,19 @@ public final class k {
     private static functions.Function2 f2(Object f) {
         return f == null || f instanceof functions.Function2 ? (functions.Function2) f : ((kotlin.jvm.functions.Function2<Object, Object, ?>) f)::invoke;
     }
+
+    /** The lock screens' header icon (the lock), size dp; defaults bit 1: no modifier. */
+    public static void h(Object modifier, float size, ComposerCore composer, int changed, int defaults) {
+        renderer.Ui.icon(composer, app.theme.TextStyles.lockIcon.getValue(), null, (defaults & 1) != 0 ? null : modifier);
+    }
+
+    /** A section title of a sheet (the lists sheet's "Views" and "Lists"); defaults bit 2: no modifier. */
+    public static void t(String title, Object modifier, ComposerCore composer, int changed, int defaults) {
+        renderer.Ui.text(composer, title, (defaults & 2) != 0 ? null : modifier).set("role", "Heading");
+    }
+
+    /** The title of a sheet; defaults bit 2: no modifier. */
+    public static void w(String title, Object modifier, ComposerCore composer, int changed, int defaults) {
+        renderer.Ui.text(composer, title, (defaults & 2) != 0 ? null : modifier).set("role", "Heading");
+    }
 }

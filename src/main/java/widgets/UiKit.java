@@ -10,4 +10,15 @@ public final class UiKit {
         app.ui.field.TextFields.TextField(value, onValueChange, modifier, label, placeholder, isError, readOnly, minLines, maxLines, leadingIcon, singleLine,
                 keyboardActions, composer, changed, defaults);
     }
+
+    /** The due date (yyyy-MM-dd) a date shortcut stands for: days after the day given as key (today when key is no date). */
+    public static String keyFor(String key, long days) {
+        java.time.LocalDate base;
+        try {
+            base = java.time.LocalDate.parse(key);
+        } catch (RuntimeException notADate) {
+            base = java.time.LocalDate.now();
+        }
+        return base.plusDays(days).toString();
+    }
 }

@@ -93,6 +93,11 @@ public final class Task {
     }
 
     // A set bit in mask keeps this task's own value for that field.
+    /** The key the task lists sort by due date: "yyyy-MM-dd HH:mm" (the day's start without a time), null without a due date. */
+    public final String sortKey() {
+        return this.dueDate == null ? null : this.dueDate + " " + (this.dueTime == null ? "00:00" : this.dueTime);
+    }
+
     public static Task copy(Task task, String listId, String parentId, String title, TaskStatus status, String completedAt, double position, boolean isStarred, int subtaskTotal, int subtaskDone, String dueDate, String dueTime, ReminderRepeat reminderRepeat, Integer reminderMinutes, String remindAt, Priority priority, List labels, PublicUser assignee, TaskNoteRef note, int mask) {
         // Each mask bit is 1 shifted by the field's constructor index: listId is index 1 so bit 2,
         // status is index 5 so bit 32, note is index 22 so bit 4194304. Bit 1 is never read, and

@@ -75,6 +75,11 @@ public final class ActionInvoker implements T3.a_2 {
         this.third = third;
     }
 
+    /** Kind 2 for callers holding onPick as a functions.Function1 (PickerUi). */
+    public ActionInvoker(LocalDate first, Context fourth, functions.Function1 second, LocalDate third) {
+        this(first, fourth, second instanceof T3.c_2 ? (T3.c_2) second : (T3.c_2) second::invoke, third);
+    }
+
     @Override
     public final Object b() {
         switch (this.kind) {

@@ -19,7 +19,7 @@ import app.tasks.RenameList;
 import app.tasks.RenameListCoroutine;
 import app.tasks.SyncCollector;
 import app.tasks.TaskDetailViewModel;
-import app.tasks.TasksRepository;
+import app.tasks.TasksViewModel;
 import app.tasks.TasksUiState;
 import app.ui2.NoteSelection;
 import areas.Area;
@@ -39,7 +39,7 @@ import flow.MutableStateFlow;
 import functions.ActionCallback;
 import functions.Function1;
 import app.settings.StateSetter;
-import hosts.AuthRepository;
+import U.q2_2;
 import internal.Intrinsics;
 import keys.KeyDerivationParams;
 import layout.DisposeAction;
@@ -121,7 +121,7 @@ public final class ActionHandler implements Function1 {
         {
           String str2 = (String) obj;
           Intrinsics.checkNotNullParameter(str2, "it");
-          AuthRepository authRepository = (AuthRepository) this.second;
+          q2_2 authRepository = (q2_2) this.second;
           ClearCacheJob clearCacheJob = new ClearCacheJob(authRepository, str2, null);
           CoroutineBuilders.launch((ContextScope) this.first, null, null, clearCacheJob, 3);
           return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ActionHandler implements Function1 {
         {
           TaskStatus taskStatus = (TaskStatus) obj;
           Intrinsics.checkNotNullParameter(taskStatus, "status");
-          ((StateSetter) this.first).invoke((Task) this.second, taskStatus);
+          ((kotlin.jvm.functions.Function2) this.first).invoke((Task) this.second, taskStatus);
           return Unit.INSTANCE;
         }
       case 5:
@@ -165,10 +165,10 @@ public final class ActionHandler implements Function1 {
           PublicUser publicUser = (PublicUser) obj;
           Intrinsics.checkNotNullParameter(publicUser, "it");
           TaskList targetList = (TaskList) this.second;
-          TasksRepository tasksRepository = (TasksRepository) this.first;
+          TasksViewModel tasksRepository = (TasksViewModel) this.first;
           String str4 = targetList.id;
           Intrinsics.checkNotNullParameter(str4, "listId");
-          MutableStateFlow uiState = tasksRepository.uiState;
+          MutableStateFlow uiState = (MutableStateFlow) tasksRepository.uiState;
           TaskList taskList = null;
           for (Object next : ((TasksUiState) uiState.getValue()).lists) {
             if (Intrinsics.areEqual(((TaskList) next).id, str4)) {
@@ -181,7 +181,7 @@ public final class ActionHandler implements Function1 {
           if (taskList != null && taskList.isOwner) {
             PublicUser owner = taskList.owner;
             List owners = owner != null ? Lists.singletonListOf(owner) : EmptyList.INSTANCE;
-            ArrayList list = CollectionsKt.plus(taskList.members, owners);
+            ArrayList list = (ArrayList) CollectionsKt.plus(taskList.members, owners);
             // A user who is already a member or the owner is not added twice.
             if (!list.isEmpty()) {
               for (Object member : list) {
@@ -208,12 +208,12 @@ public final class ActionHandler implements Function1 {
           String trimHint = (String) obj;
           Intrinsics.checkNotNullParameter(trimHint, "it");
           String str6 = ((RenameList) this.second).list.id;
-          TasksRepository tasksRepository3 = (TasksRepository) this.first;
+          TasksViewModel tasksRepository3 = (TasksViewModel) this.first;
           Intrinsics.checkNotNullParameter(str6, "id");
           // The name is trimmed first. An empty result, an unchanged name or an unknown list id
           // leaves everything as it is.
           String trimmedHint = Strings.trim(trimHint).toString();
-          MutableStateFlow listStates = tasksRepository3.uiState;
+          MutableStateFlow listStates = (MutableStateFlow) tasksRepository3.uiState;
           TaskList newList = null;
           for (Object next3 : ((TasksUiState) listStates.getValue()).lists) {
             if (Intrinsics.areEqual(((TaskList) next3).id, str6)) {
@@ -319,7 +319,7 @@ public final class ActionHandler implements Function1 {
         {
           String str8 = (String) obj;
           Intrinsics.checkNotNullParameter(str8, "it");
-          ((StateSetter) this.first).invoke(this.second, str8);
+          ((kotlin.jvm.functions.Function2) this.first).invoke(this.second, str8);
           return Unit.INSTANCE;
         }
       case 16:
@@ -327,7 +327,7 @@ public final class ActionHandler implements Function1 {
           // The saved-state write happens before the id is forwarded.
           String str9 = (String) obj;
           Intrinsics.checkNotNullParameter(str9, "taskId");
-          ((androidx.lifecycle.U_2) ((BackStackEntry) this.second).getState().savedStateHandle.getValue()).d(Boolean.TRUE, "notes_changed");
+          ((androidx.lifecycle.SavedStateHandle) ((BackStackEntry) this.second).getState().savedStateHandle.getValue()).set("notes_changed", Boolean.TRUE);
           ((Function1) this.first).invoke(str9);
           return Unit.INSTANCE;
         }
@@ -372,7 +372,7 @@ public final class ActionHandler implements Function1 {
             // asynchronously.
             appLockManager2.prefs.edit().putInt("failed", 0).putLong("lockout_until", 0L).apply();
             Boolean bool = Boolean.FALSE;
-            MutableStateFlow mutableStateFlow6 = appLockManager2.enabledFlow;
+            MutableStateFlow mutableStateFlow6 = appLockManager2.lockedFlow;
             mutableStateFlow6.getClass();
             mutableStateFlow6.updateState(null, bool);
           }

@@ -375,13 +375,13 @@ public final class ActionLambda implements T3.a_2 {
                 {
                     Y.V_2 nameState = (Y.V_2) arg;
                     String value = (String) nameState.getValue();
-                    TasksViewModel viewModel = (TasksViewModel) this.target;
+                    app.labels.ui.LabelsViewModel viewModel = (app.labels.ui.LabelsViewModel) this.target;
                     U3.k.f(value, "name");
                     // The name is saved only when U0 of the input is non-empty. The field is
                     // cleared to "" in every case.
                     String name = c4.l_2.U0(value).toString();
                     if (name.length() != 0) {
-                        viewModel.createList(name);
+                        f4.y_2.u(X_2.i(viewModel), null, null, new app.entry.SaveNameTask(viewModel, name, null), 3);
                     }
                     nameState.setValue("");
                     return F3.B_2.a;

@@ -3,6 +3,12 @@ package app.settings
 import app.api.ApiError
 import app.api.ApiSuccess
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class DeletePhotoJob(private val vm: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deletePhoto(vm)
+}
 
 /**
  * Removes the user's profile photo.

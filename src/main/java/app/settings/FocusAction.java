@@ -90,7 +90,7 @@ public final class FocusAction extends U3.i_2 implements T3.a_2 {
                 }
                 return F3.Unit.a;
             case 3:
-                ((TaskDetailViewModel) this.f).save();
+                ((TaskDetailViewModel) this.f).retry();
                 return F3.Unit.a;
             case 4:
                 TaskDetailViewModel unlinkViewModel = (TaskDetailViewModel) this.f;

@@ -144,6 +144,17 @@ public final class KeepScreenContent implements ComposeContent {
         sixth = onRemoved;
     }
 
+    /** Variant 2 for callers holding the callbacks under other FunctionN names (TaskScheduleDialog). */
+    public KeepScreenContent(Task task, String key, functions.UnaryFunction onTaskChange, LocalDate date, LocalTime time, functions.ActionCallback onRemoved) {
+        this(task, key, onTaskChange instanceof Function1 ? (Function1) onTaskChange : (Function1) onTaskChange::invoke, date, time,
+                onRemoved instanceof ActionCallback ? (ActionCallback) onRemoved : new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        return onRemoved.invoke();
+                    }
+                });
+    }
+
     /**
      * Variant 4 has no case of its own and reaches the default board branch. The UI state goes to
      * fifth and the view mode state to sixth, matching what that branch reads.

@@ -121,7 +121,7 @@ public final class PassphraseFormContent implements ComposeContent {
           composer.startReplaceGroup(2030660717);
           Object onRecoveryChangeValue = composer.rememberedValue();
           if (onRecoveryChangeValue == empty) {
-            onRecoveryChangeValue = new NoteUiState(recoveryState, 9);
+            onRecoveryChangeValue = new StateSetter(recoveryState, 9);
             composer.updateRememberedValue(onRecoveryChangeValue);
           }
           Function1 onRecoveryChange = (Function1) onRecoveryChangeValue;
@@ -132,7 +132,7 @@ public final class PassphraseFormContent implements ComposeContent {
           composer.startReplaceGroup(2030665453);
           Object onPassphraseChangeValue = composer.rememberedValue();
           if (onPassphraseChangeValue == empty) {
-            onPassphraseChangeValue = new NoteUiState(passphraseState, 10);
+            onPassphraseChangeValue = new StateSetter(passphraseState, 10);
             composer.updateRememberedValue(onPassphraseChangeValue);
           }
           Function1 onPassphraseChange = (Function1) onPassphraseChangeValue;
@@ -227,7 +227,7 @@ public final class PassphraseFormContent implements ComposeContent {
           composer2.startReplaceGroup(2030618700);
           Object onCurrentChangeValue = composer2.rememberedValue();
           if (onCurrentChangeValue == empty2) {
-            onCurrentChangeValue = new NoteUiState(currentState, 11);
+            onCurrentChangeValue = new StateSetter(currentState, 11);
             composer2.updateRememberedValue(onCurrentChangeValue);
           }
           Function1 onCurrentChange = (Function1) onCurrentChangeValue;
@@ -238,7 +238,7 @@ public final class PassphraseFormContent implements ComposeContent {
           composer2.startReplaceGroup(2030625389);
           Object onNewChangeValue = composer2.rememberedValue();
           if (onNewChangeValue == empty2) {
-            onNewChangeValue = new NoteUiState(newState, 12);
+            onNewChangeValue = new StateSetter(newState, 12);
             composer2.updateRememberedValue(onNewChangeValue);
           }
           Function1 onNewChange = (Function1) onNewChangeValue;
@@ -249,7 +249,7 @@ public final class PassphraseFormContent implements ComposeContent {
           composer2.startReplaceGroup(2030632237);
           Object onConfirmChangeValue = composer2.rememberedValue();
           if (onConfirmChangeValue == empty2) {
-            onConfirmChangeValue = new NoteUiState(confirmState, 13);
+            onConfirmChangeValue = new StateSetter(confirmState, 13);
             composer2.updateRememberedValue(onConfirmChangeValue);
           }
           Function1 onConfirmChange = (Function1) onConfirmChangeValue;

@@ -168,7 +168,7 @@ public final class ScreenContent implements T3.f_2 {
         // still holds the empty marker. Otherwise the stored object is reused, so its identity
         // stays stable.
         if (viewModelChanged || clear == empty) {
-            clear = new ActionInvoker(0, viewModel, BoardViewModel.class, "clearSelection", "clearSelection()V", 0, 11);
+            clear = new DelegatingAction(0, viewModel, BoardViewModel.class, "clearSelection", "clearSelection()V", 0, 11);
             composer.c0(clear);
         }
         U3.i_2 clearReference = (U3.i_2) clear;
@@ -214,7 +214,7 @@ public final class ScreenContent implements T3.f_2 {
         boolean trashChanged = composer.h(viewModel);
         Object bulkTrash = composer.H();
         if (trashChanged || bulkTrash == empty) {
-            bulkTrash = new ActionInvoker(0, viewModel, BoardViewModel.class, "bulkTrash", "bulkTrash()V", 0, 12);
+            bulkTrash = new DelegatingAction(0, viewModel, BoardViewModel.class, "bulkTrash", "bulkTrash()V", 0, 12);
             composer.c0(bulkTrash);
         }
         U3.i_2 trashReference = (U3.i_2) bulkTrash;
@@ -224,7 +224,7 @@ public final class ScreenContent implements T3.f_2 {
         boolean restoreChanged = composer.h(viewModel);
         Object bulkRestore = composer.H();
         if (restoreChanged || bulkRestore == empty) {
-            bulkRestore = new ActionInvoker(0, viewModel, BoardViewModel.class, "bulkRestore", "bulkRestore()V", 0, 13);
+            bulkRestore = new DelegatingAction(0, viewModel, BoardViewModel.class, "bulkRestore", "bulkRestore()V", 0, 13);
             composer.c0(bulkRestore);
         }
         U3.i_2 restoreReference = (U3.i_2) bulkRestore;
@@ -415,7 +415,7 @@ public final class ScreenContent implements T3.f_2 {
                         ButtonVariant ghost = ButtonVariant.Ghost;
                         x0.f_2 photoIcon = (x0.f_2) KeepIcons.photo.getValue();
                         O0_2 uiState = (Y.V_2) third;
-                        boolean uploading = ((SettingsUiState) uiState.getValue()).uploading;
+                        boolean uploading = ((SettingsUiState) uiState.getValue()).uploadingAvatar;
                         k0.q_2 photoModifier = r0_2.a();
                         composer.S(1484804219);
                         // The pick callback is rebuilt only when the launcher changes.
@@ -423,7 +423,7 @@ public final class ScreenContent implements T3.f_2 {
                         boolean launcherChanged = composer.h(launcher);
                         Object pickPhoto = composer.H();
                         if (launcherChanged || pickPhoto == empty) {
-                            pickPhoto = new LauncherCallback(launcher, 0);
+                            pickPhoto = new LauncherAction(launcher, 1);
                             composer.c0(pickPhoto);
                         }
                         T3.a_2 onPickPhoto = (T3.a_2) pickPhoto;
@@ -438,7 +438,7 @@ public final class ScreenContent implements T3.f_2 {
                         if (currentAvatar != null) {
                             ButtonVariant destructive = ButtonVariant.Destructive;
                             x0.f_2 removeIcon = KeepIcons.removeIcon();
-                            boolean removeEnabled = !((SettingsUiState) uiState.getValue()).uploading;
+                            boolean removeEnabled = !((SettingsUiState) uiState.getValue()).uploadingAvatar;
                             k0.q_2 removeModifier = r0_2.a();
                             composer.S(1484821783);
                             boolean viewModelChanged = composer.h(viewModel);
@@ -485,7 +485,7 @@ public final class ScreenContent implements T3.f_2 {
                         boolean nameStateChanged = composer.f(nameState);
                         Object nameSetter = composer.H();
                         if (nameStateChanged || nameSetter == empty) {
-                            nameSetter = new ValueChangeCallback(nameState, 4);
+                            nameSetter = new app.settings.StateSetter(nameState, 4);
                             composer.c0(nameSetter);
                         }
                         T3.c_2 onNameChange = (T3.c_2) nameSetter;
@@ -500,7 +500,7 @@ public final class ScreenContent implements T3.f_2 {
                         if (!c4.l_2.C0((String) nameState.getValue())) {
                             String trimmedName = c4.l_2.U0((String) nameState.getValue()).toString();
                             User userForCompare = (User) userState.getValue();
-                            if (!U3.k.a(trimmedName, userForCompare != null ? userForCompare.displayName : null) && !((SettingsUiState) uiState.getValue()).saving) {
+                            if (!U3.k.a(trimmedName, userForCompare != null ? userForCompare.displayName : null) && !((SettingsUiState) uiState.getValue()).savingProfile) {
                                 saveEnabled = true;
                             } else {
                                 saveEnabled = false;
@@ -508,7 +508,7 @@ public final class ScreenContent implements T3.f_2 {
                         } else {
                             saveEnabled = false;
                         }
-                        boolean saving = ((SettingsUiState) uiState.getValue()).saving;
+                        boolean saving = ((SettingsUiState) uiState.getValue()).savingProfile;
                         k0.q_2 saveModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
                         composer.S(1096480607);
                         // The save callback captures nameState itself rather than its current
@@ -516,7 +516,7 @@ public final class ScreenContent implements T3.f_2 {
                         boolean saveInputsChanged = composer.h(viewModel) | composer.f(nameState);
                         Object save = composer.H();
                         if (saveInputsChanged || save == empty) {
-                            save = new ViewModelStateCallback(viewModel, nameState, 0);
+                            save = new SubmitAction(viewModel, nameState, 0);
                             composer.c0(save);
                         }
                         T3.a_2 onSave = (T3.a_2) save;
@@ -612,7 +612,7 @@ public final class ScreenContent implements T3.f_2 {
                                 if (viewModelChanged || retry == empty) {
                                     // The retry callback is bound to the view model's retry() and
                                     // rebuilt only when the view model changes.
-                                    retry = new MethodReference(0, viewModel, TaskDetailViewModel.class, "retry", "retry()V", 0, 3);
+                                    retry = new FocusAction(0, viewModel, TaskDetailViewModel.class, "retry", "retry()V", 0, 3);
                                     composer.c0(retry);
                                 }
                                 U3.i_2 retryReference = (U3.i_2) retry;
@@ -627,7 +627,7 @@ public final class ScreenContent implements T3.f_2 {
                                 // it is built once and keeps the state from the first build.
                                 Object dismiss = composer.H();
                                 if (dismiss == empty) {
-                                    dismiss = new StateCallback((Y.V_2) third, 10);
+                                    dismiss = new StateSetter((Y.V_2) third, 10);
                                     composer.c0(dismiss);
                                 }
                                 T3.a_2 onDismiss = (T3.a_2) dismiss;
@@ -640,7 +640,7 @@ public final class ScreenContent implements T3.f_2 {
                                 boolean inputsChanged = viewModelChanged | composer.f(callback);
                                 Object action = composer.H();
                                 if (inputsChanged || action == empty) {
-                                    action = new TwoArgLambda(5, viewModel, callback, false);
+                                    action = new ActionHandler(5, viewModel, callback, false);
                                     composer.c0(action);
                                 }
                                 T3.c_2 onAction = (T3.c_2) action;
@@ -770,7 +770,7 @@ public final class ScreenContent implements T3.f_2 {
                             boolean inputsChanged = composer.f(onToggle) | composer.h(item);
                             Object toggle = composer.H();
                             if (inputsChanged || toggle == empty) {
-                                toggle = new DelegatingAction(onToggle, item, 1);
+                                toggle = new ActionInvoker(onToggle, item, 1);
                                 composer.c0(toggle);
                             }
                             T3.a_2 onClick = (T3.a_2) toggle;
@@ -885,7 +885,7 @@ public final class ScreenContent implements T3.f_2 {
                                 Object load = composer.H();
                                 if (viewModelChanged || load == empty) {
                                     // Retry is bound to the view model's load().
-                                    load = new ActionInvoker(0, viewModel, UsersViewModel.class, "load", "load()V", 0, 6);
+                                    load = new DelegatingAction(0, viewModel, UsersViewModel.class, "load", "load()V", 0, 6);
                                     composer.c0(load);
                                 }
                                 U3.i_2 loadReference = (U3.i_2) load;
@@ -966,7 +966,7 @@ public final class ScreenContent implements T3.f_2 {
                     if (inputsChanged || navigate == empty) {
                         // The navigate callback uses both the view model and the outer callback in
                         // third, so it is rebuilt when either changes.
-                        navigate = new TwoArgLambda(18, viewModel, callback);
+                        navigate = new ActionHandler(18, viewModel, callback);
                         composer.c0(navigate);
                     }
                     T3.c_2 onNavigate = (T3.c_2) navigate;
@@ -1053,7 +1053,7 @@ public final class ScreenContent implements T3.f_2 {
                         if (viewModelChanged || add == empty) {
                             // Add is bound to the view model and the label state together. Only a
                             // change of view model rebuilds it.
-                            add = new TwoArgAction(21, viewModel, newLabelState);
+                            add = new ActionLambda(21, viewModel, newLabelState);
                             composer.c0(add);
                         }
                         T3.a_2 onAdd = (T3.a_2) add;

@@ -109,13 +109,13 @@ public final class StateResetAction implements T3.a_2 {
             // Kinds 26 to 28 go through SearchBarContent.setFlag instead of setValue, and 27 and
             // 28 both pass false.
             case 26:
-                SearchBarContent.setFlag(this.state, true);
+                SearchBarContent.setFlag((app.runtime.MutableStateValue) this.state, true);
                 break;
             case 27:
-                SearchBarContent.setFlag(this.state, false);
+                SearchBarContent.setFlag((app.runtime.MutableStateValue) this.state, false);
                 break;
             case 28:
-                SearchBarContent.setFlag(this.state, false);
+                SearchBarContent.setFlag((app.runtime.MutableStateValue) this.state, false);
                 break;
             default:
                 this.state.setValue(null);

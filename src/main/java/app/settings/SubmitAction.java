@@ -62,7 +62,7 @@ public final class SubmitAction implements T3.a_2 {
             default: {
                 Y.V_2 inputState = this.input;
                 String passphrase = (String) inputState.getValue();
-                StateCallback callback = new StateCallback(inputState, 5);
+                kotlin.jvm.functions.Function1 callback = new StateSetter(inputState, 5);
                 SettingsViewModel settingsViewModel = this.viewModel;
                 U3.k.f(passphrase, "passphrase");
                 f4.y_2.u(X_2.i(settingsViewModel), null, null, new VerifyPassphraseJob(settingsViewModel, passphrase, callback, null), 3);

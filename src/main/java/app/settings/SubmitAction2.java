@@ -109,7 +109,7 @@ public final class SubmitAction2 implements ActionCallback {
                     } else {
                         // The change is launched only when both checks pass. clear goes to the job
                         // instead of being run here.
-                        CoroutineBuilders.launch(X_2.i(viewModel), null, null, new ChangePassphraseJob(viewModel, currentValue, nextValue, clear, null), 3);
+                        CoroutineBuilders.launch(X_2.i(viewModel), null, null, new ChangePassphraseJob(viewModel, currentValue, nextValue, (kotlin.jvm.functions.Function0) clear, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -132,13 +132,13 @@ public final class SubmitAction2 implements ActionCallback {
                 // Here zone holds the JobHandle and confirm the scope. The callback above has
                 // already run synchronously before this job starts, and next is handed to
                 // FailureHandler together with the same job.
-                CoroutineBuilders.launch((CoroutineScope) this.confirm, null, null, new ActionJob(job = (JobHandle) this.zone, null), 3).onCompletion(new FailureHandler(job, (ActionCallback) this.next, 0));
+                CoroutineBuilders.launch((CoroutineScope) this.confirm, null, null, new ActionJob(job = (JobHandle) this.zone, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new FailureHandler(job, (ActionCallback) this.next, 0));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Function1) this.callback).invoke((Background) this.current);
                 JobHandle job;
-                CoroutineBuilders.launch((CoroutineScope) this.confirm, null, null, new ActionJob(job = (JobHandle) this.zone, null), 3).onCompletion(new FailureHandler(job, (ActionCallback) this.next, 0));
+                CoroutineBuilders.launch((CoroutineScope) this.confirm, null, null, new ActionJob(job = (JobHandle) this.zone, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new FailureHandler(job, (ActionCallback) this.next, 0));
                 return Unit.INSTANCE;
             }
             default: {

@@ -255,4 +255,20 @@ public final class UiHelpers {
             renderer.Lambda.call(innerTextField, composer, 0);
         });
     }
+
+    /**
+     * The PIN setup screen (turn the app lock on, change the PIN or turn it off, by flow) in a full-screen dialog:
+     * onDone gets the outcome message ("App lock is on", "PIN changed", "App lock is off"), onCancel closes it.
+     */
+    public static void PasswordDialog(pinlock.PinFlow flow, app.lock.AppLockManager lockManager, Object onDone, Object onCancel, renderer.ComposerCore composer,
+            int changed) {
+        functions.ActionCallback cancel = onCancel instanceof functions.ActionCallback ? (functions.ActionCallback) onCancel : new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) onCancel).invoke();
+            }
+        };
+        m3.M3.dialog(composer, null, cancel, () -> renderer.Lambda.call(new app.tasks.LockScreenLambda(lockManager, flow, (functions.Function1) onDone, cancel),
+                composer, 0));
+    }
 }

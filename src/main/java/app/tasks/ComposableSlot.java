@@ -133,7 +133,7 @@ public final class ComposableSlot implements ComposeContent {
                             ActionCallback onClick = (ActionCallback) remembered;
                             composer.end(false);
                             // Only the selected list shows the trailing mark.
-                            ComposableLambda trailing = selected ? TaskSheetSingletons.selectedMark : null;
+                            g0.b_2 trailing = selected ? TaskSheetSingletons.selectedMark : null;
                             KeepUtils.IconTextButton(icon, taskList.name, onClick, null, 0L, 0L, trailing, composer, 0, 56);
                         }
                         composer.end(false);

@@ -245,7 +245,7 @@ public final class ContentLambda implements T3.e_2 {
 
                     Y.V_2 persistedSessionState = AppUtils.collectAsStateWithLifecycle(mainActivity.getSessionStore().lockedFlow, composer6);
 
-                    AppUtils.ProvideColorScheme(g0.c_2.b(2012165183, new TaskListContent2(mainViewModel, searchQueryState, updateViewModel, mainActivity, persistedSessionState, authState2, 1), composer6), composer6, 6);
+                    AppUtils.ProvideColorScheme(g0.c_2.b(2012165183, new TaskListContent2(mainViewModel, (runtime.ValueHolder) searchQueryState, updateViewModel, mainActivity, (runtime.ValueHolder) persistedSessionState, authState2, 1), composer6), composer6, 6);
 
                 } else {
 

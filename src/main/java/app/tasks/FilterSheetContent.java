@@ -65,7 +65,7 @@ public final class FilterSheetContent implements T3.f_2 {
 
     @Override
     public final Object g(Object o, Object o1, Object o2) {
-        F3.B_2 unit = F3.B_2.a;
+        kotlin.Unit unit = F3.B_2.a;
         Y.P_2 empty = Y.l_2.a;
         switch (kind) {
             case 0: {
@@ -81,7 +81,7 @@ public final class FilterSheetContent implements T3.f_2 {
                 } else {
                     boolean sortEnabled = this.sortEnabled;
                     KeepUtils.CaptionText(sortEnabled ? "Sort & filter" : "Filter", null, composerNode, 0, 2);
-                    k0.q_2 scrollModifier = KeepUtils.wrapWithTrueModifier(scope.a(false),
+                    k0.q_2 scrollModifier = (k0.q_2) KeepUtils.wrapWithTrueModifier(scope.a(false),
                             KeepUtils.rememberRoomScope(composerNode));
                     D.w_2 measurePolicy = D.u_2.a(D.k.c, k0.b_2.q, composerNode, 0);
                     int compoundKey = composerNode.P;

@@ -1,12 +1,11 @@
 package app.tasks;
 
-import app.tasks2.StateOwner;
 
 public final class FlowCollectContinuation extends L3.c_2 {
     public Object value;
     public int flags;
     public final TasksViewModel owner;
-    public StateOwner stateOwner;
+    public TasksViewModel stateOwner;
 
     public FlowCollectContinuation(TasksViewModel owner, L3.c_2 continuation) {
         super(continuation);

@@ -64,7 +64,7 @@ public final class LazyListContent2 implements Function1 {
         lazyListScope.o(list.size(), new ItemKeyProvider(8, viewWithFragmentComponentBase, list), listIndexAccessor, composableLambda);
         final ViewWithFragmentComponentBase completedKeyFunction = new ViewWithFragmentComponentBase(13);
         final Function0 toggleAll = this.onToggleAll;
-        UserSettingsContent userSettingsContent = new UserSettingsContent(1, toggleAll);
+        UserSettingsContent userSettingsContent = new UserSettingsContent(1, (T3.a_2) toggleAll);
         b_2 headerLambda = new b_2(1379475102, userSettingsContent, true);
         TaskListComposables taskListComposables = new TaskListComposables(0, this.rowContent, this.headerContent);
         b_2 completedRowLambda = new b_2(1217860043, taskListComposables, true);
@@ -76,7 +76,7 @@ public final class LazyListContent2 implements Function1 {
         // adds nothing, even while expanded.
         if (!completed.isEmpty()) {
             boolean expanded = this.expanded;
-            MenuItemContent composableContent = new MenuItemContent(completed, expanded, toggle, headerLambda);
+            MenuItemContent composableContent = new MenuItemContent(completed, expanded, (T3.a_2) toggle, headerLambda);
 
             // The header is added whenever there are completed items, whatever expanded is. It
             // always uses the same fixed key.

@@ -92,7 +92,7 @@ public final class ListsSheet implements T3.f_2 {
     @Override
     public final Object g(Object attrSet, Object idObserver, Object classifierSet) {
         Y.P_2 empty = Y.l_2.a;
-        F3.B_2 unit = F3.B_2.a;
+        kotlin.Unit unit = F3.B_2.a;
         // The constructors only ever set 0 or 1, so the default branch is the search layout.
         switch (this.mode) {
             case 0: {
@@ -167,15 +167,15 @@ public final class ListsSheet implements T3.f_2 {
                                         if (ordinal != 3) {
                                             throw new F3.f_2();
                                         }
-                                        value = counts.fourthViewCount;
+                                        value = counts.assigned;
                                     } else {
-                                        value = counts.thirdViewCount;
+                                        value = counts.starred;
                                     }
                                 } else {
-                                    value = counts.secondViewCount;
+                                    value = counts.upcoming;
                                 }
                             } else {
-                                value = counts.firstViewCount;
+                                value = counts.today;
                             }
                             count = value;
                         } else {
@@ -196,7 +196,7 @@ public final class ListsSheet implements T3.f_2 {
                     // the cast.
                     for (TaskList taskList : (List<TaskList>) this.items) {
                         boolean isSelected = U3.k.a(taskList.id, this.selectedId);
-                        int taskCount = taskList.taskCount;
+                        int taskCount = taskList.openCount;
                         // Only the selected list uses the override in query. For example, a
                         // selected list with taskCount 12 and query 9 shows 9, and shows 12 if
                         // query is null. Unselected lists always show their stored taskCount.
@@ -208,7 +208,7 @@ public final class ListsSheet implements T3.f_2 {
                         }
                         // A list counts as shared when sharedWith has at least one entry, so
                         // sharedWith must be non-null.
-                        boolean shared = !taskList.sharedWith.isEmpty();
+                        boolean shared = !taskList.members.isEmpty();
                         composerhandle.S(-1189374774);
                         T3.c_2 onListSelect = (T3.c_2) this.labelFilter;
                         boolean listChanged = composerhandle.f(onListSelect) | composerhandle.f(taskList)

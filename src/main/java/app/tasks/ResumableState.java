@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.tasks2.TaskRequest;
+import app.tasks2.ListScope;
 
 /**
  * Carries fetchTasks' locals across suspension. viewModel, listId, request and labelBits keep the
@@ -10,7 +10,7 @@ public final class ResumableState extends L3.c_2 {
     public final TasksViewModel outer;
     public TasksViewModel viewModel;
     public String listId;
-    public TaskRequest request;
+    public ListScope request;
     public Object result;
     public int labelBits;
 

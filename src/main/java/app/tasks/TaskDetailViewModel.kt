@@ -526,6 +526,18 @@ class TaskDetailViewModel @Inject internal constructor(
     }
 
     companion object {
+        // The suspend functions under the names the decompiled continuation classes (NoteFlowContinuation,
+        // SuspendContinuation, PageContinuation) call them.
+        @JvmStatic
+        suspend fun runMutation(vm: TaskDetailViewModel, requestId: Int, send: (suspend () -> ApiResult<TaskWithSubtasks>)?) =
+            vm.runMutation(requestId, send!!)
+
+        @JvmStatic
+        suspend fun addTag(vm: TaskDetailViewModel) = vm.loadLabels()
+
+        @JvmStatic
+        suspend fun removeTag(vm: TaskDetailViewModel) = vm.saveChanges()
+
         @JvmStatic
         fun addLabelIfAbsent(labels: List<NoteLabel>, noteLabel: NoteLabel, label: Label): List<NoteLabel> =
             if (labels.any { it.id == label.id }) labels else labels + noteLabel

@@ -147,7 +147,7 @@ public final class TaskListItemContent extends ArityLambda implements QuadFuncti
                     }
                     ActionCallback onOpen = (ActionCallback) openCallback;
                     composer.endGroup(false);
-                    CommonUtils.NoteCard(item, onToggle, itemModifier, selected, onOpen, composer, 0);
+                    CommonUtils.NoteCard(item, onToggle, itemModifier, selected, onOpen, (Y.p_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class TaskListItemContent extends ArityLambda implements QuadFuncti
                     }
                     ActionCallback onOpen = (ActionCallback) openCallback;
                     composer.endGroup(false);
-                    CommonUtils.NoteCard(item, onToggle, itemModifier, selected, onOpen, composer, 0);
+                    CommonUtils.NoteCard(item, onToggle, itemModifier, selected, onOpen, (Y.p_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -469,7 +469,25 @@ class TasksViewModel @Inject internal constructor(
     /** After a quick add the view counts change. */
     internal suspend fun onTaskAdded() = loadSettings()
 
+    // The suspend functions under the names the decompiled continuation classes (FlowCollectContinuation,
+    // ContinuationState, ReorderContinuation, ResumableState, TaskFlowContinuation) call them.
+    suspend fun parseFilter() = preferences.sortOrder.collect { raw -> mutableState.update { it.copy(sorts = mapSortOrders(raw)) } }
+
+    suspend fun search(query: String?): List<Task> = searchTasks(query ?: uiState.value.search?.query.orEmpty())
+
     companion object {
+        @JvmStatic
+        suspend fun refreshData(vm: TasksViewModel) = vm.refreshData()
+
+        @JvmStatic
+        suspend fun refreshLabels(vm: TasksViewModel) = vm.refreshLabels()
+
+        /** Loads the tasks of the list listId, or of the current selection when listId is null. */
+        @JvmStatic
+        suspend fun fetchTasks(vm: TasksViewModel, listId: String?) {
+            vm.loadTasks(listId?.let { ListSource(it) } ?: vm.uiState.value.scope ?: return)
+        }
+
         @JvmStatic
         fun mapSortOrders(raw: Map<String, String>): Map<String, SortOrder> =
             raw.mapValues { (_, value) -> SortOrder.entries.firstOrNull { it.key == value } ?: SortOrder.MANUAL }

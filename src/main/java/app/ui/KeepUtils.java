@@ -2748,4 +2748,11 @@ public abstract class KeepUtils {
         IconTextButton((VectorIcon) icon, text, (Function0) onClick, (MeasuredColumnState) modifier, iconTint, textColor, (ComposableLambda) trailing,
                 (ComposerHandle) $composer, $changed, $default);
     }
+
+    /** IconTextButton for callers holding its arguments under other types (a restart lambda). */
+    public static final void IconTextButton(Object icon, String text, Object onClick, Object modifier, long iconTint, long textColor, Object trailing,
+            Object $composer, int $changed, int $default) {
+        IconTextButton((VectorIcon) icon, text, (Function0) onClick, (MeasuredColumnState) modifier, iconTint, textColor, (ComposableLambda) trailing,
+                (ComposerHandle) $composer, $changed, $default);
+    }
 }

@@ -459,6 +459,12 @@ public abstract class ChipsKt {
         DueChip(text, (k0.q_2) modifier, background, contentColor, borderColor, leading, trailing, composer, changed, defaults);
     }
 
+    /** ChipLabel for callers holding its arguments under other types (a restart lambda): borderColor is a ColorValue, an r0.w_2 or null. */
+    public static final void ChipLabel(String text, Object modifier, long background, long contentColor, Object borderColor, Object leading, Object trailing, Object composer, int changed, int defaults) {
+        ColorValue border = borderColor instanceof r0.w_2 ? new ColorValue(((r0.w_2) borderColor).a) : borderColor instanceof ColorValue ? (ColorValue) borderColor : null;
+        ChipLabel(text, (Modifier) modifier, background, contentColor, border, (ContentSlot) leading, (ContentSlot) trailing, (ComposerImpl) composer, changed, defaults);
+    }
+
     /** ChipLabel under the name and argument types of CommonUtils.TaskDueDate. */
     public static final void DueChip(String text, k0.q_2 modifier, long background, long contentColor, r0.w_2 borderColor, g0.b_2 leading, g0.b_2 trailing, Y.p_2 composer, int changed, int defaults) {
         ChipLabel(text, modifier, background, contentColor, borderColor == null ? null : new ColorValue(borderColor.a), leading, trailing, composer, changed, defaults);

@@ -28,7 +28,7 @@ public final class ReminderSaveJob extends SuspendLambda implements BiArgFunctio
       // Every invocation runs a fresh copy built by create(), so the receiving instance never
       // carries state between runs.
       ReminderSaveJob job = (ReminderSaveJob)this.create((Continuation)continuationArg, scope);
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }
