@@ -2,7 +2,7 @@
 package S0;
 
 public class J_2 implements text.TextStyleMetrics, style.TextStyleMetrics, app.ui.text.metrics.TextStyleMetrics, app.textstyle.TextStyleMetrics,
-        textstyle.TextStyle, textstyle.TextStyleMetrics {
+        textstyle.TextStyle, textstyle.TextStyleMetrics, app.style.TextStyle {
     public final long color;
     public final Object decoration;
     /** TextStyle.spanStyle: the style itself (its color is the span style's color). */

@@ -1,5 +1,5 @@
 package components;
 
-/** The note screen's message channel: a snackbar state the screen's host shows. */
-public final class SnackbarCoordinator extends material.SnackbarState {
+/** The note screen's rich editor controller (the WebView editor's bridge), under the name the note screen gives it. */
+public final class SnackbarCoordinator extends app.ui2.EditorController {
 }

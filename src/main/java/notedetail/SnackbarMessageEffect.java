@@ -1,5 +1,6 @@
 package notedetail;
 
+import app.note.NoteType;
 import app.note.ui.EditorUiState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -7,7 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Shows the note's error message in the snackbar, once per message. */
+/**
+ * Hands the stored body to the rich editor once a text note has finished loading (keyed by loading, note id and
+ * type). The controller takes only its first content.
+ */
 public final class SnackbarMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final components.SnackbarCoordinator coordinator;
     public final runtime.MutableStateValue stateValue;
@@ -31,9 +35,9 @@ public final class SnackbarMessageEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String message = ((EditorUiState) this.stateValue.getValue()).error;
-        if (message != null) {
-            this.coordinator.showSnackbar(message, this);
+        EditorUiState state = (EditorUiState) this.stateValue.getValue();
+        if (!state.loading && state.type == NoteType.NOTE) {
+            this.coordinator.setContent(state.bodyHtml);
         }
         return Unit.INSTANCE;
     }

@@ -11,14 +11,8 @@ public final class UiKit {
                 keyboardActions, composer, changed, defaults);
     }
 
-    /** The due date (yyyy-MM-dd) a date shortcut stands for: days after the day given as key (today when key is no date). */
+    /** The due date (yyyy-MM-dd) a date shortcut stands for (app.text.TextHelpers.formatTime). */
     public static String keyFor(String key, long days) {
-        java.time.LocalDate base;
-        try {
-            base = java.time.LocalDate.parse(key);
-        } catch (RuntimeException notADate) {
-            base = java.time.LocalDate.now();
-        }
-        return base.plusDays(days).toString();
+        return app.text.TextHelpers.formatTime(key, days);
     }
 }

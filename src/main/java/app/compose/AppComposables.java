@@ -78,4 +78,13 @@ public class AppComposables extends app.util.TaskScreens {
                 return null;
         }
     }
+
+    /** The assignee row of a task's detail: who is assigned ("Unassigned" when nobody); a tap calls onClick (the assign sheet). */
+    public static void AssigneeField(app.note.Task task, Object onClick, Object composer, int changed) {
+        renderer.ComposerCore c = (renderer.ComposerCore) composer;
+        app.note.PublicUser assignee = task.assignee;
+        renderer.Ui.begin(c, 1230415729, "Row", null).action("click", onClick).set("label", "Assignee");
+        m3.M3.text(c, assignee == null ? "Unassigned" : assignee.displayName != null && !assignee.displayName.isEmpty() ? assignee.displayName : assignee.username);
+        renderer.Ui.end(c);
+    }
 }

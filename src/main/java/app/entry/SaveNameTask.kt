@@ -4,6 +4,8 @@ import app.api.ApiError
 import app.api.ApiSuccess
 import app.labels.ui.LabelsUiState
 import app.labels.ui.LabelsViewModel
+import app.labels.ui.labelList
+import app.labels.ui.state
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

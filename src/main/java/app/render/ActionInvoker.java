@@ -190,7 +190,7 @@ public final class ActionInvoker implements T3.a_2 {
                     } while (!mutableStateFlow3.i(value3, SettingsUiState.copy((SettingsUiState)value3, false, false, false, "Passphrase must be at least 8 characters", null, false, 55)));
                 }
                 else {
-                    f4.y_2.u(X_2.i(settingsViewModel), null, null, new RecoverAccountJob(settingsViewModel, s2, s3, uiActionRunner, null), 3);
+                    f4.y_2.u(X_2.i(settingsViewModel), null, null, new RecoverAccountJob(settingsViewModel, s2, s3, (kotlin.jvm.functions.Function0) uiActionRunner, null), 3);
                 }
                 return B_2.a;
             }

@@ -113,7 +113,7 @@ public final class BiometricSetupHandler implements T3.c_2 {
                     }
                     // result holds either the cipher or what the catch produced. An F3.m_2 counts
                     // as no cipher, and the user gets a message instead of a prompt.
-                    Cipher cipher = (Cipher) (!(result instanceof F3.m_2) ? result : null);
+                    Cipher cipher = (Cipher) (!(result instanceof kotlin.Result.Failure) ? result : null);
                     if (cipher == null) {
                         showMessage.invoke("Couldn't set up fingerprint unlock on this phone");
                     } else {
@@ -169,8 +169,8 @@ public final class BiometricSetupHandler implements T3.c_2 {
                 Y0.z_2 it2 = (Y0.z_2) o;
                 U3.k.f(it2, "it");
                 ((Y.V_2) second).setValue(it2);
-                if (!U3.k.a(it2.a.e, (String) first)) {
-                    ((T3.c_2) callback).invoke(it2.a.e);
+                if (!U3.k.a(it2.a, (String) first)) {
+                    ((T3.c_2) callback).invoke(it2.a);
                 }
                 return unit;
             case 6:

@@ -11,13 +11,13 @@ import app.support.SharedHelpers;
 import app.support.UiHelpers;
 import app.sync.SyncHelpers;
 import app.tasks2.TaskOps;
-import app.tasks2.TaskPlacement;
+import app.tasks2.DropPosition;
 import app.text.TextHelpers;
 import app.ui.KeepUtils;
 import app.ui.NoteCards;
 import app.ui2.EditorController;
 import java.util.List;
-import scheduling.AccountScreens;
+import scheduling.SettingsSections;
 
 /**
  * Two-argument handler whose kind selects one call. For every kind except 3, o is cast to the
@@ -69,7 +69,7 @@ public final class DispatchHandler implements T3.e_2 {
                 break;
             case 1:
                 ((Integer) o2).getClass();
-                AccountScreens.AccountContent((AccountViewModel) this.first, (AccountUiState) this.second, (Y.p_2) o, Y.d_2.X(1));
+                SettingsSections.OptionsSection((SettingsViewModel) this.first, (SettingsUiState) this.second, (Y.p_2) o, Y.d_2.X(1));
                 break;
             case 2:
                 ((Integer) o2).getClass();
@@ -83,7 +83,7 @@ public final class DispatchHandler implements T3.e_2 {
                 // Arguments are evaluated left to right, so items.get(fromIndex) runs after
                 // moveTask and must still find the moved task at fromIndex. An index out of range
                 // throws.
-                TaskPlacement rawDropPosition = TaskOps.computeDropPosition(items, TaskOps.moveTask(items, fromIndex, toIndex), ((Task) items.get(fromIndex)).id);
+                DropPosition rawDropPosition = TaskOps.computeDropPosition(items, TaskOps.moveTask(items, fromIndex, toIndex), ((Task) items.get(fromIndex)).id);
                 // A null placement reports nothing. The callback is read from state at drop time,
                 // so the one stored most recently is used.
                 if (rawDropPosition != null) {

@@ -178,7 +178,7 @@ public final class KeepScreenContent implements ComposeContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SaveableStateKey empty = ComposerDefaults.empty;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object sixth = this.sixth;
@@ -255,7 +255,7 @@ public final class KeepScreenContent implements ComposeContent {
                         if (ordinal == 0) {
                             composerHandle.startReplaceGroup(-1496733609);
                             VectorIcon fingerprintIcon = (VectorIcon) TextStyles.fingerprintIcon.getValue();
-                            boolean biometricEnabled = ((AppLockSettings) lockSettings.getValue()).biometricEnabled;
+                            boolean biometricEnabled = ((AppLockSettings) lockSettings.getValue()).biometric;
                             composerHandle.startReplaceGroup(-1496724983);
                             NoteRef noteRef = (NoteRef) second;
                             // The checks are joined with | rather than ||, so every changed check
@@ -266,7 +266,7 @@ public final class KeepScreenContent implements ComposeContent {
                             boolean changed2 = changed | composerHandle.changed(onBiometricChange);
                             Object rememberedBiometric = composerHandle.rememberedValue();
                             if (changed2 || rememberedBiometric == empty) {
-                                rememberedBiometric = new CapturedCallback(appLockManager, noteRef, onBiometricChange, 0);
+                                rememberedBiometric = new BiometricSetupHandler(appLockManager, noteRef, onBiometricChange, 0);
                                 composerHandle.updateRememberedValue(rememberedBiometric);
                             }
                             Function1 onBiometricToggle = (Function1) rememberedBiometric;
@@ -297,7 +297,7 @@ public final class KeepScreenContent implements ComposeContent {
                         composerHandle.startReplaceGroup(-1496681086);
                         Object rememberedChangePin = composerHandle.rememberedValue();
                         if (rememberedChangePin == empty) {
-                            rememberedChangePin = new StateActionHolder(pinState, 1);
+                            rememberedChangePin = new StateResetAction(pinState, 1);
                             composerHandle.updateRememberedValue(rememberedChangePin);
                         }
                         ActionCallback onChangePin = (ActionCallback) rememberedChangePin;
@@ -345,7 +345,7 @@ public final class KeepScreenContent implements ComposeContent {
                     CompositionLocalKey typographyLocal = TypographyLocal.local;
                     KeepText.text("Sensitive content encryption", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeTypography) composerHandle2.consume(typographyLocal)).titleStyle, composerHandle2, 6, 0, 65534);
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                    EncryptionViewModel encryptionViewModel = (EncryptionViewModel) third;
+                    SettingsViewModel encryptionViewModel = (SettingsViewModel) third;
                     ButtonVariant buttonVariant2 = ButtonVariant.Ghost;
                     String recoveryCode = (String) first;
                     // A non-null recovery code takes precedence over every other state of the
@@ -393,7 +393,7 @@ public final class KeepScreenContent implements ComposeContent {
                         boolean changed2 = composerHandle2.changedInstance(encryptionViewModel);
                         Object rememberedSaved = composerHandle2.rememberedValue();
                         if (changed2 || rememberedSaved == empty) {
-                            rememberedSaved = new ActionLambdaHolder(encryptionViewModel, 1);
+                            rememberedSaved = new SettingsViewModelCallback(encryptionViewModel, 1);
                             composerHandle2.updateRememberedValue(rememberedSaved);
                         }
                         ActionCallback onSaved = (ActionCallback) rememberedSaved;
@@ -408,7 +408,7 @@ public final class KeepScreenContent implements ComposeContent {
                         // Boolean and not null.
                         boolean encryptionEnabled = (Boolean) ((MutableStateValue) fifth).getValue();
                         SaveableStateKey defaultPolicy = SaveableStateKey.policy;
-                        AccountUiState accountState = (AccountUiState) second;
+                        SettingsUiState accountState = (SettingsUiState) second;
                         if (!encryptionEnabled) {
                             composerHandle2.startReplaceGroup(-1231829350);
                             TextStyle hintStyle = ((ThemeTypography) composerHandle2.consume(typographyLocal)).hintStyle;
@@ -454,8 +454,8 @@ public final class KeepScreenContent implements ComposeContent {
                             // Enabling requires a non-blank passphrase that exactly equals the
                             // confirmation, with the account not busy. For example, "secret" and
                             // "secret " differ, so the button stays disabled.
-                            boolean canEnable = !NetworkUtil.isBlank((String) passphraseState.getValue()) && Intrinsics.areEqual((String) passphraseState.getValue(), (String) confirmState.getValue()) && !accountState.busy;
-                            boolean busy = accountState.busy;
+                            boolean canEnable = !NetworkUtil.isBlank((String) passphraseState.getValue()) && Intrinsics.areEqual((String) passphraseState.getValue(), (String) confirmState.getValue()) && !accountState.spoilerBusy;
+                            boolean busy = accountState.spoilerBusy;
                             Modifier enableModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f);
                             composerHandle2.startReplaceGroup(-1425175869);
                             boolean changed = composerHandle2.changedInstance(encryptionViewModel);
@@ -487,7 +487,7 @@ public final class KeepScreenContent implements ComposeContent {
                                 boolean changed = composerHandle2.changedInstance(encryptionViewModel);
                                 Object rememberedLock = composerHandle2.rememberedValue();
                                 if (changed || rememberedLock == empty) {
-                                    rememberedLock = new ActionLambdaHolder(encryptionViewModel, 2);
+                                    rememberedLock = new SettingsViewModelCallback(encryptionViewModel, 2);
                                     composerHandle2.updateRememberedValue(rememberedLock);
                                 }
                                 ActionCallback onLock = (ActionCallback) rememberedLock;
@@ -631,7 +631,7 @@ public final class KeepScreenContent implements ComposeContent {
                         com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composerHandle3, keyHash, keyHashSetter);
                     }
                     StateFactory.update(ComposeSetters.setModifier, composerHandle3, materialized);
-                    List dateOptions = TaskScheduleDialog.dateOptions;
+                    List dateOptions = TaskScheduleDialog.dateShortcuts;
                     composerHandle3.startReplaceGroup(1882256929);
                     Task task = (Task) first;
                     boolean taskChanged = composerHandle3.changed(task);
@@ -662,7 +662,7 @@ public final class KeepScreenContent implements ComposeContent {
                     if (changed2 || rememberedDateSelect == empty) {
                         // Arguments go in the order key, task, onTaskChange, which is not the
                         // order used by the selection predicate above.
-                        rememberedDateSelect = new CapturedCallback(key, task, onTaskChange, 2);
+                        rememberedDateSelect = new BiometricSetupHandler(key, task, onTaskChange, 2);
                         composerHandle3.updateRememberedValue(rememberedDateSelect);
                     }
                     Function1 onDateOptionSelected = (Function1) rememberedDateSelect;
@@ -834,7 +834,7 @@ public final class KeepScreenContent implements ComposeContent {
                             // once there is at least one note.
                             if (!boardUiState.loading && boardUiState.error == null && boardUiState.notes.isEmpty()) {
                                 composerHandle5.startReplaceGroup(-84913561);
-                                FormWidgets.centeredContent(null, BoardComposableCache.emptyContent, composerHandle5, 48);
+                                FormWidgets.centeredContent(null, BoardComposableCache.emptyStateComposable, composerHandle5, 48);
                                 composerHandle5.endGroup(false);
                             } else {
                                 composerHandle5.startReplaceGroup(1663003965);
@@ -842,7 +842,7 @@ public final class KeepScreenContent implements ComposeContent {
                                 // pinned is read as Object and passed to the grid cast to List, so
                                 // it must hold a List.
                                 Object pinned = noteSections.pinned;
-                                Set selectedIds = ((BoardUiState) boardState.getValue()).selectedIds;
+                                Set selectedIds = ((BoardUiState) boardState.getValue()).selection;
                                 ViewMode viewMode = (ViewMode) ((MutableStateValue) sixth).getValue();
                                 composerHandle5.startReplaceGroup(-84893695);
                                 // The board state is compared with changed while the view model is
@@ -856,7 +856,7 @@ public final class KeepScreenContent implements ComposeContent {
                                     // The click callback captures the view model, the open
                                     // callback and the board state, and is rebuilt when any of
                                     // them changes.
-                                    rememberedClick = new CapturedCallback(boardViewModel, onOpen, boardState, 6);
+                                    rememberedClick = new BiometricSetupHandler(boardViewModel, onOpen, boardState, 6);
                                     composerHandle5.updateRememberedValue(rememberedClick);
                                 }
                                 Function1 onNoteClick = (Function1) rememberedClick;

@@ -14,11 +14,11 @@ import app.note.PublicUser;
 import app.note.Task;
 import app.note.User;
 
-import app.notes.board.BoardSelectionAction;
+import app.notes.board.PinArchiveAction;
 import app.notes.board.BoardUiState;
 import app.notes.board.BoardViewModel;
 
-import app.taskdetail.TaskDetailContent;
+import app.detail.TaskDetailScreen;
 
 import app.tasks.AssigneeSelectAction;
 import app.tasks.ChipLabel;
@@ -26,7 +26,7 @@ import app.tasks.SheetAction;
 import app.tasks.TaskComposables;
 import app.tasks.TaskDetailUiState;
 import app.tasks.TaskDetailViewModel;
-import app.tasks.UserListContent;
+import app.tasks.ListContentBuilder;
 
 import app.theme.ContentPlaceholderIcon;
 import app.theme.KeepColors;
@@ -148,7 +148,7 @@ public final class ScreenContent implements T3.f_2 {
         Y.V_2 uiState = (Y.V_2) second;
         // The state is read again for each flag. All four values come from whatever the holder
         // holds at this point in the body.
-        int selectedCount = ((BoardUiState) uiState.getValue()).selectedIds.size();
+        int selectedCount = ((BoardUiState) uiState.getValue()).selection.size();
         BoardUiState state = (BoardUiState) uiState.getValue();
         state.getClass();
         NoteView trash = NoteView.TRASH;
@@ -158,7 +158,7 @@ public final class ScreenContent implements T3.f_2 {
         BoardUiState state1 = (BoardUiState) uiState.getValue();
         NoteView archive = NoteView.ARCHIVE;
         boolean inArchive = state1.view == archive;
-        boolean allPinned = ((BoardUiState) uiState.getValue()).allPinned();
+        boolean allPinned = ((BoardUiState) uiState.getValue()).allSelectedNotDone();
         composer.S(1721823142);
         BoardViewModel viewModel = (BoardViewModel) first;
         boolean viewModelChanged = composer.h(viewModel);
@@ -180,7 +180,7 @@ public final class ScreenContent implements T3.f_2 {
         if (firstInputsChanged || firstAction == empty) {
             // The last argument (0 here, 1 for the second action) picks which action
             // BoardSelectionAction runs. Both get the same view model and state.
-            firstAction = new BoardSelectionAction(viewModel, uiState, 0);
+            firstAction = new PinArchiveAction(viewModel, uiState, 0);
             composer.c0(firstAction);
         }
         T3.a_2 onFirstAction = (T3.a_2) firstAction;
@@ -205,7 +205,7 @@ public final class ScreenContent implements T3.f_2 {
         boolean secondInputsChanged = composer.f(uiState) | composer.h(viewModel);
         Object secondAction = composer.H();
         if (secondInputsChanged || secondAction == empty) {
-            secondAction = new BoardSelectionAction(viewModel, uiState, 1);
+            secondAction = new PinArchiveAction(viewModel, uiState, 1);
             composer.c0(secondAction);
         }
         T3.a_2 onSecondAction = (T3.a_2) secondAction;
@@ -645,7 +645,7 @@ public final class ScreenContent implements T3.f_2 {
                                 }
                                 T3.c_2 onAction = (T3.c_2) action;
                                 composer.p(false);
-                                TaskDetailContent.TaskDetail(state, viewModel, onDismiss, onAction, composer, 384);
+                                TaskDetailScreen.TaskContent(state, viewModel, onDismiss, onAction, composer, 384);
                                 composer.p(false);
                             }
                         }
@@ -770,7 +770,7 @@ public final class ScreenContent implements T3.f_2 {
                             boolean inputsChanged = composer.f(onToggle) | composer.h(item);
                             Object toggle = composer.H();
                             if (inputsChanged || toggle == empty) {
-                                toggle = new ActionInvoker(onToggle, item, 1);
+                                toggle = new ActionInvoker((app.functions.Function1) onToggle::invoke, item, 1);
                                 composer.c0(toggle);
                             }
                             T3.a_2 onClick = (T3.a_2) toggle;
@@ -906,7 +906,7 @@ public final class ScreenContent implements T3.f_2 {
                                 boolean inputsChanged = composer.f(uiState) | composer.h(viewModel);
                                 Object content = composer.H();
                                 if (inputsChanged || content == empty) {
-                                    content = new UserListContent(viewModel, uiState, (Y.V_2) third, (Y.V_2) fourth, 3);
+                                    content = new ListContentBuilder(viewModel, uiState, (Y.V_2) third, (Y.V_2) fourth, 3);
                                     composer.c0(content);
                                 }
                                 T3.c_2 listContent = (T3.c_2) content;
@@ -956,7 +956,7 @@ public final class ScreenContent implements T3.f_2 {
                     }
                     // While a label is selected, no destination is highlighted, because the label
                     // is the current filter.
-                    NavDestination selectedDestination = ((BoardUiState) uiState.getValue()).selectedLabel == null ? destination : null;
+                    NavDestination selectedDestination = ((BoardUiState) uiState.getValue()).labelId == null ? destination : null;
                     composer.S(1721803477);
                     BoardViewModel viewModel = (BoardViewModel) first;
                     boolean viewModelChanged = composer.h(viewModel);
@@ -1039,7 +1039,7 @@ public final class ScreenContent implements T3.f_2 {
                         // state held in third when first built.
                         Object labelSetter = composer.H();
                         if (labelSetter == empty) {
-                            labelSetter = new ValueChangeCallback(newLabelState, 27);
+                            labelSetter = new app.settings.StateSetter(newLabelState, 27);
                             composer.c0(labelSetter);
                         }
                         T3.c_2 onLabelChange = (T3.c_2) labelSetter;
@@ -1071,7 +1071,7 @@ public final class ScreenContent implements T3.f_2 {
                         boolean inputsChanged = composer.f(labelsState) | composer.h(viewModel);
                         Object content = composer.H();
                         if (inputsChanged || content == empty) {
-                            content = new ListContent(labelsState, viewModel, (Y.V_2) fourth, 8);
+                            content = new BiometricSetupHandler(labelsState, viewModel, (Y.V_2) fourth, 8);
                             composer.c0(content);
                         }
                         T3.c_2 listContent = (T3.c_2) content;

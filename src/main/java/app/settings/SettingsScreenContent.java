@@ -152,7 +152,7 @@ public final class SettingsScreenContent implements Function3 {
         if ((user != null ? user.role : null) == ActorType.ADMIN) {
             k0.q_2 adminModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             Function0 onOpenAdmin = this.$onOpenAdmin;
-            CommonUtils.BadgeContainer(adminModifier, 0L, false, false, g0.c_2.b(883174622, new UserSettingsContent(0, onOpenAdmin), composerHandle), composerHandle, 24582, 14);
+            CommonUtils.BadgeContainer(adminModifier, 0L, false, false, g0.c_2.b(883174622, new UserSettingsContent(0, (T3.a_2) onOpenAdmin), composerHandle), composerHandle, 24582, 14);
         }
         // This closes the group from S(232988098) in both branches, keeping start and end paired
         // whether or not the admin card rendered.
@@ -177,7 +177,7 @@ public final class SettingsScreenContent implements Function3 {
         Object objH3 = composerHandle.H();
         // LogoutAction is rebuilt only when mainViewModel changed or nothing was remembered.
         if (accountChanged || objH3 == empty) {
-            objH3 = new LogoutAction(mainViewModel, 0);
+            objH3 = new MainViewModelAction(mainViewModel, 1);
             composerHandle.c0(objH3);
         }
         Function0 onLogout = (Function0) objH3;

@@ -26,7 +26,7 @@ import app.note.AdminUser;
 import app.note.Attachment;
 import app.note.Label;
 import app.note.TaskList;
-import app.note.TaskOption;
+import app.note.TaskView;
 import app.note.TaskStatus;
 import app.note.User2;
 import app.note.ui.DeleteNoteAction;
@@ -41,9 +41,9 @@ import app.tasks.TaskDetailViewModel;
 import app.tasks.TasksUiState;
 import app.tasks.TasksViewModel;
 import app.tasks2.InputToken;
-import app.tasks2.LabelFilter;
+import app.tasks2.TaskFilter;
 import app.tasks2.ListSelection;
-import app.tasks2.ParsedInput;
+import app.tasks2.QuickAddResult;
 import app.tasks2.TaskComparator;
 import app.tasks2.TaskFilterType;
 
@@ -103,7 +103,7 @@ public final class UiActionRunner implements Function0 {
         // i_index stays -1 unless case 8 finds a list with the given id.
         int i_index = -1;
         int position = 0;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object obj2 = this.f$1;
         Object obj3 = this.f$2;
         Object obj = this.f$0;
@@ -124,7 +124,7 @@ public final class UiActionRunner implements Function0 {
                 return unit;
             }
             case 2: {
-                Iterable iterable = ((ParsedInput) obj3).tokens();
+                Iterable iterable = (Iterable) ((QuickAddResult) obj3).tokens;
                 String str = (String) obj2;
                 Intrinsics.f(str, "input");
                 Intrinsics.f(iterable, "tokens");
@@ -158,7 +158,7 @@ public final class UiActionRunner implements Function0 {
                 return unit;
             }
             case 3:
-                ((Function1) obj).invoke((TaskOption) obj2);
+                ((Function1) obj).invoke((TaskView) obj2);
                 ((Function0) obj3).b();
                 return unit;
             case 4:
@@ -171,14 +171,14 @@ public final class UiActionRunner implements Function0 {
                 return unit;
             case 6: {
                 Label label = (Label) obj3;
-                LabelFilter filter = (LabelFilter) obj2;
+                TaskFilter filter = (TaskFilter) obj2;
                 filter.getClass();
                 String str2 = label.id;
                 Intrinsics.f(str2, "labelId");
                 I3.a_2 entries = TaskFilterType.$ENTRIES;
                 List list = filter.labelIds;
                 // toggle the label in the filter
-                LabelFilter toggled = LabelFilter.copy$default(filter, list.contains(str2) ? CollectionsKt.H0(list, str2) : CollectionsKt.J0(list, str2), null, 2);
+                TaskFilter toggled = TaskFilter.copy(filter, list.contains(str2) ? CollectionsKt.H0(list, str2) : CollectionsKt.J0(list, str2), null, 2);
                 ((Function1) obj).invoke(toggled);
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class UiActionRunner implements Function0 {
                 TasksViewModel tasksViewModel = (TasksViewModel) obj2;
                 String str3 = taskList2.id;
                 Intrinsics.f(str3, "listId");
-                n0_2 mutableStateFlow = tasksViewModel.uiState;
+                n0_2 mutableStateFlow = (n0_2) tasksViewModel.uiState;
                 String str4 = ((TasksUiState) mutableStateFlow.getValue()).me;
                 // Nothing changes when me is null, when the id is not in lists, or when the list's
                 // isOwner is true.
@@ -230,7 +230,7 @@ public final class UiActionRunner implements Function0 {
                         // wasSelected is read before removal. resolveFilter then sees the lists
                         // without the one left, and a null result keeps the current filter.
                         if (wasSelected) {
-                            ListSelection selection = TasksViewModel.resolveFilter(((TasksUiState) mutableStateFlow.getValue()).lists, null);
+                            app.tasks2.ListScope selection = ListSelection.resolveFilter(((TasksUiState) mutableStateFlow.getValue()).lists, null);
                             if (selection != null) {
                                 tasksViewModel.setFilter(selection);
                             }
@@ -245,13 +245,13 @@ public final class UiActionRunner implements Function0 {
             }
             case 9: {
                 // Same toggle as case 6, but the label id arrives as a String in f$2.
-                LabelFilter filter2 = (LabelFilter) obj2;
+                TaskFilter filter2 = (TaskFilter) obj2;
                 filter2.getClass();
                 String str5 = (String) obj3;
                 Intrinsics.f(str5, "labelId");
                 I3.a_2 entries2 = TaskFilterType.$ENTRIES;
                 List list3 = filter2.labelIds;
-                LabelFilter toggled2 = LabelFilter.copy$default(filter2, list3.contains(str5) ? CollectionsKt.H0(list3, str5) : CollectionsKt.J0(list3, str5), null, 2);
+                TaskFilter toggled2 = TaskFilter.copy(filter2, list3.contains(str5) ? CollectionsKt.H0(list3, str5) : CollectionsKt.J0(list3, str5), null, 2);
                 ((Function1) obj).invoke(toggled2);
                 return unit;
             }

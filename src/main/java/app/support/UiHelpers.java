@@ -271,4 +271,33 @@ public final class UiHelpers {
         m3.M3.dialog(composer, null, cancel, () -> renderer.Lambda.call(new app.tasks.LockScreenLambda(lockManager, flow, (functions.Function1) onDone, cancel),
                 composer, 0));
     }
+
+    /** A dialog with a title and a text field; Save hands both to onSubmit (a Function2), then closes like Cancel (onDismiss). */
+    public static void SubmitDialog(Object onSubmit, Object onDismiss, Object composer, int changed) {
+        renderer.ComposerCore c = (renderer.ComposerCore) composer;
+        c.start(1651398337, null);
+        Object slot = c.nextValue();
+        if (slot == renderer.ComposerCore.EMPTY) {
+            slot = new renderer.StateCell[] {new renderer.StateCell("", null), new renderer.StateCell("", null)};
+            c.writeValue(slot);
+        }
+        renderer.StateCell[] fields = (renderer.StateCell[]) slot;
+        m3.M3.dialog(c, null, onDismiss, () -> {
+            m3.M3.textField(c, (String) fields[0].getValue(), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+                fields[0].setValue(String.valueOf(s));
+                return kotlin.Unit.INSTANCE;
+            }, "Title", null, null);
+            m3.M3.textField(c, (String) fields[1].getValue(), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+                fields[1].setValue(String.valueOf(s));
+                return kotlin.Unit.INSTANCE;
+            }, "Text", null, null);
+            m3.M3.button(c, "Cancel", onDismiss, true);
+            m3.M3.button(c, "Save", (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((kotlin.jvm.functions.Function2) onSubmit).invoke(fields[0].getValue(), fields[1].getValue());
+                ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, true);
+        });
+        c.end(false);
+    }
 }

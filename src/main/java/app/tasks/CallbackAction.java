@@ -36,6 +36,11 @@ public final class CallbackAction implements a_2 {
         this.callback = callback;
     }
 
+    /** Mode 3 for callers holding the callback as a functions.Function1 (PickerUi.TimeField). */
+    public CallbackAction(LocalTime time, Context context, boolean is24Hour, functions.Function1 callback) {
+        this(time, context, is24Hour, callback instanceof c_2 ? (c_2) callback : (c_2) callback::invoke);
+    }
+
     /**
      * For modes 0 to 2, context holds the a_2 that runs after the callback. A mode of 3 or more
      * here makes b cast that a_2 to Context.

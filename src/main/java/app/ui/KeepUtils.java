@@ -232,7 +232,7 @@ import notedetail.CollaboratorSearch;
 import notedetail.ConversionEffect;
 import notedetail.DeleteForeverAction;
 import notedetail.LoadNoteEffect;
-import app.note.ui.NoteBodyContent;
+import app.note.ui.NoteEditorContent;
 import notedetail.NoteDialog;
 import notedetail.NoteDialogSwitch;
 import app.note.ui.NoteEditorViewModel;
@@ -1580,9 +1580,9 @@ public abstract class KeepUtils {
             Function1 scheduleNoteReminder = (Function1) value6;
             $composer.end(false);
             ResultLauncher pickNoteAlarm = AppUtils.rememberLauncher(contract2, scheduleNoteReminder, $composer, 0);
-            Boolean syncFlag = ((EditorUiState) stateValue.getValue()).uploadingAttachment;
-            String statusMessage = ((EditorUiState) stateValue.getValue()).error;
-            List reminder = ((EditorUiState) stateValue.getValue()).reminders;
+            Boolean syncFlag = ((EditorUiState) stateValue.getValue()).loading;
+            String statusMessage = ((EditorUiState) stateValue.getValue()).noteId;
+            app.note.NoteType reminder = ((EditorUiState) stateValue.getValue()).type;
             $composer.startReplaceGroup(618802875);
             boolean invalid3 = $composer.changed(stateValue) | $composer.changedInstance(coordinator);
             Object value7 = $composer.rememberedValue();
@@ -1658,7 +1658,7 @@ public abstract class KeepUtils {
                     ComposableLambdas.composableLambda(625511581, new BottomBarContent(bg, vm, onBack, pickReminderAlarm, pickNoteAlarm, stateValue, confirmDelete,
                             pendingEditorChooser), $composer),
                     ComposableLambdas.composableLambda(319877052, new SnackbarHostLambda(snackbarState, 5), $composer), null, 0, bg, 0L, null,
-                    ComposableLambdas.composableLambda(344702739, new NoteBodyContent(stateValue, vm, bg, coordinator, pendingEditorChooser), $composer), $composer,
+                    ComposableLambdas.composableLambda(344702739, new NoteEditorContent(stateValue, vm, bg, coordinator, pendingEditorChooser), $composer), $composer,
                     805309872, 433);
             vmOut = vm;
             NoteDialog dialog = (NoteDialog) pendingEditorChooser.getValue();
@@ -2754,5 +2754,41 @@ public abstract class KeepUtils {
             Object $composer, int $changed, int $default) {
         IconTextButton((VectorIcon) icon, text, (Function0) onClick, (MeasuredColumnState) modifier, iconTint, textColor, (ComposableLambda) trailing,
                 (ComposerHandle) $composer, $changed, $default);
+    }
+
+    /** SmallLabelText (a section's label) under the name the reminder sheet uses. */
+    public static final void SectionLabel(String text, Object modifier, Object $composer, int $changed, int $default) {
+        SmallLabelText(text, (MeasuredColumnState) modifier, (ComposerHandle) $composer, $changed, $default);
+    }
+
+    /** The app's button (SharedHelpers.appButton) under the name the settings and admin cards use. */
+    public static final void KeepButton(String text, Object onClick, Object modifier, Object variant, boolean enabled, boolean loading, Object icon,
+            Object $composer, int $changed, int $default) {
+        app.support.SharedHelpers.ActionButton(text, onClick, modifier, variant, enabled, loading, icon, $composer, $changed, $default);
+    }
+
+    /**
+     * The board's bar while notes are selected: the count and Clear, then Pin/Unpin, Colour, Labels, Archive/Unarchive and
+     * Trash, or in the trash Restore and Delete forever.
+     */
+    public static final void SelectionBar(int count, boolean inTrash, boolean inArchive, boolean allPinned, Object onClear, Object onPin, Object onColor,
+            Object onLabels, Object onArchive, Object onTrash, Object onRestore, Object onDelete, Object modifier, Object $composer, int $changed) {
+        renderer.ComposerCore c = (renderer.ComposerCore) $composer;
+        m3.M3.node(c, -1812413520, "SelectionBar", modifier, () -> {
+            m3.M3.iconButton(c, null, "Clear selection", onClear);
+            m3.M3.text(c, count + " selected");
+            c.start(-1812413521, null);
+            if (inTrash) {
+                m3.M3.button(c, "Restore", onRestore, true);
+                m3.M3.button(c, "Delete forever", onDelete, true);
+            } else {
+                m3.M3.button(c, allPinned ? "Unpin" : "Pin", onPin, true);
+                m3.M3.button(c, "Colour", onColor, true);
+                m3.M3.button(c, "Labels", onLabels, true);
+                m3.M3.button(c, inArchive ? "Unarchive" : "Archive", onArchive, true);
+                m3.M3.button(c, "Trash", onTrash, true);
+            }
+            c.end(false);
+        });
     }
 }

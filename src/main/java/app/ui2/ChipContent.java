@@ -39,8 +39,8 @@ public final class ChipContent implements Function2 {
     ((Integer) _changed).intValue();
     // Bit 0 is always set on the captured flags; extraFlags is passed through unchanged.
     int changed = StateFactory.updateChangedFlags(changedFlags | 1);
-    CommonUtils.BadgeContainer(modifier, color, enabled, selected, shape,
-      composer, changed, extraFlags);
+    CommonUtils.BadgeContainer(modifier, color, enabled, selected, (g0.b_2) (Object) shape,
+      (Y.p_2) composer, changed, extraFlags);
     return Unit.INSTANCE;
   }
 }

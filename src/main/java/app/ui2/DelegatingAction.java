@@ -3,9 +3,6 @@ package app.ui2;
 import admin.AccountFetcher;
 import admin.UsersViewModel;
 import androidx.lifecycle.X_2;
-import app.form.FormState;
-import app.form.FormViewModel;
-import app.form.SubmitFormCoroutine;
 import app.labels.UpdateInstaller;
 import app.note.ui.EditorUiState;
 import app.note.ui.NoteEditorViewModel;
@@ -152,7 +149,7 @@ public final class DelegatingAction extends MethodReference implements ActionCal
                 // The flag is flipped from a single read. The CAS loop then applies that same
                 // value to the latest state, so other fields changed meanwhile survive.
                 boolean pinned = !((EditorUiState) noteEditorViewModel.uiState.getValue()).isPinned;
-                MutableStateFlow uiState = noteEditorViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = noteEditorViewModel.uiState;
                 Object currentState;
                 do {
                     currentState = uiState.getValue();
@@ -164,7 +161,7 @@ public final class DelegatingAction extends MethodReference implements ActionCal
             case 15:
                 NoteEditorViewModel noteEditorViewModel2 = (NoteEditorViewModel) this.receiver;
                 boolean archived = !((EditorUiState) noteEditorViewModel2.uiState.getValue()).isArchived;
-                MutableStateFlow uiState2 = noteEditorViewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState2 = noteEditorViewModel2.uiState;
                 Object currentState2;
                 do {
                     currentState2 = uiState2.getValue();
@@ -174,24 +171,15 @@ public final class DelegatingAction extends MethodReference implements ActionCal
                 CoroutineBuilders.launch(noteEditorViewModel2.appScope, null, null, new ToggleFlagCoroutine(noteEditorViewModel2, archived, null), 3);
                 return Unit.INSTANCE;
             case 16:
-                FormViewModel formViewModel = (FormViewModel) this.receiver;
-                FormState formValue = (FormState) formViewModel.state.getValue();
+                z3.d_2 formViewModel = (z3.d_2) this.receiver;
                 // Submits only when both fields are non-blank and no submission is already
                 // running, so repeated taps launch at most one coroutine per idle state.
-                if (!NetworkUtil.isBlank(formValue.firstField) && !NetworkUtil.isBlank(formValue.secondField) && !formValue.inProgress) {
-                    CoroutineBuilders.launch(X_2.i(formViewModel), null, null, new SubmitFormCoroutine(formViewModel, formValue, null), 3);
-                }
+                formViewModel.signIn();
                 return Unit.INSTANCE;
             // The toggle reads optionEnabled inside the CAS loop, so a retry flips the latest
             // value and concurrent toggles are not lost.
             default:
-                MutableStateFlow formStateFlow = ((FormViewModel) this.receiver).state;
-                Object currentForm;
-                FormState formState;
-                do {
-                    currentForm = formStateFlow.getValue();
-                    formState = (FormState) currentForm;
-                } while (!formStateFlow.compareAndSet(currentForm, FormState.copyWith(formState, null, null, null, !formState.optionEnabled, false, null, 55)));
+                ((z3.d_2) this.receiver).toggleServerField();
                 return Unit.INSTANCE;
         }
     }

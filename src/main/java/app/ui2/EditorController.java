@@ -3,7 +3,7 @@ package app.ui2;
 import android.webkit.WebView;
 import app.lambdas.DefaultLambda;
 
-public final class EditorController {
+public class EditorController {
     public WebView webView;
     public boolean ready;
     public String pendingContent;

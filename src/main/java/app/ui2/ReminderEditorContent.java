@@ -102,7 +102,7 @@ public final class ReminderEditorContent implements ComposeContent {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Serializable extra = this.zoneId;
       AnyFunction removeCallback = this.onRemoveRepeat;
       AnyFunction saveCallback = this.onSave;
@@ -153,7 +153,7 @@ public final class ReminderEditorContent implements ComposeContent {
             boolean enabled = this.isPastAllowed;
             // In this variant isPastAllowed is forwarded as the enabled flag for both the swipe
             // and the content.
-            SharedHelpers.swipeableItem(null, startAction, endAction, enabled, ComposableLambdas.composableLambda(-278367482, new FilterSheetContent(onContent, receiver, onRemove, onSaveItem, renderer, enabled, theme), composer), composer, 24576);
+            SharedHelpers.swipeableItem(null, startAction, endAction, enabled, ComposableLambdas.composableLambda(-278367482, new FilterSheetContent((T3.c_2) onContent, receiver, (T3.c_2) onRemove, (T3.c_2) onSaveItem, (T3.e_2) renderer, enabled, (AvatarShape) (Object) theme), composer), composer, 24576);
          }
 
          return unit;
@@ -274,7 +274,7 @@ public final class ReminderEditorContent implements ComposeContent {
             ActionCallback dismiss = (ActionCallback)saveCallback;
             // an existing reminder can also be removed
             if (existing != null) {
-               ButtonStyle ghost = ButtonStyle.Ghost;
+               ButtonVariant ghost = ButtonVariant.Ghost;
                ModifierChain removeWeight = RowWeights.fillWeight();
                composer.startGroup(-1066532121);
                ActionCallback remove = (ActionCallback)removeCallback;

@@ -11,8 +11,10 @@ public final class FormWidgets {
                 keyboardActions, composer, changed, defaults);
     }
 
-    /** A box filling its space with content centred in it. */
+    /** A box with content (a composable Function2) centred in it. */
     public static void centeredContent(Object modifier, Object content, Object composer, int changed) {
-        renderer.Ui.box(composer, -1047253384, "Box", modifier, content, androidx.compose.foundation.layout.a_2.a);
+        renderer.Ui.begin(composer, -1047253384, "Box", modifier);
+        renderer.Lambda.call(content, composer, 0);
+        renderer.Ui.end(composer);
     }
 }

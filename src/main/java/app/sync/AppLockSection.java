@@ -1,0 +1,63 @@
+package app.sync;
+
+import app.lock.AppLockManager;
+import app.lock.BiometricAvailability;
+import renderer.ComposerCore;
+import renderer.StateCell;
+
+/**
+ * The settings' app lock card (KeepScreenContent variant 0): the lock switch, fingerprint unlock, the relock delay and
+ * Change PIN. Turning the lock on or off, or changing the PIN, opens the PIN screen (UiHelpers.PasswordDialog) for the
+ * flow put in pinState; its outcome message goes to onMessage.
+ */
+public final class AppLockSection {
+    private AppLockSection() {
+    }
+
+    public static void render(AppLockManager appLock, Object onMessage, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.start(-1543307205, null);
+        StateCell lockSettings = renderer.Effects.collect(c, appLock.settings, appLock.currentSettings());
+        Object slot = c.nextValue();
+        if (slot == renderer.ComposerCore.EMPTY) {
+            slot = new StateCell(null, null);
+            c.writeValue(slot);
+        }
+        StateCell pinState = (StateCell) slot;
+        android.content.Context context = renderer.Composition.hostContext();
+        Object activity = context;
+        while (activity instanceof android.content.ContextWrapper && !(activity instanceof app.fragment.NoteRef)) {
+            activity = ((android.content.ContextWrapper) activity).getBaseContext();
+        }
+        BiometricAvailability availability = availability(context);
+        Object content = g0.c_2.b(-1543307206,
+                new app.settings.KeepScreenContent(availability, activity instanceof app.fragment.NoteRef ? activity : null, appLock, onMessage, lockSettings, pinState, 0),
+                c);
+        app.utils.CommonUtils.BadgeContainer(androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F), 0L, false, false, (g0.b_2) content, (Y.p_2) c,
+                24582, 14);
+        pinlock.PinFlow flow = (pinlock.PinFlow) pinState.getValue();
+        c.start(-1543307207, null);
+        if (flow != null) {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                pinState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            functions.Function1 done = message -> {
+                pinState.setValue(null);
+                if (onMessage != null) ((kotlin.jvm.functions.Function1) onMessage).invoke(message);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.support.UiHelpers.PasswordDialog(flow, appLock, done, close, c, 0);
+        }
+        c.end(false);
+        c.end(false);
+    }
+
+    /** Whether this phone can unlock with a fingerprint (androidx.biometric: strong biometrics). */
+    static BiometricAvailability availability(android.content.Context context) {
+        int status = androidx.biometric.BiometricManager.from(context).canAuthenticate(androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG);
+        if (status == androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS) return BiometricAvailability.Ready;
+        if (status == androidx.biometric.BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) return BiometricAvailability.NotEnrolled;
+        return BiometricAvailability.Unsupported;
+    }
+}
