@@ -10,6 +10,9 @@ public interface c_2 extends AutoCloseable {
     /** bindLong of the statement's last parameter (R8 outlined the index). */
     void i(long value);
 
+    /** getLong(column) */
+    long getLong(int index);
+
     @Override
     void close();
 }

@@ -1,7 +1,5 @@
 package app.tasks;
 
-import app.db.sqlite.DbConnection;
-import app.db.sqlite.DbStatement;
 import app.functions.Function1;
 import app.note.Task;
 import app.note.TaskStatus;
@@ -99,12 +97,12 @@ public final class ValueMapper implements Function1 {
                     Object resultRow = obj;
                     return resultRow;
                 case 17:
-                    DbStatement statement = (DbStatement) obj;
+                    i2.c_2 statement = (i2.c_2) obj;
                     Intrinsics.checkNotNullParameter(statement, "it");
                     // Steps the statement once and reports whether a row was there.
                     return Boolean.valueOf(statement.Y());
                 case 18:
-                    DbStatement statement2 = (DbStatement) obj;
+                    i2.c_2 statement2 = (i2.c_2) obj;
                     Intrinsics.checkNotNullParameter(statement2, "statement");
                     IntList intList = new IntList();
                     while (statement2.Y()) {
@@ -145,11 +143,11 @@ public final class ValueMapper implements Function1 {
                     // Returns null for any element that is not a CoroutineStackFrame.
                     return contextElement instanceof CoroutineStackFrame ? (CoroutineStackFrame) contextElement : null;
                 case 26:
-                    DbConnection connection = (DbConnection) obj;
+                    i2.a_2 connection = (i2.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Deletes every row of cached_payload. The statement is closed even if
                     // stepping it throws.
-                    DbStatement statement3 = (DbStatement) connection.j0("DELETE FROM cached_payload");
+                    i2.c_2 statement3 = connection.j0("DELETE FROM cached_payload");
                     try {
                         statement3.Y();
                         return Unit.INSTANCE;
