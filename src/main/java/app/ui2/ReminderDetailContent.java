@@ -157,7 +157,7 @@ public final class ReminderDetailContent implements ComposeContent {
          boolean blankTitle = StringBlankKt.isBlank(title);
          KeepColors colors = this.styleSpec;
          long color = this.textSize;
-         boolean pinned = note.pinned;
+         boolean pinned = note.isPinned;
          // The title row appears if the title is not blank or the note is pinned. A pinned note
          // without a title still gets the row so the pin icon has a place.
          if (!blankTitle || pinned) {
@@ -200,7 +200,7 @@ public final class ReminderDetailContent implements ComposeContent {
          }
 
          composer.endGroup(false);
-         List items = note.checklistItems;
+         List items = note.items;
          int itemCount = items.size();
          int attachmentCount = attachments.size();
          composer.startGroup(132437872);
@@ -210,7 +210,7 @@ public final class ReminderDetailContent implements ComposeContent {
          // non-short-circuit | makes every changed call run each time, which keeps the composer's
          // slots in sequence.
          boolean idChanged = composer.changed(note.id);
-         String content = note.content;
+         String content = note.body;
          boolean contentChanged = idChanged | composer.changed(content);
          NoteType type = note.type;
          boolean typeChanged = contentChanged | composer.changed(type);
@@ -311,7 +311,7 @@ public final class ReminderDetailContent implements ComposeContent {
 
          composer.endGroup(false);
          composer.startGroup(132527160);
-         ArrayList chips = note.chips;
+         ArrayList chips = note.collaborators;
          // Tag chips are tinted with the accent that matches the note's own color.
          if (!chips.isEmpty()) {
             SpacerContent.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
