@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class AppUtils extends AppComposables {
+public class AppUtils extends DetailComposables {
     /** kotlin.comparisons.compareBy(vararg selectors). */
     public static Comparator compareBy(Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);

@@ -26,21 +26,13 @@ public final class UiHelpers {
     }
 
     /**
-     * The top app bar of the notes and tasks screens: the title, the account (user's name), and buttons for the
-     * menu, search, the labels, the account, the layout (list/grid) and the given modifier.
+     * The notes board's top bar: h0.UiHelpers.NotesTopBar(title, account, onSearch, onSettings, onManageLabels, onLogout,
+     * listLayout, onToggleLayout, modifier).
      */
-    public static void TopAppBar(String title, Object user, Object onMenu, Object onSearch, Object onLabels, Object onAccount, boolean listLayout,
+    public static void TopAppBar(String title, Object user, Object onSearch, Object onSettings, Object onLabels, Object onLogout, boolean listLayout,
             Object onToggleLayout, Object modifier, ComposerCore composer, int changed) {
-        M3.node(composer, 1052390331, "TopAppBar", modifier, () -> {
-            M3.iconButton(composer, null, "Open menu", onMenu);
-            M3.text(composer, title);
-            M3.iconButton(composer, null, "Search", onSearch);
-            composer.start(1052390332, null);
-            if (onLabels != null) M3.iconButton(composer, null, "Labels", onLabels);
-            composer.end(false);
-            M3.iconButton(composer, null, listLayout ? "Grid view" : "List view", onToggleLayout);
-            M3.iconButton(composer, null, user instanceof app.note.User ? ((app.note.User) user).displayName : "Account", onAccount);
-        });
+        h0.UiHelpers.NotesTopBar(title, (app.note.User) user, (kotlin.jvm.functions.Function0) onSearch, (kotlin.jvm.functions.Function0) onSettings, (kotlin.jvm.functions.Function0) onLabels, (kotlin.jvm.functions.Function0) onLogout, listLayout,
+                (kotlin.jvm.functions.Function0) onToggleLayout, (k0.q_2) modifier, (Y.p_2) composer, changed);
     }
 
     /** A loading placeholder row (the brush is the shimmer, not drawn here). */
@@ -106,37 +98,47 @@ public final class UiHelpers {
         }
     }
 
-    /** A toolbar icon button (icon, description, onClick); content, e.g. the menu the button opens, is composed beside it. */
+    /** The board's add button column: h0.UiHelpers.FabColumn (onClick, icon, description, modifier, secondary IconAction, content). */
     public static void ToolbarIconButton(Object onClick, Object icon, String description, Object modifier, Object tint, Object content, Object composer,
             int changed, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
-        M3.node(c, -1128324832, "Box", modifier, () -> {
-            M3.iconButton(c, icon, description, M3.act(onClick));
-            renderer.Ui.slot(c, content);
-        });
+        h0.UiHelpers.FabColumn((kotlin.jvm.functions.Function0) onClick, (x0.f_2) icon, description, (k0.q_2) modifier, (app.ui2.IconAction) tint,
+                (kotlin.jvm.functions.Function2) content, (Y.p_2) composer, changed, defaults);
     }
 
-    /** A section title of the note lists ("Pinned", "Others"), in upper case. */
+    /** A section title of the note lists ("Pinned", "Others"): h0.UiHelpers.SectionHeader. */
     public static void SectionHeader(String text, Object modifier, Object composer, int changed, int defaults) {
-        M3.text((ComposerCore) composer, text.toUpperCase(java.util.Locale.ROOT), modifier);
+        h0.UiHelpers.SectionHeader(text, (k0.q_2) modifier, (Y.p_2) composer, changed, defaults);
     }
 
-    /**
-     * The header of the completed items: a row with a chevron ("Collapse completed" / "Expand completed") and
-     * "Completed (count)" that calls onToggle; content is composed in the row after them.
-     */
+    /** The header of the completed items: h0.UiHelpers.CompletedHeader (count, expanded, onToggle, modifier, content). */
     public static void CompletedSection(int count, boolean expanded, Object onToggle, Object modifier, Object content, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
-        M3.node(c, -703786501, "Row", renderer.Mod.clickable(modifier, true, M3.act(onToggle)), () -> {
-            M3.icon(c, null, expanded ? "Collapse completed" : "Expand completed");
-            M3.text(c, "Completed (" + count + ")");
-            renderer.Ui.slot(c, content, renderer.Scopes.INSTANCE);
-        });
+        h0.UiHelpers.CompletedHeader(count, expanded, (kotlin.jvm.functions.Function0) onToggle, (k0.q_2) modifier, (kotlin.jvm.functions.Function3) content,
+                (Y.p_2) composer, changed);
     }
 
-    /** The loading state of the board: an indeterminate progress indicator. */
+    /** The loading state of the board: h0.UiHelpers.LoadingGrid. */
     public static void loadingIndicator(int changed, Object composer) {
-        M3.progress((ComposerCore) composer, -1f);
+        h0.UiHelpers.LoadingGrid(changed, (Y.p_2) composer);
+    }
+
+    /** The notes board screen: h0.UiHelpers.NotesScreen (session, onOpenSettings, onOpenNote, onCreateNote, onOpenSearch, onManageLabels, onOpenTasks, viewModel). */
+    public static void NotesScreen(Object session, Object onOpenSettings, Object onOpenNote, Object onCreateNote, Object onOpenSearch,
+            Object onManageLabels, Object onOpenTasks, Object viewModel, ComposerCore composer, int changed) {
+        h0.UiHelpers.NotesScreen((app.state.MainViewModel) session, (kotlin.jvm.functions.Function0) onOpenSettings, (kotlin.jvm.functions.Function1) onOpenNote,
+                (kotlin.jvm.functions.Function3) onCreateNote, (kotlin.jvm.functions.Function0) onOpenSearch, (kotlin.jvm.functions.Function0) onManageLabels,
+                (kotlin.jvm.functions.Function0) onOpenTasks, (app.notes.board.BoardViewModel) viewModel, (Y.p_2) composer, changed);
+    }
+
+    /** The notes grid (pinned, others, onClick, modifier, onLongClick, selected ids, layout, bottom padding): h0.UiHelpers.NotesGrid. */
+    public static void NoteList(java.util.List pinned, java.util.List others, Object onClick, Object modifier, Object onLongClick, java.util.Set selected,
+            Object layout, float bottomPadding, Object composer, int changed, int defaults) {
+        h0.UiHelpers.NotesGrid(pinned, others, (kotlin.jvm.functions.Function1) onClick, (k0.q_2) modifier, (kotlin.jvm.functions.Function1) onLongClick,
+                selected, (app.theme.ViewMode) layout, bottomPadding, (Y.p_2) composer, changed, defaults);
+    }
+
+    public static void noteGrid(java.util.List pinned, java.util.List others, Object onClick, Object modifier, Object onLongClick, java.util.Set selected,
+            Object layout, float bottomPadding, Object composer, int changed, int defaults) {
+        NoteList(pinned, others, onClick, modifier, onLongClick, selected, layout, bottomPadding, composer, changed, defaults);
     }
 
     /**

@@ -326,4 +326,9 @@ public class TaskScreens {
             composer.end(false);
         });
     }
+
+    /** The tasks route (app/notes/DispatchLambda case 6): hands on to app.tasks.TasksScreens.ListsScreen. */
+    public static void ListsScreen(T3.c_2 onOpenTask, T3.c_2 onSelectView, app.tasks.TasksViewModel viewModel, Y.p_2 composer, int changed) {
+        app.tasks.TasksScreens.ListsScreen(onOpenTask, onSelectView, viewModel, composer, changed);
+    }
 }

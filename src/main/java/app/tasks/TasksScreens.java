@@ -1,0 +1,157 @@
+package app.tasks;
+
+import Y.V_2;
+import Y.p_2;
+
+import app.note.Task;
+import app.note.TaskStatus;
+import app.note.TaskView;
+import app.tasks2.BoardColumn;
+import app.tasks2.BoardGrouping;
+import app.tasks2.ListScopeDefault;
+import app.tasks2.StatusLabels;
+import app.tasks2.TaskFilter;
+import app.tasks2.TaskItem;
+import app.tasks2.TaskPartition;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The top-level tasks screen: the views toolbar on top and TaskScreen (filter menu, pull-to-refresh list, search field or
+ * bottom bar) as the Scaffold's content. A task opens by id (onOpenTask); the bottom bar's note views go to onSelectView.
+ */
+public final class TasksScreens {
+    private TasksScreens() {
+    }
+
+    /** onOpenTask: Function1 taking the task id; onSelectView: Function1 taking the NoteView; viewModel: null asks the back-stack entry for it. */
+    public static void TasksScreen(kotlin.jvm.functions.Function1 onOpenTask, kotlin.jvm.functions.Function1 onSelectView, TasksViewModel viewModel,
+            p_2 composer, int changed) {
+        composer.U(-1873120412);
+        composer.O();
+        TasksViewModel vm;
+        if ((changed & 1) != 0 && !composer.x()) {
+            composer.M();
+            vm = viewModel;
+        } else if (viewModel != null) {
+            vm = viewModel;
+        } else {
+            composer.T(1890788296);
+            androidx.lifecycle.k0_2 owner = U1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.f0_2 factory = app.sync.M_2.z(owner, composer);
+            composer.T(1729797275);
+            T1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : T1.a_2.b;
+            vm = (TasksViewModel) F4.l_2.b0(TasksViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+        }
+        composer.q();
+        T3.c_2 open = onOpenTask instanceof T3.c_2 ? (T3.c_2) onOpenTask : (T3.c_2) onOpenTask::invoke;
+        T3.c_2 select = onSelectView instanceof T3.c_2 ? (T3.c_2) onSelectView : (T3.c_2) onSelectView::invoke;
+        app.util.AppUtils.ListsScreen(open, select, vm, composer, 0);
+        TasksViewModel model = vm;
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (T3.e_2) (c, ch) -> {
+                TasksScreen(onOpenTask, onSelectView, model, (p_2) c, Y.d_2.X(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The tasks Scaffold: the views toolbar (views with their counts, search) as top bar and TaskScreen as content, built
+     * from the view model's state: the open search, the smart view's sections, the board's columns, and the list's open
+     * tasks (with their subtasks) and completed ones, after the label/priority filter and the hidden (pending delete) ids.
+     */
+    public static void ListsScreen(T3.c_2 onOpenTask, T3.c_2 onSelectView, TasksViewModel viewModel, p_2 composer, int changed) {
+        composer.U(1142797020);
+        V_2 state = a.a_2.z(viewModel.uiState, composer);
+        composer.S(1142797021);
+        Object slot = composer.H();
+        if (slot == Y.l_2.a) {
+            slot = new bars.BarScrollState();
+            composer.c0(slot);
+        }
+        bars.BarScrollState scrollBehavior = (bars.BarScrollState) slot;
+        composer.p(false);
+        TasksUiState ui = (TasksUiState) state.getValue();
+        TaskSearchState search = ui.search;
+        List searchResults = search != null && search.results != null ? search.results : Collections.emptyList();
+        TaskView selectedGroup = ui.scope instanceof ListScopeDefault ? ((ListScopeDefault) ui.scope).value : null;
+        ArrayList<Task> visible = new ArrayList<>();
+        for (Task t : ui.tasks) {
+            if (!ui.hiddenTaskIds.contains(t.id) && matches(ui.filter, t)) visible.add(t);
+        }
+        List groupTasks = selectedGroup != null ? BoardGrouping.groupTasks(visible, selectedGroup, ui.today, ui.me) : Collections.emptyList();
+        ArrayList boardColumns = new ArrayList();
+        ArrayList pending = new ArrayList();
+        ArrayList completed = new ArrayList();
+        ArrayList items = new ArrayList();
+        for (Task t : visible) {
+            if (t.parentId != null) continue;
+            if (t.isDone()) {
+                completed.add(t);
+            } else {
+                pending.add(t);
+                ArrayList subtasks = new ArrayList();
+                for (Task s : visible) {
+                    if (t.id.equals(s.parentId)) subtasks.add(s);
+                }
+                items.add(new TaskItem(t, subtasks));
+            }
+        }
+        if (ui.isBoardListSelected()) {
+            for (TaskStatus status : TaskStatus.values()) {
+                ArrayList<Task> column = new ArrayList<>();
+                for (Task t : visible) {
+                    if (t.parentId == null && t.status == status) column.add(t);
+                }
+                boardColumns.add(new BoardColumn(status, StatusLabels.labelOf(status), column));
+            }
+        }
+        boolean filterBarVisible = !ui.filters.isEmpty();
+        TaskScreen content = new TaskScreen(scrollBehavior, search, viewModel, onSelectView, filterBarVisible, (runtime.MutableStateValue) state,
+                searchResults, onOpenTask, selectedGroup, groupTasks, boardColumns, new TaskPartition(pending, completed), items);
+        String title = ui.selectedList() != null ? ui.selectedList().name : selectedGroup != null ? selectedGroup.label : "Tasks";
+        TasksViewModel model = viewModel;
+        kotlin.jvm.functions.Function1<Object, Object> onSelect = v -> {
+            model.selectView((TaskView) v);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> onSearch = () -> {
+            model.openSearch();
+            return kotlin.Unit.INSTANCE;
+        };
+        g0.b_2 topBar = g0.c_2.b(1142797022, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            screens.TaskComposables.SearchToolbar(Arrays.asList(TaskView.values()), title, selectedGroup, ui.counts, null, false, onSelect, null, null,
+                    onSearch, null, null, (renderer.ComposerCore) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        U.T1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, composables.ComposableLambdas.remember(1142797023, content, composer), composer, 805306416, 509);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.notes.DispatchLambda(onOpenTask, onSelectView, viewModel, changed);
+        }
+    }
+
+    /** The label/priority filter: an empty part lets every task through; a task matches when it has one of the labels and priorities. */
+    static boolean matches(TaskFilter filter, Task task) {
+        if (filter == null) return true;
+        if (!filter.priorities.isEmpty() && !filter.priorities.contains(task.priority)) return false;
+        if (filter.labelIds.isEmpty()) return true;
+        if (task.labels != null) {
+            for (Object label : task.labels) {
+                String id = label instanceof app.note.Label ? ((app.note.Label) label).id : String.valueOf(label);
+                if (filter.labelIds.contains(id)) return true;
+            }
+        }
+        return false;
+    }
+}
