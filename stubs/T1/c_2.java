@@ -8,6 +8,8 @@ public class c_2 extends CreationExtras {
 
     public c_2(CreationExtras extras) {
         this.extras = extras;
+        // MutableCreationExtras(extras), which ViewModelProvider makes, copies the entries of this map, not get().
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -12,6 +12,11 @@ public class GraphBuilder {
         this.startDestination = startDestination;
     }
 
+    /** The start destination: the one given, else (a NavHost call without one) the first route added. */
+    public String start() {
+        return startDestination != null ? startDestination : destinations.isEmpty() ? null : destinations.get(0).route;
+    }
+
     /** composable(route, arguments, ..., content). */
     public void composable(String route, List<NamedArgument> arguments, Object content) {
         destinations.add(new Destination(route, arguments, content));

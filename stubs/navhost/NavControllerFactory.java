@@ -1,7 +1,7 @@
 // Stand-in for the init lambda of androidx.navigation.compose.rememberNavController (invented name navhost.NavControllerFactory; kind is R8's group id).
 package navhost;
 
-public class NavControllerFactory implements kotlin.jvm.functions.Function0<Object> {
+public class NavControllerFactory implements functions.Function0 {
     public final android.content.Context context;
 
     public NavControllerFactory(android.content.Context context, int kind) {

@@ -36,7 +36,7 @@ public class NavController {
     public void setGraph(nav.GraphBuilder graph) {
         if (this.graph != null) return;
         this.graph = graph;
-        if (backStack.isEmpty()) push(graph.startDestination);
+        if (backStack.isEmpty()) push(graph.start());
         androidx.activity.ComponentActivity a = activity();
         if (a != null && backCallback == null) {
             backCallback = new androidx.activity.OnBackPressedCallback(backStack.size() > 1) {
@@ -67,7 +67,7 @@ public class NavController {
         NavOptionsBuilder options = new NavOptionsBuilder();
         if (optionsBlock != null) renderer.Lambda.invokeBlock(optionsBlock, options);
         if (options.popUpToRoute != null) {
-            String target = options.popUpToRoute.isEmpty() ? graph.startDestination : options.popUpToRoute;
+            String target = options.popUpToRoute.isEmpty() ? graph.start() : options.popUpToRoute;
             popTo(target, options.popUpTo.inclusive);
         }
         NavEntry top = currentEntry();

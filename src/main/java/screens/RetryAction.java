@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Opens a task from a note (kind 16): through the task opener, so the task list sits under the task. */
-public final class RetryAction implements Function1<Object, Object> {
+public final class RetryAction implements functions.Function1 {
     public final int kind;
     public final navigation.NavController controller;
     public final Function1 openTask;

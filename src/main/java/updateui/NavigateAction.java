@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import nav.RouteController;
 
 /** Leaves the note screen (kind 0): back to the previous screen, telling it the notes changed. */
-public final class NavigateAction implements Function0<Object> {
+public final class NavigateAction implements functions.Function0 {
     public final navigation.NavController controller;
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import nav.RouteController;
 
 /** Opens an item by id, chosen by kind: 0 a note ("note/{id}"), 1 a task (the task list, then "task/{id}" on top). */
-public final class NavigateCallback implements Function1<Object, Object> {
+public final class NavigateCallback implements functions.Function1 {
     public final navigation.NavController controller;
     public final int kind;
 

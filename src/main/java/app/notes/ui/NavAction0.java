@@ -13,13 +13,18 @@ import app.ui2.LambdaDispatcher;
  * One class serves several no-argument navigation callbacks, and action selects the behaviour. Any
  * value above 8 falls to the default, which navigates to "tasks".
  */
-public final class NavAction0 implements Function0 {
+public final class NavAction0 implements T3.a_2 {
     public final int action;
     public final RouteController controller;
 
     public NavAction0(RouteController controller, int action) {
         this.action = action;
         this.controller = controller;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

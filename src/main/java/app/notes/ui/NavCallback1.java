@@ -26,7 +26,7 @@ import app.ui2.LambdaDispatcher;
  * One class serves several one-argument navigation callbacks, and action selects the behaviour and
  * the type of obj. Any value above 7 falls to the default, which opens a note.
  */
-public final class NavCallback1 implements Function1 {
+public final class NavCallback1 implements T3.c_2 {
     public final int action;
     public final RouteController controller;
 
