@@ -37,7 +37,10 @@ public final class AndroidKeyStoreProvider extends Provider {
 
     /** Registers the provider once; later calls do nothing. */
     public static synchronized void install() {
-        if (Security.getProvider(NAME) == null) {
+        // One JVM may run several Robolectric sandboxes, each with its own Android classes: a provider left by
+        // another sandbox is replaced by this one's.
+        if (!(Security.getProvider(NAME) instanceof AndroidKeyStoreProvider)) {
+            Security.removeProvider(NAME);
             Security.addProvider(new AndroidKeyStoreProvider());
         }
     }
