@@ -14,11 +14,35 @@ public class AppComposables extends app.util.TaskScreens {
     protected AppComposables() {
     }
 
-    /** The app theme: provides the Material colour scheme and typography, then composes content. */
+    /**
+     * The app theme (KeepTheme): the Keep colour scheme (app.theme.KeepThemeColors), the typography of
+     * app.theme.FontSettings and the KeepColors that ContentPlaceholderIcon's local asks an enclosing KeepTheme for.
+     */
     public static void ProvideColorScheme(Object content, ComposerCore composer, int changed) {
-        composer.startProviders(new Object[] {((renderer.Local) U.V_2.a).provides(new U.T_2()), ((renderer.Local) U.h3_2.a).provides(new U.g3_2())});
+        composer.startProviders(new Object[] {((renderer.Local) U.V_2.a).provides(app.theme.KeepThemeColors.keepColors),
+                ((renderer.Local) U.h3_2.a).provides(app.theme.FontSettings.textStyles), ((renderer.Local) app.theme.ContentPlaceholderIcon.placeholderIcon).provides(KEEP_COLORS)});
         renderer.Lambda.call(content, composer, 0);
         composer.endProviders();
+    }
+
+    /** Note surfaces (dark tones) and their dots, in NoteColor's order after DEFAULT. */
+    private static final long[] NOTE_TONES = {0xFF4A2A2CL, 0xFF4C3A23L, 0xFF4A4423L, 0xFF28432CL, 0xFF1D3F43L, 0xFF23394FL, 0xFF1F3050L, 0xFF36284CL, 0xFF44263AL, 0xFF3C2F24L, 0xFF2A2E36L};
+    private static final long[] NOTE_DOTS = {0xFFF28B82L, 0xFFFBBC04L, 0xFFFFF475L, 0xFFCCFF90L, 0xFFA7FFEBL, 0xFFCBF0F8L, 0xFFAECBFAL, 0xFFD7AEFBL, 0xFFFDCFE8L, 0xFFE6C9A8L, 0xFFE8EAEDL};
+    static final app.theme.KeepColors KEEP_COLORS = keepColors(app.theme.KeepThemeColors.keepColors);
+
+    private static app.theme.KeepColors keepColors(U.T_2 scheme) {
+        java.util.Map<app.note.NoteColor, graphics.ColorValue> tones = new java.util.LinkedHashMap<>(), dots = new java.util.LinkedHashMap<>();
+        tones.put(app.note.NoteColor.DEFAULT, new graphics.ColorValue(scheme.p));
+        dots.put(app.note.NoteColor.DEFAULT, new graphics.ColorValue(app.theme.KeepPalette.steel));
+        for (int i = 0; i < NOTE_TONES.length; i++) {
+            tones.put(app.note.NoteColor.values()[i + 1], new graphics.ColorValue(graphics.ArgbColors.fromArgb(NOTE_TONES[i])));
+            dots.put(app.note.NoteColor.values()[i + 1], new graphics.ColorValue(graphics.ArgbColors.fromArgb(NOTE_DOTS[i])));
+        }
+        long muted = app.theme.KeepPalette.steel;
+        return new app.theme.KeepColors(tones, dots, scheme.q, muted, muted, app.theme.KeepPalette.dusk, app.theme.KeepPalette.mist,
+                app.theme.KeepPalette.charcoal, app.theme.KeepPalette.dusk, app.theme.KeepPalette.sand, app.theme.KeepPalette.amber,
+                app.theme.KeepPalette.coral, graphics.ColorValue.withAlpha(0.18f, app.theme.KeepPalette.amber), app.theme.KeepPalette.coral,
+                app.theme.KeepPalette.amber, app.theme.KeepPalette.sand, app.theme.KeepPalette.charcoal);
     }
 
     /** The task list with its completed section (as TaskScreens.ListsScreen). */

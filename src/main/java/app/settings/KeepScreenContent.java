@@ -237,7 +237,7 @@ public final class KeepScreenContent implements ComposeContent {
                         rememberedToggle = new StateSetter(pinState, 0);
                         composerHandle.updateRememberedValue(rememberedToggle);
                     }
-                    Function1 onLockToggle = (Function1) rememberedToggle;
+                    kotlin.jvm.functions.Function1 onLockToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
                     composerHandle.endGroup(false);
                     SettingRows.switchRow(lockIcon, "App lock", lockSummary, lockEnabled, onLockToggle, composerHandle, 24624);
                     composerHandle.startReplaceGroup(-1496737796);
@@ -269,7 +269,7 @@ public final class KeepScreenContent implements ComposeContent {
                                 rememberedBiometric = new BiometricSetupHandler(appLockManager, noteRef, onBiometricChange, 0);
                                 composerHandle.updateRememberedValue(rememberedBiometric);
                             }
-                            Function1 onBiometricToggle = (Function1) rememberedBiometric;
+                            kotlin.jvm.functions.Function1 onBiometricToggle = (kotlin.jvm.functions.Function1) rememberedBiometric;
                             composerHandle.endGroup(false);
                             SettingRows.switchRow(fingerprintIcon, "Unlock with fingerprint", "The PIN still works too", biometricEnabled, onBiometricToggle, composerHandle, 432);
                             composerHandle.endGroup(false);
@@ -300,7 +300,7 @@ public final class KeepScreenContent implements ComposeContent {
                             rememberedChangePin = new StateResetAction(pinState, 1);
                             composerHandle.updateRememberedValue(rememberedChangePin);
                         }
-                        ActionCallback onChangePin = (ActionCallback) rememberedChangePin;
+                        kotlin.jvm.functions.Function0 onChangePin = (kotlin.jvm.functions.Function0) rememberedChangePin;
                         composerHandle.endGroup(false);
                         SharedHelpers.button("Change PIN", onChangePin, fullWidth, buttonVariant, false, false, null, composerHandle, 3510, 112);
                     }
@@ -385,7 +385,7 @@ public final class KeepScreenContent implements ComposeContent {
                             rememberedCopy = new ActionLambda(1, clipboardWriter, recoveryCode);
                             composerHandle2.updateRememberedValue(rememberedCopy);
                         }
-                        ActionCallback onCopy = (ActionCallback) rememberedCopy;
+                        kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) rememberedCopy;
                         composerHandle2.endGroup(false);
                         SharedHelpers.button("Copy code", onCopy, RowMeasureScope.weighted(), null, false, false, null, composerHandle2, 6, 120);
                         Modifier weightedModifier = RowMeasureScope.weighted();
@@ -396,7 +396,7 @@ public final class KeepScreenContent implements ComposeContent {
                             rememberedSaved = new SettingsViewModelCallback(encryptionViewModel, 1);
                             composerHandle2.updateRememberedValue(rememberedSaved);
                         }
-                        ActionCallback onSaved = (ActionCallback) rememberedSaved;
+                        kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) rememberedSaved;
                         composerHandle2.endGroup(false);
                         SharedHelpers.button("I've saved it", onSaved, weightedModifier, buttonVariant2, false, false, null, composerHandle2, 3078, 112);
                         // true closes the button row node and false closes the replace group of
@@ -437,7 +437,7 @@ public final class KeepScreenContent implements ComposeContent {
                                 rememberedPassphraseSetter = new StateSetter(passphraseState, 6);
                                 composerHandle2.updateRememberedValue(rememberedPassphraseSetter);
                             }
-                            Function1 onPassphraseChange = (Function1) rememberedPassphraseSetter;
+                            kotlin.jvm.functions.Function1 onPassphraseChange = (kotlin.jvm.functions.Function1) rememberedPassphraseSetter;
                             composerHandle2.endGroup(false);
                             FormWidgets.textField(passphrase, onPassphraseChange, passphraseModifier, "Passphrase (min 8)", null, false, true, 7, 0, null, false, null, composerHandle2, 14159280, 16176);
                             String confirmation = (String) confirmState.getValue();
@@ -448,7 +448,7 @@ public final class KeepScreenContent implements ComposeContent {
                                 rememberedConfirmSetter = new StateSetter(confirmState, 7);
                                 composerHandle2.updateRememberedValue(rememberedConfirmSetter);
                             }
-                            Function1 onConfirmChange = (Function1) rememberedConfirmSetter;
+                            kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) rememberedConfirmSetter;
                             composerHandle2.endGroup(false);
                             FormWidgets.textField(confirmation, onConfirmChange, confirmModifier, "Confirm passphrase", null, false, true, 7, 7, null, false, null, composerHandle2, 114822576, 15920);
                             // Enabling requires a non-blank passphrase that exactly equals the
@@ -467,7 +467,7 @@ public final class KeepScreenContent implements ComposeContent {
                                 rememberedEnable = new SubmitAction(encryptionViewModel, passphraseState, 1);
                                 composerHandle2.updateRememberedValue(rememberedEnable);
                             }
-                            ActionCallback onEnable = (ActionCallback) rememberedEnable;
+                            kotlin.jvm.functions.Function0 onEnable = (kotlin.jvm.functions.Function0) rememberedEnable;
                             composerHandle2.endGroup(false);
                             SharedHelpers.button("Turn on encryption", onEnable, enableModifier, null, canEnable, busy, null, composerHandle2, 390, 72);
                             composerHandle2.endGroup(false);
@@ -490,7 +490,7 @@ public final class KeepScreenContent implements ComposeContent {
                                     rememberedLock = new SettingsViewModelCallback(encryptionViewModel, 2);
                                     composerHandle2.updateRememberedValue(rememberedLock);
                                 }
-                                ActionCallback onLock = (ActionCallback) rememberedLock;
+                                kotlin.jvm.functions.Function0 onLock = (kotlin.jvm.functions.Function0) rememberedLock;
                                 composerHandle2.endGroup(false);
                                 SharedHelpers.button("Lock now", onLock, lockModifier, buttonVariant2, false, false, null, composerHandle2, 3462, 112);
                                 composerHandle2.endGroup(false);
@@ -512,7 +512,7 @@ public final class KeepScreenContent implements ComposeContent {
                                     rememberedUnlockSetter = new StateSetter(unlockPassphraseState, 8);
                                     composerHandle2.updateRememberedValue(rememberedUnlockSetter);
                                 }
-                                Function1 onUnlockPassphraseChange = (Function1) rememberedUnlockSetter;
+                                kotlin.jvm.functions.Function1 onUnlockPassphraseChange = (kotlin.jvm.functions.Function1) rememberedUnlockSetter;
                                 composerHandle2.endGroup(false);
                                 FormWidgets.textField(unlockPassphrase, onUnlockPassphraseChange, unlockFieldModifier, "Passphrase", null, false, true, 7, 7, null, false, null, composerHandle2, 114822576, 15920);
                                 // Unlocking only requires a non-blank passphrase. No confirmation
@@ -526,7 +526,7 @@ public final class KeepScreenContent implements ComposeContent {
                                     rememberedUnlock = new SubmitAction(encryptionViewModel, unlockPassphraseState, 2);
                                     composerHandle2.updateRememberedValue(rememberedUnlock);
                                 }
-                                ActionCallback onUnlock = (ActionCallback) rememberedUnlock;
+                                kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) rememberedUnlock;
                                 composerHandle2.endGroup(false);
                                 SharedHelpers.button("Unlock", onUnlock, unlockModifier, null, canUnlock, false, null, composerHandle2, 390, 104);
                                 composerHandle2.endGroup(false);
@@ -573,7 +573,7 @@ public final class KeepScreenContent implements ComposeContent {
                                 rememberedChangeToggle = new ToggleAndClearAction(showChangeState, showForgotState, 1);
                                 composerHandle2.updateRememberedValue(rememberedChangeToggle);
                             }
-                            ActionCallback onChangePassphrase = (ActionCallback) rememberedChangeToggle;
+                            kotlin.jvm.functions.Function0 onChangePassphrase = (kotlin.jvm.functions.Function0) rememberedChangeToggle;
                             composerHandle2.endGroup(false);
                             SharedHelpers.button("Change passphrase", onChangePassphrase, changeModifier, buttonVariant2, false, false, null, composerHandle2, 3126, 112);
                             Modifier forgotModifier = RowMeasureScope.weighted();
@@ -583,7 +583,7 @@ public final class KeepScreenContent implements ComposeContent {
                                 rememberedForgotToggle = new ToggleAndClearAction(showForgotState, showChangeState, 0);
                                 composerHandle2.updateRememberedValue(rememberedForgotToggle);
                             }
-                            ActionCallback onForgot = (ActionCallback) rememberedForgotToggle;
+                            kotlin.jvm.functions.Function0 onForgot = (kotlin.jvm.functions.Function0) rememberedForgotToggle;
                             composerHandle2.endGroup(false);
                             SharedHelpers.button("Forgot?", onForgot, forgotModifier, buttonVariant2, false, false, null, composerHandle2, 3126, 112);
                             // Closes the button row node, so both panels below sit in the column
@@ -859,7 +859,7 @@ public final class KeepScreenContent implements ComposeContent {
                                     rememberedClick = new BiometricSetupHandler(boardViewModel, onOpen, boardState, 6);
                                     composerHandle5.updateRememberedValue(rememberedClick);
                                 }
-                                Function1 onNoteClick = (Function1) rememberedClick;
+                                kotlin.jvm.functions.Function1 onNoteClick = (kotlin.jvm.functions.Function1) rememberedClick;
                                 composerHandle5.endGroup(false);
                                 composerHandle5.startReplaceGroup(-84887345);
                                 Feedback feedback = (Feedback) third;
@@ -871,7 +871,7 @@ public final class KeepScreenContent implements ComposeContent {
                                     rememberedLongClick = new ActionHandler(17, feedback, boardViewModel);
                                     composerHandle5.updateRememberedValue(rememberedLongClick);
                                 }
-                                Function1 onNoteLongClick = (Function1) rememberedLongClick;
+                                kotlin.jvm.functions.Function1 onNoteLongClick = (kotlin.jvm.functions.Function1) rememberedLongClick;
                                 composerHandle5.endGroup(false);
                                 UiHelpers.noteGrid((List) pinned, noteSections.others, onNoteClick, null, onNoteLongClick, selectedIds, viewMode, 0.0f, composerHandle5, 0, 136);
                                 composerHandle5.endGroup(false);

@@ -252,7 +252,7 @@ public final class PasswordFormContent implements TriArgFunction {
                         toggle = new StateResetAction(expandedState, 2);
                         composer.updateRememberedValue(toggle);
                     }
-                    ActionCallback onToggle = (ActionCallback) toggle;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                     composer.end(false);
                     ModifierChain headerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.e(headerWidth, false, null, null, onToggle, 7), 16);
                     VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;

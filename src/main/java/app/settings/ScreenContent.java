@@ -183,7 +183,7 @@ public final class ScreenContent implements T3.f_2 {
             firstAction = new PinArchiveAction(viewModel, uiState, 0);
             composer.c0(firstAction);
         }
-        T3.a_2 onFirstAction = (T3.a_2) firstAction;
+        kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
         // These setters are compared only with the empty marker. Once stored they are never
         // rebuilt, even if third later holds a different state. The numbers 8 and 9 tell the two
         // setters apart.
@@ -208,7 +208,7 @@ public final class ScreenContent implements T3.f_2 {
             secondAction = new PinArchiveAction(viewModel, uiState, 1);
             composer.c0(secondAction);
         }
-        T3.a_2 onSecondAction = (T3.a_2) secondAction;
+        kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
         composer.p(false);
         composer.S(1721835457);
         boolean trashChanged = composer.h(viewModel);
@@ -643,7 +643,7 @@ public final class ScreenContent implements T3.f_2 {
                                     action = new ActionHandler(5, viewModel, callback, false);
                                     composer.c0(action);
                                 }
-                                T3.c_2 onAction = (T3.c_2) action;
+                                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) action;
                                 composer.p(false);
                                 TaskDetailScreen.TaskContent(state, viewModel, onDismiss, onAction, composer, 384);
                                 composer.p(false);
@@ -969,7 +969,7 @@ public final class ScreenContent implements T3.f_2 {
                         navigate = new ActionHandler(18, viewModel, callback);
                         composer.c0(navigate);
                     }
-                    T3.c_2 onNavigate = (T3.c_2) navigate;
+                    kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navigate;
                     composer.p(false);
                     KeepNavigation.BottomNavBar(selectedDestination, onNavigate, (a3.k) fourth, null, composer, 384, 8);
                     return unit;

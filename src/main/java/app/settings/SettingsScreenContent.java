@@ -141,7 +141,7 @@ public final class SettingsScreenContent implements Function3 {
             objH2 = new ActionHandler(2, scope, themeSettings);
             composerHandle.c0(objH2);
         }
-        Function1 onAppLockChange = (Function1) objH2;
+        kotlin.jvm.functions.Function1 onAppLockChange = (kotlin.jvm.functions.Function1) objH2;
         composerHandle.p(false);
         AppLockSection.render(mainViewModel.appLock, onAppLockChange, composerHandle, 0);
         SettingsSections.OptionsSection(settingsViewModel, (SettingsUiState) uiState.getValue(), composerHandle, 0);

@@ -167,7 +167,7 @@ public final class ComposableSlot implements ComposeContent {
                                 remembered = new SelectionAction(13, onSelect, label);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionCallback onClick = (ActionCallback) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             ChipsKt.FilterChip(name, selected, onClick, null,
                                     ComposableLambdas.rememberLambda(-648242443, new LabelChipIcon(label, 1), composer), null,

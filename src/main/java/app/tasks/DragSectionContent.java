@@ -40,7 +40,7 @@ public final class DragSectionContent implements T3.e_2 {
           cached = new ClickFunction(dragState, 2);
           composer.c0(cached);
         }
-        T3.c_2 dragStartCallback = (T3.c_2) cached;
+        kotlin.jvm.functions.Function1 dragStartCallback = (kotlin.jvm.functions.Function1) cached;
         composer.p(false);
         Q4.y_2 scope = this.scope;
         U3.k.f(dragStartCallback, "onDragStarted");

@@ -54,7 +54,7 @@ public final class DraggableSectionContent implements T3.i_2 {
         cached = new ClickFunction(dragState, 1);
         composer.c0(cached);
       }
-      T3.c_2 dragStartCallback = (T3.c_2) cached;
+      kotlin.jvm.functions.Function1 dragStartCallback = (kotlin.jvm.functions.Function1) cached;
       composer.p(false);
       Q4.C_2 dragStopCallback = Q4.C_2.g;
       U3.k.f(dragStartCallback, "onDragStarted");
@@ -78,7 +78,7 @@ public final class DraggableSectionContent implements T3.i_2 {
       firstCached = new InvokeAction(2, firstCallback, task);
       composer.c0(firstCached);
     }
-    T3.a_2 firstAction = (T3.a_2) firstCached;
+    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstCached;
     composer.p(false);
     composer.S(-2062810664);
     T3.c_2 secondCallback = this.onDragStopped;
@@ -90,7 +90,7 @@ public final class DraggableSectionContent implements T3.i_2 {
       secondCached = new InvokeAction(3, secondCallback, task);
       composer.c0(secondCached);
     }
-    T3.a_2 secondAction = (T3.a_2) secondCached;
+    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondCached;
     composer.p(false);
     // The low task bits come from shiftedChanged under mask 14; 24576 is OR-ed in on every call.
     TaskRows.TaskRow(

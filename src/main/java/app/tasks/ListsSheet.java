@@ -150,7 +150,7 @@ public final class ListsSheet implements T3.f_2 {
                             action0 = new UiActionRunner(this.onSelect, view, this.onSubmit, 3);
                             composerhandle.c0(action0);
                         }
-                        T3.a_2 onClick = (T3.a_2) action0;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action0;
                         composerhandle.p(false);
                         g0.b_2 icon = g0.c_2.b(-1804879999, new ContentLambda(view, 2), composerhandle);
                         TaskCounts counts = (TaskCounts) this.placeholder;
@@ -220,7 +220,7 @@ public final class ListsSheet implements T3.f_2 {
                             action0 = new UiActionRunner(onListSelect, taskList, this.onSubmit, 4);
                             composerhandle.c0(action0);
                         }
-                        T3.a_2 onClick = (T3.a_2) action0;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action0;
                         composerhandle.p(false);
                         g0.b_2 icon = g0.c_2.b(-1399268181, new ContentLambda(taskList, 3), composerhandle);
                         Integer count = taskCount;

@@ -98,7 +98,7 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                         composerHandle.updateRememberedValue(toggleDone);
                     }
                     composerHandle.endGroup(false);
-                    functions.ActionCallback actionCallback = (functions.ActionCallback) toggleDone;
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) toggleDone;
                     composerHandle.startGroup(-1800017232);
                     boolean viewModelChanged2 = composerHandle.changedInstance(viewModel);
                     Object toggleStar = composerHandle.rememberedValue();
@@ -107,7 +107,7 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                         composerHandle.updateRememberedValue(toggleStar);
                     }
                     composerHandle.endGroup(false);
-                    functions.ActionCallback actionCallback2 = (functions.ActionCallback) toggleStar;
+                    kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) toggleStar;
                     composerHandle.startGroup(-1800015557);
                     Object resetAction = composerHandle.rememberedValue();
                     runtime.MutableStateValue mutableStateValue = (runtime.MutableStateValue) fourthValue;
@@ -117,26 +117,26 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                         resetAction = new StateResetAction(mutableStateValue, 6);
                         composerHandle.updateRememberedValue(resetAction);
                     }
-                    functions.ActionCallback actionCallback3 = (functions.ActionCallback) resetAction;
+                    kotlin.jvm.functions.Function0 actionCallback3 = (kotlin.jvm.functions.Function0) resetAction;
                     Object resetAction2 = com.google.crypto.tink.shaded.protobuf.a_2.g(composerHandle, false, -1800013607);
                     if (resetAction2 == saveableStateKey) {
                         resetAction2 = new StateResetAction(mutableStateValue, 7);
                         composerHandle.updateRememberedValue(resetAction2);
                     }
-                    functions.ActionCallback actionCallback4 = (functions.ActionCallback) resetAction2;
+                    kotlin.jvm.functions.Function0 actionCallback4 = (kotlin.jvm.functions.Function0) resetAction2;
                     Object resetAction3 = com.google.crypto.tink.shaded.protobuf.a_2.g(composerHandle, false, -1800011719);
                     if (resetAction3 == saveableStateKey) {
                         resetAction3 = new StateResetAction(mutableStateValue, 8);
                         composerHandle.updateRememberedValue(resetAction3);
                     }
-                    functions.ActionCallback actionCallback5 = (functions.ActionCallback) resetAction3;
+                    kotlin.jvm.functions.Function0 actionCallback5 = (kotlin.jvm.functions.Function0) resetAction3;
                     Object resetAction4 = com.google.crypto.tink.shaded.protobuf.a_2.g(composerHandle, false, -1800009897);
                     if (resetAction4 == saveableStateKey) {
                         resetAction4 = new StateResetAction(mutableStateValue, 9);
                         composerHandle.updateRememberedValue(resetAction4);
                     }
                     composerHandle.endGroup(false);
-                    AppUtils.TaskScreenHeader(task, hasDetails, (functions.ActionCallback) firstValue, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, (functions.ActionCallback) resetAction4, composerHandle, 115015680);
+                    AppUtils.TaskScreenHeader(task, hasDetails, (kotlin.jvm.functions.Function0) firstValue, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, (functions.ActionCallback) resetAction4, composerHandle, 115015680);
                 }
                 return unit;
             }

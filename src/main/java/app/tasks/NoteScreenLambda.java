@@ -267,7 +267,7 @@ public final class NoteScreenLambda implements T3.f_2 {
                             labelActionCard = new UiActionRunner(statusActionCard, ISO639_1Map, titleActionCard, 5);
                             composer.c0(labelActionCard);
                         }
-                        T3.a_2 statusActionCard2 = (T3.a_2) labelActionCard;
+                        kotlin.jvm.functions.Function0 statusActionCard2 = (kotlin.jvm.functions.Function0) labelActionCard;
                         composer.p(false);
                         KeepUtils.IconTextButton(icon, label, statusActionCard2, null, 0L, 0L, null, composer, 0, 120);
                     }

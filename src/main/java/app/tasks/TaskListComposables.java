@@ -65,7 +65,7 @@ public final class TaskListComposables implements T3.g_2 {
             firstCached = new InvokeAction(4, firstCallback, task);
             composer.c0(firstCached);
           }
-          T3.a_2 firstAction = (T3.a_2) firstCached;
+          kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstCached;
           composer.p(false);
           composer.S(1863722802);
           T3.c_2 secondCallback = (T3.c_2) this.second;
@@ -75,7 +75,7 @@ public final class TaskListComposables implements T3.g_2 {
             secondCached = new InvokeAction(5, secondCallback, task);
             composer.c0(secondCached);
           }
-          T3.a_2 secondAction = (T3.a_2) secondCached;
+          kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondCached;
           composer.p(false);
           // (dirty >> 3) & 14 moves the task bits down to TaskRow's low positions; for example, 32
           // becomes 4.

@@ -136,7 +136,7 @@ public final class TaskListContent2 implements BiArgFunction {
                                 resetSlot = new StateResetAction(onSelect, 22);
                                 composer.updateSlot(resetSlot);
                             }
-                            ActionCallback resetAction = (ActionCallback) resetSlot;
+                            kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) resetSlot;
                             composer.endGroup(false);
                             TaskList removableList = ((TasksUiState) this.uiState.getValue()).selectedList();
                             // The remove action exists only for a regular selected list. With a
@@ -181,7 +181,7 @@ public final class TaskListContent2 implements BiArgFunction {
                                     addSlot = new StateResetAction(onSelect, 23);
                                     composer.updateSlot(addSlot);
                                 }
-                                ActionCallback addAction = (ActionCallback) addSlot;
+                                kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) addSlot;
                                 composer.endGroup(false);
                                 IconImage plusIcon = (IconImage) TextStyles.plusStyle.getValue();
                                 IconImage overlineIcon = TextStyles.getOverlineStyle();

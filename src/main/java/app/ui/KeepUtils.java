@@ -609,7 +609,7 @@ public abstract class KeepUtils {
             value = new ScrollInit(0, 2);
             $composer.updateRememberedValue(value);
         }
-        return (ScrollState) RememberUtils.rememberSaveable(inputs, saver, (Function0) value, $composer, 0, 4);
+        return (ScrollState) RememberUtils.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) value, $composer, 0, 4);
     }
 
     /**
@@ -696,7 +696,7 @@ public abstract class KeepUtils {
                 value4 = new MessageEffect(uiState, snackbarState, vm2, null);
                 $composer.updateRememberedValue(value4);
             }
-            Function2 messageEffect = (Function2) value4;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) value4;
             $composer.end(false);
             // Keyed on the current snackbarMessage, so the effect relaunches when the message
             // changes and not on other state updates.
@@ -728,7 +728,7 @@ public abstract class KeepUtils {
                     value6 = new DismissStateAction(renameTarget, 29);
                     $composer.updateRememberedValue(value6);
                 }
-                Function0 onClose = (Function0) value6;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) value6;
                 $composer.end(false);
                 Dialogs.alertDialog(onClose, ComposableLambdas.composableLambda(1626281133, new RenameDialogContent(vm, renaming, name, renameTarget, 3), $composer), null,
                         ComposableLambdas.composableLambda(-1069537105, new DialogButtonLambda(renameTarget, 1), $composer), LabelTexts.RENAME_TITLE,
@@ -744,7 +744,7 @@ public abstract class KeepUtils {
                     value5 = new ClearStateAction(deleteTarget, 0);
                     $composer.updateRememberedValue(value5);
                 }
-                Function0 onClose2 = (Function0) value5;
+                kotlin.jvm.functions.Function0 onClose2 = (kotlin.jvm.functions.Function0) value5;
                 $composer.end(false);
                 ComposableLambda confirmButton = ComposableLambdas.composableLambda(96439446, new DialogContentLambda(vm, deleting, deleteTarget, 3), $composer);
                 ComposableLambda dismissButton = ComposableLambdas.composableLambda(-719607784, new DialogButtonLambda(deleteTarget, 2), $composer);
@@ -900,7 +900,7 @@ public abstract class KeepUtils {
                         value2 = new OpenAttachmentAction(baseUrl, attachment, context, 11);
                         $composer.updateRememberedValue(value2);
                     }
-                    Function0 onClick2 = (Function0) value2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) value2;
                     $composer.end(false);
                     MeasuredColumnState clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, null, onClick2, 7);
                     float f2 = 10;
@@ -1000,7 +1000,7 @@ public abstract class KeepUtils {
                             value3 = new RemoveAttachmentAction(onRemove2, attachment, 1);
                             $composer.updateRememberedValue(value3);
                         }
-                        Function0 onClick3 = (Function0) value3;
+                        kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) value3;
                         $composer.end(false);
                         Dialogs.iconButton(onClick3, androidx.compose.foundation.layout.d_2.i(emptyModifier, 48), false, null, RemoveIcons.REMOVE_FILE_ICON, $composer, 196656,
                                 28);
@@ -1474,7 +1474,7 @@ public abstract class KeepUtils {
                 value = new LockBackAction(activity, 26);
                 $composer.updateRememberedValue(value);
             }
-            Function0 onBack = (Function0) value;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;
             $composer.end(false);
             CommonViews.lockScaffold(onBack, ComposableLambdas.composableLambda(2082131818, new DialogContentLambda(appLock, activity, onForgotPin, 5), $composer), $composer, 48);
         }
@@ -1564,7 +1564,7 @@ public abstract class KeepUtils {
                 value5 = new ViewModelCallback(vm, 0);
                 $composer.updateRememberedValue(value5);
             }
-            Function1 scheduleTaskReminder = (Function1) value5;
+            kotlin.jvm.functions.Function1 scheduleTaskReminder = (kotlin.jvm.functions.Function1) value5;
             $composer.end(false);
             // There are two separate launchers. Contract 2 delivers its result to the first view
             // model callback, and contract 1 to the second.
@@ -1577,7 +1577,7 @@ public abstract class KeepUtils {
                 value6 = new ViewModelCallback(vm, 5);
                 $composer.updateRememberedValue(value6);
             }
-            Function1 scheduleNoteReminder = (Function1) value6;
+            kotlin.jvm.functions.Function1 scheduleNoteReminder = (kotlin.jvm.functions.Function1) value6;
             $composer.end(false);
             ResultLauncher pickNoteAlarm = AppUtils.rememberLauncher(contract2, scheduleNoteReminder, $composer, 0);
             Boolean syncFlag = ((EditorUiState) stateValue.getValue()).loading;
@@ -1590,7 +1590,7 @@ public abstract class KeepUtils {
                 value7 = new SnackbarMessageEffect(coordinator, stateValue, null);
                 $composer.updateRememberedValue(value7);
             }
-            Function2 messageEffect = (Function2) value7;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) value7;
             $composer.end(false);
             CoroutineContext effectContext = $composer.parentContext.effectCoroutineContext();
             // The effect runner is rebuilt only when syncFlag, statusMessage or reminder changes.
@@ -1611,7 +1611,7 @@ public abstract class KeepUtils {
                 value9 = new LoadNoteEffect(vm, pendingEditorChooser, null);
                 $composer.updateRememberedValue(value9);
             }
-            Function2 fetchIfNeeded = (Function2) value9;
+            kotlin.jvm.functions.Function2 fetchIfNeeded = (kotlin.jvm.functions.Function2) value9;
             $composer.end(false);
             // Keyed on Unit, so the load effect starts once when the screen enters composition,
             // and recomposition does not restart it.
@@ -1626,7 +1626,7 @@ public abstract class KeepUtils {
                 value10 = new BackAction(0, onBack);
                 $composer.updateRememberedValue(value10);
             }
-            Function0 onBackPressed = (Function0) value10;
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) value10;
             $composer.end(false);
             ViewModelHelper.backHandler(false, onBackPressed, $composer, 0, 1);
             EditorNotice conversion = ((EditorUiState) stateValue.getValue()).notice;
@@ -1651,7 +1651,7 @@ public abstract class KeepUtils {
                 value12 = new PendingActionEffect(snackbarState, vm, stateValue, null);
                 $composer.updateRememberedValue(value12);
             }
-            Function2 onPendingAction = (Function2) value12;
+            kotlin.jvm.functions.Function2 onPendingAction = (kotlin.jvm.functions.Function2) value12;
             $composer.end(false);
             MutableStateHolder.launchedEffect(onPendingAction, $composer, pendingAction);
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(931146110, new TopBarContent(bg, onBack, vm, stateValue, menuExpanded, onOpenNote), $composer),
@@ -1730,7 +1730,7 @@ public abstract class KeepUtils {
                                 value13 = new ViewModelCallback2(vm, 0);
                                 $composer.updateRememberedValue(value13);
                             }
-                            Function2 onConvert = (Function2) value13;
+                            kotlin.jvm.functions.Function2 onConvert = (kotlin.jvm.functions.Function2) value13;
                             $composer.end(false);
                             $composer.startReplaceGroup(619138864);
                             boolean invalid9 = $composer.changedInstance(vm);
@@ -1739,7 +1739,7 @@ public abstract class KeepUtils {
                                 value14 = new ViewModelAction(vm, 0);
                                 $composer.updateRememberedValue(value14);
                             }
-                            Function0 onCancel = (Function0) value14;
+                            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) value14;
                             Object value15 = com.google.crypto.tink.shaded.protobuf.a_2.g($composer, false, 619140642);
                             if (value15 == empty) {
                                 value15 = new ClearStateAction(pendingEditorChooser, 13);
@@ -1808,7 +1808,7 @@ public abstract class KeepUtils {
                     value13 = new ViewModelCallback2(vm, 2);
                     $composer.updateRememberedValue(value13);
                 }
-                Function2 onConfirmPrompt = (Function2) value13;
+                kotlin.jvm.functions.Function2 onConfirmPrompt = (kotlin.jvm.functions.Function2) value13;
                 $composer.end(false);
                 $composer.startReplaceGroup(619161142);
                 boolean invalid9 = $composer.changedInstance(vm);
@@ -1817,7 +1817,7 @@ public abstract class KeepUtils {
                     value14 = new ViewModelAction(vm, 1);
                     $composer.updateRememberedValue(value14);
                 }
-                Function0 onDismissPrompt = (Function0) value14;
+                kotlin.jvm.functions.Function0 onDismissPrompt = (kotlin.jvm.functions.Function0) value14;
                 $composer.end(false);
                 HelperViews.promptDialog(onConfirmPrompt, onDismissPrompt, $composer, 0);
             }
@@ -1982,7 +1982,7 @@ public abstract class KeepUtils {
                 value3 = new SearchEffect(isOwner, trimmedQuery, onSearchState, results, null);
                 $composer.updateRememberedValue(value3);
             }
-            Function2 searchEffect = (Function2) value3;
+            kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) value3;
             $composer.end(false);
             // The search restarts when the trimmed query or isOwner changes. Edits that only add
             // leading or trailing spaces start no new search.
@@ -2560,7 +2560,7 @@ public abstract class KeepUtils {
                 value2 = new UpdateCheckEffect(viewModel, null);
                 $composer.updateRememberedValue(value2);
             }
-            Function2 fetchIfNeeded = (Function2) value2;
+            kotlin.jvm.functions.Function2 fetchIfNeeded = (kotlin.jvm.functions.Function2) value2;
             $composer.end(false);
             // Both effects are keyed on Unit, so the update check and the snackbar effect each
             // start once per entry into composition.
@@ -2572,7 +2572,7 @@ public abstract class KeepUtils {
                 value3 = new SnackbarEffect(viewModel, snackbarState, null);
                 $composer.updateRememberedValue(value3);
             }
-            Function2 snackbarEffect = (Function2) value3;
+            kotlin.jvm.functions.Function2 snackbarEffect = (kotlin.jvm.functions.Function2) value3;
             $composer.end(false);
             MutableStateHolder.launchedEffect(snackbarEffect, $composer, unit);
             UpdateState updateState = (UpdateState) stateValue.getValue();
@@ -2603,7 +2603,7 @@ public abstract class KeepUtils {
                     value4 = new NoOpAction(10);
                     $composer.updateRememberedValue(value4);
                 }
-                Function0 onDismiss2 = (Function0) value4;
+                kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) value4;
                 $composer.end(false);
                 Dialogs.alertDialog(onDismiss2, UpdateDialogTexts.FORCED_BUTTONS, null, null, UpdateDialogTexts.FORCED_TITLE,
                         ComposableLambdas.composableLambda(1352699237, new TextContentLambda((Downloading) updateState, 9), $composer), null, 0L, 0L,

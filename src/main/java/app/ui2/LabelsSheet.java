@@ -80,7 +80,7 @@ public final class LabelsSheet implements T3.f_2 {
                     doneSlot = new TaskListAction(showCreateRow, createCallback, labelQuery, queryHolder);
                     composer.c0(doneSlot);
                 }
-                T3.c_2 onDone = (T3.c_2) doneSlot;
+                kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneSlot;
                 composer.p(false);
                 L.o0_2 keyboardActions = new L.o0_2(onDone, null, 62);
                 k0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0f), 0.0f, 0.0f, 0.0f, ((KeepSpacing) composer.k(PrimaryIconHolder.localSpacing)).VerticalPaddingSmall, 7);
@@ -182,7 +182,7 @@ public final class LabelsSheet implements T3.f_2 {
                     createSlot = new UiActionRunner(createCallback, labelQuery, queryHolder, 14);
                     composer.c0(createSlot);
                 }
-                T3.a_2 actionCallback = (T3.a_2) createSlot;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) createSlot;
                 composer.p(false);
                 KeepUtils.IconTextButton(createRowIcon, str2, actionCallback, null, ((U.T_2) composer.k(U.V_2.a)).a, 0L, null, composer, 0, 104);
             }

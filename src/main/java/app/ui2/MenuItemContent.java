@@ -93,7 +93,7 @@ public final class MenuItemContent implements T3.f_2 {
                         composerHandle2.c0(rememberedValue);
                     }
                     composerHandle2.p(false);
-                    U.m_2.b(composableLambda2, (T3.a_2) rememberedValue, null, BoardComposableCache.noteToolbarComposable, false, null, null, composerHandle2, 3078, 500);
+                    U.m_2.b(composableLambda2, (kotlin.jvm.functions.Function0) rememberedValue, null, BoardComposableCache.noteToolbarComposable, false, null, null, composerHandle2, 3078, 500);
                     g0.b_2 composableLambda3 = BoardComposableCache.checklistComposable;
                     composerHandle2.S(1721660191);
                     // The same three inputs are compared again, this time for the second stored
@@ -106,7 +106,7 @@ public final class MenuItemContent implements T3.f_2 {
                         composerHandle2.c0(rememberedValue2);
                     }
                     composerHandle2.p(false);
-                    U.m_2.b(composableLambda3, (T3.a_2) rememberedValue2, null, BoardComposableCache.checklistFabComposable, false, null, null, composerHandle2, 3078, 500);
+                    U.m_2.b(composableLambda3, (kotlin.jvm.functions.Function0) rememberedValue2, null, BoardComposableCache.checklistFabComposable, false, null, null, composerHandle2, 3078, 500);
                 }
                 return unit;
         }

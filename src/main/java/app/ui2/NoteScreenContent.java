@@ -295,7 +295,7 @@ public final class NoteScreenContent implements BiArgFunction {
                         composerHandle3.updateRememberedValue(objRememberedValue);
                     }
                     composerHandle3.endReplaceGroup(false);
-                    HorizontalDividerHelper.actionRow((ActionCallback) objRememberedValue, null, false, null, null, null, ActionComposables.actionLambda, composerHandle3, 805306368, 510);
+                    HorizontalDividerHelper.actionRow((kotlin.jvm.functions.Function0) objRememberedValue, null, false, null, null, null, ActionComposables.actionLambda, composerHandle3, 805306368, 510);
                 }
                 return unit;
             case 3:
@@ -316,7 +316,7 @@ public final class NoteScreenContent implements BiArgFunction {
                         composerHandle4.updateRememberedValue(objRememberedValue2);
                     }
                     composerHandle4.endReplaceGroup(false);
-                    HorizontalDividerHelper.actionRow((ActionCallback) objRememberedValue2, null, false, null, null, null, AdminIcons.adminIcon, composerHandle4, 805306368, 510);
+                    HorizontalDividerHelper.actionRow((kotlin.jvm.functions.Function0) objRememberedValue2, null, false, null, null, null, AdminIcons.adminIcon, composerHandle4, 805306368, 510);
                 }
                 return unit;
             case 4:
@@ -344,7 +344,7 @@ public final class NoteScreenContent implements BiArgFunction {
                             composerHandle5.updateRememberedValue(objRememberedValue3);
                         }
                         composerHandle5.endReplaceGroup(false);
-                        UiHelpers.ToolbarIconButton((ActionCallback) objRememberedValue3, (ImageVector) TextStyles.noteIcon.getValue(), "Create note", null, null, ComposableLambdas.composableLambda(-1128324831, new CreateNoteContent((ComposeContent) this.tertiary, mutableStateValue4, labelId2, z2), composerHandle5), composerHandle5, 196998, 24);
+                        UiHelpers.ToolbarIconButton((kotlin.jvm.functions.Function0) objRememberedValue3, (ImageVector) TextStyles.noteIcon.getValue(), "Create note", null, null, ComposableLambdas.composableLambda(-1128324831, new CreateNoteContent(ComposeContent.of(this.tertiary), mutableStateValue4, labelId2, z2), composerHandle5), composerHandle5, 196998, 24);
                     }
                 }
                 return unit;

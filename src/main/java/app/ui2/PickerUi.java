@@ -225,7 +225,7 @@ public abstract class PickerUi {
                 composer.updateRememberedValue(next);
             }
 
-            ActionCallback onClick = (ActionCallback) next;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
             composer.endReplaceableGroup(false);
 
             KeepUtils.IconTextButton(style, text, onClick, chain2, 0L, color, null, composer, 3072, 80);
@@ -399,7 +399,7 @@ public abstract class PickerUi {
                 composer.updateRememberedValue(next);
             }
 
-            ActionCallback onClick = (ActionCallback) next;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
             composer.endReplaceableGroup(false);
 
             KeepUtils.IconTextButton(style, text, onClick, chain2, 0L, color, trailing, composer, 3072, 16);

@@ -211,7 +211,7 @@ public final class ReminderEditorContent implements ComposeContent {
                composer.updateRememberedValue(dateSetter);
             }
 
-            Function1 onDate = (Function1)dateSetter;
+            kotlin.jvm.functions.Function1 onDate = (kotlin.jvm.functions.Function1)dateSetter;
             composer.endGroup(false);
             // LocalDate.now() uses the system default zone, not the captured zoneId. It is read
             // again on every recomposition.
@@ -224,7 +224,7 @@ public final class ReminderEditorContent implements ComposeContent {
                composer.updateRememberedValue(timeSetter);
             }
 
-            Function1 onTime = (Function1)timeSetter;
+            kotlin.jvm.functions.Function1 onTime = (kotlin.jvm.functions.Function1)timeSetter;
             composer.endGroup(false);
             ReminderPickers.TimePickerField(time, onTime, null, null, null, composer, 48, 28);
             KeepUtils.SectionLabel("Repeats", null, composer, 6, 2);
@@ -237,7 +237,7 @@ public final class ReminderEditorContent implements ComposeContent {
                composer.updateRememberedValue(repeatSetter);
             }
 
-            Function1 onRepeat = (Function1)repeatSetter;
+            kotlin.jvm.functions.Function1 onRepeat = (kotlin.jvm.functions.Function1)repeatSetter;
             composer.endGroup(false);
             ReminderPickers.RepeatPicker(repeat, false, onRepeat, null, composer, 432);
             composer.startGroup(1372219936);
@@ -287,7 +287,7 @@ public final class ReminderEditorContent implements ComposeContent {
                   composer.updateRememberedValue(removeAction);
                }
 
-               ActionCallback removeClick = (ActionCallback)removeAction;
+               kotlin.jvm.functions.Function0 removeClick = (kotlin.jvm.functions.Function0)removeAction;
                composer.endGroup(false);
                SharedHelpers.keepButton("Remove", removeClick, removeWeight, ghost, false, false, null, composer, 3078, 112);
             }

@@ -174,7 +174,7 @@ public final class SearchBarContent implements BiArgFunction {
                 objRememberedValue2 = new StateResetAction(mutableState, 26);
                 composeRuntimeComposerHandle.updateRememberedValue(objRememberedValue2);
             }
-            ActionCallback function0 = (ActionCallback) objRememberedValue2;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composeRuntimeComposerHandle.endReplaceGroup(false);
             User user = this.user;
             // Kind 0 of the label content, which handles a null user.
@@ -186,7 +186,7 @@ public final class SearchBarContent implements BiArgFunction {
                 objRememberedValue3 = new StateResetAction(mutableState, 27);
                 composeRuntimeComposerHandle.updateRememberedValue(objRememberedValue3);
             }
-            ActionCallback function01 = (ActionCallback) objRememberedValue3;
+            ActionCallback function01 = a((kotlin.jvm.functions.Function0) objRememberedValue3);
             composeRuntimeComposerHandle.endReplaceGroup(false);
             // The menu receives the current open flag and a close action, and its items get the
             // same state so that choosing one closes the menu.

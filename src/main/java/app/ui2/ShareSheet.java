@@ -222,7 +222,7 @@ public final class ShareSheet implements ComposeContent {
 
                 }
 
-                Function1 function1 = (Function1) objRememberedValue;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
 
                 composerHandle.endGroup(false);
 

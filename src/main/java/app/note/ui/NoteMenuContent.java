@@ -91,7 +91,7 @@ public final class NoteMenuContent implements T3.f_2 {
                         cached2 = new UiActionRunner(noteEditorViewModel, expandedState, function1, 16);
                         composerHandle.c0(cached2);
                     }
-                    T3.a_2 function02 = (T3.a_2) cached2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cached2;
                     composerHandle.p(false);
                     U.m_2.b(secondItem, function02, null, EditorActionLambdas.actionLambdaDuplicate, false, null, null, composerHandle, 3078, 500);
                     g0.b_2 thirdItem = EditorActionLambdas.actionLambdaIconThree;
@@ -104,7 +104,7 @@ public final class NoteMenuContent implements T3.f_2 {
                         cached3 = new UiActionRunner(noteEditorViewModel, expandedState, exportAction, 17);
                         composerHandle.c0(cached3);
                     }
-                    T3.a_2 function03 = (T3.a_2) cached3;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) cached3;
                     composerHandle.p(false);
                     U.m_2.b(thirdItem, function03, null, EditorActionLambdas.actionLambdaDelete, false, null, null, composerHandle, 3078, 500);
                 }
