@@ -66,6 +66,7 @@ for d in "$t"/aars/main.x/*/; do
   fi
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+[ -d "$base/src/main/assets" ] && resargs+=(-A "$base/src/main/assets")  # editor/editor.html, loaded from file:///android_asset/
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -I "$fw" "${resargs[@]}" \
   -J "$gen" --extra-packages "$extra" -F "$t/resources.ap_"

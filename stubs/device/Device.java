@@ -18,25 +18,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * java device.Device [--port N] [--admin NAME] [--password PW] [SCRIPT]
+ * java device.Device [--port N] [--admin NAME] [--password PW] [--release-apk FILE --release-version N
+ *     [--release-sha256 HEX]] [SCRIPT]   (the release server: https://git.example/, see keepserver.ReleaseHost)
  * Starts the server stand-in on loopback, then runs session() in a Robolectric sandbox (sdk 35, the manifest
  * and resources of com/android/tools/test_config.properties), which boots the app and reads commands from
- * SCRIPT or standard input: show, tap TEXT, type LABEL TEXT, back, wait MS, intent taskId=ID | noteId=ID,
- * background MS, server, quit. Quote a label or text with spaces: type "Server URL" http://... .
+ * SCRIPT or standard input: show, tap TEXT, type LABEL TEXT, body TEXT (the note editor's page), back, wait MS, intent taskId=ID | noteId=ID,
+ * longtap TEXT, refresh TEXT, swipe PX TEXT, act ACTION TEXT, background MS, server, allow-installs, started (the activities the app started), alarms (fires them),
+ * notification TITLE (taps it), quit. Quote a label or text with spaces: type "Server URL" http://... .
  */
 public class Device {
     public static void main(String[] args) throws Exception {
         int port = 0;
-        String admin = "admin", password = "admin-pass", script = null;
+        String admin = "admin", password = "admin-pass", script = null, apk = null, sha256 = null;
+        int version = 0;
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
                 case "--port" -> port = Integer.parseInt(args[++i]);
                 case "--admin" -> admin = args[++i];
                 case "--password" -> password = args[++i];
+                case "--release-apk" -> apk = args[++i];
+                case "--release-version" -> version = Integer.parseInt(args[++i]);
+                case "--release-sha256" -> sha256 = args[++i];
                 default -> script = args[i];
             }
         }
         keepserver.KeepServer server = keepserver.KeepServer.start(port, admin, password);
+        if (apk != null) server.setRelease(java.nio.file.Path.of(apk), version, sha256);
         String url = server.baseUrl();
         System.out.println("Keep server stand-in: " + url + "  (admin account: " + admin + " / " + password + ")");
         System.setProperty("keep.device.server", url);
@@ -89,8 +96,18 @@ public class Device {
                 return null;
             case "tap":
                 return phone.tap(rest(a, 1)) ? null : "nothing to tap: " + rest(a, 1);
+            case "longtap":
+                return phone.act("longClick", rest(a, 1)) ? null : "nothing to long-click: " + rest(a, 1);
+            case "refresh": // pull-to-refresh of the list holding TEXT
+                return phone.act("refresh", rest(a, 1)) ? null : "nothing to refresh: " + rest(a, 1);
+            case "act": // act ACTION TEXT: any action of the node shown as TEXT (e.g. check)
+                return a.size() < 3 ? "usage: act ACTION TEXT" : phone.act(a.get(1), rest(a, 2)) ? null : "no " + a.get(1) + " on: " + rest(a, 2);
+            case "swipe": // swipe PX TEXT: one horizontal drag of PX (negative: to the left) on the gesture area holding TEXT
+                return a.size() < 3 ? "usage: swipe PX TEXT" : phone.act("swipe", rest(a, 2), a.get(1)) ? null : "nothing to swipe: " + rest(a, 2);
             case "type":
                 return a.size() < 2 ? "usage: type LABEL TEXT" : phone.type(a.get(1), rest(a, 2)) ? null : "no field: " + a.get(1);
+            case "body":
+                return phone.editorType(rest(a, 1)) ? null : "no editor body shown";
             case "back":
                 phone.back();
                 return null;
@@ -107,10 +124,26 @@ public class Device {
                 phone.intent(kv.substring(0, eq), kv.substring(eq + 1));
                 return null;
             }
+            case "alarms": // fires every alarm the app has set (reminders), now
+                return "fired alarms: " + phone.fireAlarms();
+            case "notification": // notification TITLE: taps the posted notification titled TITLE
+                return phone.tapNotification(rest(a, 1)) ? null : "no notification: " + rest(a, 1);
             case "server":
                 return "server URL: " + System.getProperty("keep.device.server");
+            case "allow-installs": // the app may install packages (REQUEST_INSTALL_PACKAGES granted in settings)
+                org.robolectric.Shadows.shadowOf(phone.activity().getPackageManager()).setCanRequestPackageInstalls(true);
+                return null;
+            case "started": { // the activities the app started since the last "started"
+                StringBuilder sb = new StringBuilder();
+                android.content.Intent i;
+                while ((i = org.robolectric.Shadows.shadowOf(phone.activity().getApplication()).getNextStartedActivity()) != null) {
+                    sb.append(sb.length() == 0 ? "" : "\n").append("started: ").append(i.getAction()).append(" ").append(i.getData());
+                    if (i.getType() != null) sb.append(" type=").append(i.getType());
+                }
+                return sb.length() == 0 ? "started: nothing" : sb.toString();
+            }
             default:
-                return "unknown command: " + cmd + " (show, tap, type, back, wait, intent, background, server, quit)";
+                return "unknown command: " + cmd + " (show, tap, longtap, refresh, swipe, act, type, body, back, wait, intent, background, server, allow-installs, started, alarms, notification, quit)";
         }
     }
 

@@ -72,6 +72,14 @@ public final class Phone {
         return done;
     }
 
+    /** Runs the action (e.g. longClick, refresh, swipe with its px) of the node shown as text or its nearest ancestor having it; false when none. */
+    public boolean act(String action, String text, Object... args) {
+        boolean done = false;
+        for (Composition c : Composition.live()) if (!done) done = UiTree.act(c.root, text, action, args);
+        settle();
+        return done;
+    }
+
     /** Types text into the field labelled label (its whole new value); false when no such field. */
     public boolean type(String label, String text) {
         boolean done = false;
@@ -80,15 +88,63 @@ public final class Phone {
         return done;
     }
 
+    /**
+     * Plays the editor page's part (assets/editor/editor.html; under Robolectric the WebView runs no script): finds the
+     * object the app attached to a shown WebView as "Bridge", calls onReady once per bridge as the loaded page would,
+     * then onChange(html) as the page does on input. False when no WebView with a Bridge is shown.
+     */
+    public boolean editorType(String html) {
+        Object bridge = null;
+        for (Composition c : Composition.live())
+            for (renderer.UiNode n : UiTree.all(c.root))
+                if (bridge == null && n.attr("view") instanceof android.webkit.WebView w)
+                    bridge = org.robolectric.Shadows.shadowOf(w).getJavascriptInterface("Bridge");
+        if (bridge == null) return false;
+        try {
+            if (readyBridges.add(bridge)) bridge.getClass().getMethod("onReady").invoke(bridge);
+            bridge.getClass().getMethod("onChange", String.class).invoke(bridge, html);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+        return true;
+    }
+
+    private final java.util.Set<Object> readyBridges = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
     public void back() {
         activity().onBackPressed();
         settle();
     }
 
-    /** Lets ms of (virtual) time pass on the main looper, then settles. */
+    /**
+     * Lets ms of (virtual) time pass on the main looper, then settles. Coroutine delays off the main thread run in
+     * real time (kotlinx's DefaultExecutor, e.g. a debounced save on the app scope): those due within ms are waited for.
+     */
     public void waitMs(long ms) {
+        long end = System.nanoTime() + ms * 1_000_000L;
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(ms));
         settle();
+        for (long left, next; (left = end - System.nanoTime()) > 0 && (next = backgroundDelayNanos()) <= left; settle()) {
+            try {
+                Thread.sleep(next / 1_000_000L + 5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Nanoseconds until kotlinx's DefaultExecutor runs its next delayed task (Long.MAX_VALUE: none). */
+    static long backgroundDelayNanos() {
+        try {
+            Object executor = Class.forName("kotlinx.coroutines.DefaultExecutor").getField("INSTANCE").get(null);
+            java.lang.reflect.Method next = Class.forName("kotlinx.coroutines.EventLoopImplBase").getDeclaredMethod("getNextTime");
+            next.setAccessible(true);
+            return (Long) next.invoke(executor);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return Long.MAX_VALUE;
+        }
     }
 
     /** A new intent to the running activity (onNewIntent), e.g. extra("taskId", "t1"). */
@@ -97,6 +153,29 @@ public final class Phone {
         intent.putExtra(key, value);
         controller.newIntent(intent);
         settle();
+    }
+
+    /** Fires every alarm the app has set now, whatever its time (ShadowAlarmManager), then settles; returns how many. */
+    public int fireAlarms() {
+        org.robolectric.shadows.ShadowAlarmManager alarms =
+                org.robolectric.Shadows.shadowOf(activity().getSystemService(android.app.AlarmManager.class));
+        java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> set = new java.util.ArrayList<>(alarms.getScheduledAlarms());
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : set) alarms.fireAlarm(alarm);
+        settle();
+        return set.size();
+    }
+
+    /** Taps the posted notification titled title: its content intent reaches the running activity; false when none. */
+    public boolean tapNotification(String title) {
+        android.app.NotificationManager nm = activity().getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification n : org.robolectric.Shadows.shadowOf(nm).getAllNotifications()) {
+            if (n.contentIntent != null && title.equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) {
+                controller.newIntent(org.robolectric.Shadows.shadowOf(n.contentIntent).getSavedIntent());
+                settle();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The app goes to the background for ms (stop, clock advanced, restart). */

@@ -42,6 +42,8 @@ public final class KeepServer {
     final Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
+    /** The release host https://git.example/ (ReleaseHost), or null when it could not start. */
+    private com.sun.net.httpserver.HttpsServer https;
     private final ExecutorService pool;
     private volatile Release release;
 
@@ -62,6 +64,7 @@ public final class KeepServer {
             s.store.addUser(adminName, adminName, adminPassword, "ADMIN");
         }
         s.http.start();
+        s.https = ReleaseHost.start(s::exchange);
         return s;
     }
 
@@ -71,11 +74,17 @@ public final class KeepServer {
 
     public void stop() {
         http.stop(0);
+        if (https != null) https.stop(0);
         pool.shutdownNow();
     }
 
     /** Serves the given APK as release number versionNumber; a null path removes the release. */
     public void setRelease(Path apk, int versionNumber) {
+        setRelease(apk, versionNumber, null);
+    }
+
+    /** Like setRelease(apk, versionNumber), but the release body names sha256 (null: the APK's own checksum). */
+    public void setRelease(Path apk, int versionNumber, String sha256) {
         if (apk == null) {
             release = null;
             return;
@@ -83,7 +92,7 @@ public final class KeepServer {
         try {
             byte[] bytes = Files.readAllBytes(apk);
             String sha = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes));
-            release = new Release(versionNumber, bytes, sha);
+            release = new Release(versionNumber, bytes, sha256 != null ? sha256 : sha);
         } catch (IOException e) {
             throw new IllegalArgumentException("Cannot read " + apk + ": " + e.getMessage(), e);
         } catch (NoSuchAlgorithmException e) {
@@ -224,6 +233,7 @@ public final class KeepServer {
         if (host == null) host = ex.getRequestHeaders().getFirst("Host");
         if (host == null) host = "127.0.0.1:" + ex.getLocalAddress().getPort();
         String proto = ex.getRequestHeaders().getFirst("X-Forwarded-Proto");
+        if (proto == null && ex instanceof com.sun.net.httpserver.HttpsExchange) proto = "https";
         return (proto == null ? "http" : proto) + "://" + host + "/";
     }
 

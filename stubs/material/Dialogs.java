@@ -36,6 +36,14 @@ public class Dialogs {
                 return kotlin.Unit.INSTANCE;
             });
             Ui.text(composer, message, null);
+            composer.start(-1532591543, null);
+            Runnable onAction = state.onAction;
+            if (state.actionLabel != null) m3.M3.button(composer, state.actionLabel, (kotlin.jvm.functions.Function0<Object>) () -> {
+                state.dismiss();
+                if (onAction != null) onAction.run();
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            composer.end(false);
             Ui.end(composer);
         }
         composer.end(false);

@@ -146,6 +146,14 @@ public final class Composition {
         return dispatcher;
     }
 
+    /** Forgets every composition and any pending pass: a new process (each Robolectric test, see device.ProcessReset). */
+    public static void reset() {
+        live.clear();
+        current = null;
+        scheduled = false;
+        if (poster == null) dispatcher = null;
+    }
+
     /** All live compositions (hosts in creation order). */
     public static ArrayList<Composition> live() {
         return live;

@@ -11,4 +11,15 @@ public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, 
     default Object run() {
         throw new AbstractMethodError("invoke");
     }
+
+    /** f itself when it already is one, else f (any Function0) under this name: the files pass one function under several names. */
+    static ActionCallback of(Object f) {
+        if (f == null || f instanceof ActionCallback) return (ActionCallback) f;
+        return new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) f).invoke();
+            }
+        };
+    }
 }

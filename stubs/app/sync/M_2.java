@@ -26,6 +26,10 @@ public class M_2 {
         LifecycleEventEffect effect = (LifecycleEventEffect) composer.remember(LifecycleEventEffect::new);
         effect.event = event;
         effect.onEvent = onEvent;
+        if (effect.host == null) effect.host = renderer.Composition.hostContext();
+        // LocalLifecycleOwner: the given owner, else the nav entry (or activity) that owns the view models here.
+        Object owner = lifecycleOwner != null ? lifecycleOwner : composer.consume(U1.b_2.LOCAL);
+        if (effect.owner == null && owner instanceof androidx.lifecycle.LifecycleOwner) effect.owner = (androidx.lifecycle.LifecycleOwner) owner;
         composer.end(false);
     }
 
@@ -33,6 +37,8 @@ public class M_2 {
         androidx.lifecycle.Lifecycle.Event event;
         Object onEvent;
         androidx.lifecycle.Lifecycle lifecycle;
+        android.content.Context host;
+        androidx.lifecycle.LifecycleOwner owner;
 
         @Override
         public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event e) {
@@ -41,7 +47,7 @@ public class M_2 {
 
         @Override
         public void onRemembered() {
-            Object c = renderer.Composition.hostContext();
+            Object c = owner != null ? owner : host != null ? host : renderer.Composition.hostContext();
             while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.lifecycle.LifecycleOwner)) {
                 c = ((android.content.ContextWrapper) c).getBaseContext();
             }

@@ -1,13 +1,11 @@
 package components;
 
-import app.state.CheckLatestVersionCoroutine;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Checks for a newer release once the update host is composed (silently: only an available release is shown). */
+/** Checks for a newer release once the update host is composed (silently: only an available release is shown), once per view model. */
 public final class UpdateCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.state.UpdateViewModel viewModel;
 
@@ -28,9 +26,7 @@ public final class UpdateCheckEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new CheckLatestVersionCoroutine(this.viewModel, true, null));
-        return Unit.INSTANCE;
+        // The app's body (app.ui2.ReminderSaveJob): the silent check, once per view model (updatePending).
+        return new app.ui2.ReminderSaveJob(this.viewModel, null).invokeSuspend(obj);
     }
 }

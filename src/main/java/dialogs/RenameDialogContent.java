@@ -1,16 +1,12 @@
 package dialogs;
 
-import admin.PasswordResetter;
 import admin.UsersViewModel;
 import app.note.AdminUser;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableStateValue;
 
-/** The confirm button of the users screen's password dialog (kind 3): resets the user's password to the typed one and closes. */
-public final class RenameDialogContent implements Function2<Object, Object, Object> {
+/** The confirm button of the users screen's password dialog (kind 3): hands on to ActionInvoker kind 4. */
+public final class RenameDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UsersViewModel viewModel;
     public final AdminUser user;
     public final MutableStateValue password;
@@ -27,13 +23,8 @@ public final class RenameDialogContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        String value = ((String) this.password.getValue()).trim();
-        m3.M3.button((renderer.ComposerCore) composer, "Save", m3.M3.act((kotlin.jvm.functions.Function0<Object>) () -> {
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (Function2) new PasswordResetter(this.viewModel, this.user.id, value, null));
-            this.target.setValue(null);
-            return Unit.INSTANCE;
-        }), value.length() >= 8);
+        // ActionInvoker kind 4 checks the password (not the signed-in user's, at least 8 characters), starts the reset and closes.
+        m3.M3.button((renderer.ComposerCore) composer, "Save", m3.M3.act(new app.render.ActionInvoker(this.viewModel, this.user, this.password, this.target, 4)), true);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import runtime.MutableStateValue;
  * Closes a dialog by resetting the state that shows it, chosen by kind: kind 15 (the delete confirmation) sets false,
  * every other kind (a pending target or chooser) sets null.
  */
-public final class ClearStateAction implements Function0<Object> {
+public final class ClearStateAction implements Function0<Object>, functions.Function0 {
     public final MutableStateValue state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import material.SnackbarState;
 import runtime.MutableStateValue;
 
-/** A coroutine body that shows the users screen's message in the snackbar, once per message. */
+/** A coroutine body that shows the users screen's message in the snackbar, then clears it from the state. */
 public final class MessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableStateValue uiState;
     public final SnackbarState snackbarState;
@@ -39,6 +39,12 @@ public final class MessageEffect extends SuspendLambda implements Function2<Obje
         String message = ((AdminUiState) this.uiState.getValue()).message;
         if (message != null) {
             this.snackbarState.showSnackbar(message, this);
+            // Cleared once shown, so the same message shows again when it comes back.
+            flow.MutableStateFlow state = this.viewModel.mutableUiState;
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, null, null, null, false, null, 123)));
         }
         return Unit.INSTANCE;
     }

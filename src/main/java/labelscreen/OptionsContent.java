@@ -1,16 +1,12 @@
 package labelscreen;
 
 import app.note.AdminUser;
-import app.ui.KeepUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/**
- * A user card's content on the users screen: name, @username and role (a role group unless it is the signed-in user),
- * then "Reset password", "Disable"/"Enable" and "Delete" for everyone but the signed-in user; buttons are off while busy.
- */
+/** A user card's content on the users screen: hands on to admin.UserRow (the same arguments). */
 public final class OptionsContent implements Function3<Object, Object, Object, Object> {
     public final AdminUser user;
     public final boolean busy;
@@ -33,17 +29,8 @@ public final class OptionsContent implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
-        runtime.ComposerHandle composer = (runtime.ComposerHandle) composerObj;
-        m3.M3.text(composer, this.user.displayName);
-        m3.M3.text(composer, "@" + this.user.username + (this.user.isActive ? "" : " · disabled"));
-        if (this.isCurrentUser) {
-            m3.M3.text(composer, "You");
-            return Unit.INSTANCE;
-        }
-        KeepUtils.RoleRadioGroup(this.user.role, this.busy, (functions.Function1) role -> this.onRoleChange.invoke(role), composer, 0);
-        m3.M3.button(composer, "Reset password", m3.M3.act(this.onEdit), !this.busy);
-        m3.M3.button(composer, this.user.isActive ? "Disable" : "Enable", m3.M3.act(this.onDisable), !this.busy);
-        m3.M3.button(composer, "Delete", m3.M3.act(this.onDelete), !this.busy);
-        return Unit.INSTANCE;
+        // UserRow is the card's content; it takes busy as its readOnly flag.
+        return new admin.UserRow(this.user, this.busy, this.isCurrentUser, role -> this.onRoleChange.invoke(role), functions.ActionCallback.of(this.onEdit),
+                functions.ActionCallback.of(this.onDisable), functions.ActionCallback.of(this.onDelete)).invoke(scope, composerObj, changed);
     }
 }

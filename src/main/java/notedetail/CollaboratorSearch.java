@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The collaborator search: a suspend function of the query giving the view model's matching users. */
-public final class CollaboratorSearch implements Function2<Object, Object, Object> {
+public final class CollaboratorSearch implements Function2<Object, Object, Object>, functions.Function2 {
     public final NoteEditorViewModel viewModel;
 
     public CollaboratorSearch(NoteEditorViewModel viewModel, Continuation continuation) {

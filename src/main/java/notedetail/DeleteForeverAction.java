@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Deletes the note for good (kind 0), then leaves the screen. */
-public final class DeleteForeverAction implements Function0<Object> {
+public final class DeleteForeverAction implements Function0<Object>, functions.Function0 {
     public final NoteEditorViewModel viewModel;
     public final Function0 onBack;
     public final int kind;
@@ -18,8 +18,8 @@ public final class DeleteForeverAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        this.viewModel.performAction("delete");
-        this.onBack.invoke();
+        // Deleted on the server, then back to the board (PendingActionHandler kind 0).
+        new app.note.ui.PendingActionHandler(this.viewModel, this.onBack::invoke, 0).b();
         return Unit.INSTANCE;
     }
 }

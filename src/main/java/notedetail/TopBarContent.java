@@ -52,6 +52,9 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
             m3.M3.iconButton(composer, app.theme.TextStyles.moreVert.getValue(), "More", run(() -> this.menuExpanded.setValue(Boolean.TRUE)));
             Function0<Object> close = run(() -> this.menuExpanded.setValue(Boolean.FALSE));
             m3.M3.menu(composer, (Boolean) this.menuExpanded.getValue(), close, () -> {
+                if (state.type == app.note.NoteType.CHECKLIST) {
+                    m3.M3.menuItem(composer, "Uncheck all", run(() -> new app.settings.ActionLambda(20, vm, this.menuExpanded).b()));
+                }
                 m3.M3.menuItem(composer, "Duplicate", run(() -> {
                     this.menuExpanded.setValue(Boolean.FALSE);
                     vm.performAction("duplicate");
@@ -59,7 +62,8 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                 if (state.isTrashed) {
                     m3.M3.menuItem(composer, "Restore", run(() -> {
                         this.menuExpanded.setValue(Boolean.FALSE);
-                        vm.performAction("restore");
+                        // Restored on the server, then back to the board (PendingActionHandler kind 1).
+                        new app.note.ui.PendingActionHandler(vm, this.onBack::invoke, 1).b();
                     }));
                 } else {
                     m3.M3.menuItem(composer, "Move to trash", run(() -> {

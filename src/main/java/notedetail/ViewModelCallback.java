@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One-argument note screen callbacks, chosen by kind: 0 and 5 upload a picked image or file (its uri), 1 sets the
  * colour, 2 the background, 3 adds a collaborator, 4 removes one. The note jobs run on the view model's scope.
  */
-public final class ViewModelCallback implements Function1<Object, Object> {
+public final class ViewModelCallback implements Function1<Object, Object>, functions.Function1 {
     public final NoteEditorViewModel viewModel;
     public final int kind;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * job, so it only closes), 1 puts a label on the note or takes it off (label, on), 2 unlocks the note's spoilers
  * with the passphrase (passphrase, remember).
  */
-public final class ViewModelCallback2 implements Function2<Object, Object, Object> {
+public final class ViewModelCallback2 implements Function2<Object, Object, Object>, functions.Function2 {
     public final NoteEditorViewModel viewModel;
     public final int kind;
 
@@ -35,8 +35,7 @@ public final class ViewModelCallback2 implements Function2<Object, Object, Objec
             case 0:
                 break;
             case 1:
-                EditorUiState state = (EditorUiState) this.viewModel.uiState.getValue();
-                launch(new UpdateItemsBatchCoroutine(this.viewModel, Boolean.TRUE.equals(second), (Label) first, state.noteLabels, null));
+                this.viewModel.applyLabel((Label) first, Boolean.TRUE.equals(second));
                 break;
             default:
                 launch(new ValidateThenCallbackCoroutine(this.viewModel, (String) first, (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE, null));

@@ -25,7 +25,7 @@ public final class LabelsBodyLambda implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        lists.LazyLists.column(0, 0, null, null, padding, null, new ListContentBuilder(this.renameTarget, this.deleteTarget, this.viewModel, this.uiState, 3),
+        lists.LazyLists.column(0, 0, null, null, padding, null, new ListContentBuilder(this.viewModel, this.uiState, this.renameTarget, this.deleteTarget, 3),
                 (renderer.ComposerCore) composer, null, androidx.compose.foundation.layout.d_2.b, false);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,10 @@ package screens;
 
 import app.note.ActorType;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Selects one role of the role group (kind 18). */
-public final class SelectRoleAction implements Function0<Object> {
+public final class SelectRoleAction implements T3.a_2 {
     public final int kind;
     public final Function1 onSelect;
     public final ActorType role;
@@ -18,7 +17,7 @@ public final class SelectRoleAction implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         this.onSelect.invoke(this.role);
         return Unit.INSTANCE;
     }

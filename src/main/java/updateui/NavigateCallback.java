@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import nav.RouteController;
 
-/** Opens an item by id, chosen by kind: 0 a note ("note/{id}"), 1 a task (the task list, then "task/{id}" on top). */
-public final class NavigateCallback implements functions.Function1 {
+/** By kind: 0 leaves a task's detail (AppNavGraph's taskHandler: pops "task/{id}", telling the list "tasks_changed" and, given an id, "task_deleted"), 1 opens a task (the task list, then "task/{id}" on top). */
+public final class NavigateCallback implements functions.Function1, T3.c_2 {
     public final navigation.NavController controller;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class NavigateCallback implements functions.Function1 {
 
     @Override
     public final Object invoke(Object id) {
-        new app.notes.ui.NavCallback1((RouteController) this.controller, this.kind == 0 ? 2 : 1).invoke(id);
+        new app.notes.ui.NavCallback1((RouteController) this.controller, this.kind == 0 ? 0 : 1).invoke(id);
         return Unit.INSTANCE;
     }
 }

@@ -98,6 +98,12 @@ public class AppComposables extends app.util.TaskScreens {
                 return app.note.NoteView.ALL;
             case REMINDERS:
                 return app.note.NoteView.REMINDERS;
+            case SHARED:
+                return app.note.NoteView.SHARED;
+            case ARCHIVE:
+                return app.note.NoteView.ARCHIVE;
+            case TRASH:
+                return app.note.NoteView.TRASH;
             default:
                 return null;
         }

@@ -3,7 +3,7 @@ package app.compose;
 import renderer.ComposerCore;
 
 /**
- * The detail-route composable R8 merged into app.compose.AppUtils: SelectionScreen(onBack, onChanged, onOpenNote,
+ * The detail-route composable R8 merged into app.compose.AppUtils: SelectionScreen(onBack, onDeleted, onOpenNote,
  * viewModel) shows a task's detail screen (DetailUtils.TaskDetailScreen). The stand-in AppUtils extends this
  * class once the task view models are in the build; until then it extends AppComposables.
  */
@@ -11,8 +11,9 @@ public class DetailComposables extends AppComposables {
     protected DetailComposables() {
     }
 
-    public static void SelectionScreen(Object onBack, Object onChanged, Object onOpenNote, app.tasks.TaskDetailViewModel viewModel, ComposerCore composer,
+    /** onDeleted gets the id of the task deleted here (the route pops with "task_deleted"); onOpenNote gets a note id. */
+    public static void SelectionScreen(Object onBack, Object onDeleted, Object onOpenNote, app.tasks.TaskDetailViewModel viewModel, ComposerCore composer,
             int changed) {
-        DetailUtils.TaskDetailScreen(onBack, onChanged, onOpenNote, viewModel, composer, changed);
+        DetailUtils.TaskDetailScreen(onBack, onDeleted, onOpenNote, viewModel, composer, changed);
     }
 }

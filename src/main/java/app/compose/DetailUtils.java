@@ -6,16 +6,17 @@ import renderer.ComposerCore;
 
 /**
  * The task detail route: the screen's view model (the given one, else the one of the back-stack entry, made by
- * the Hilt factory), its state, and the detail body. onChanged is told about saved changes with the task id.
+ * the Hilt factory), its state, and the detail body.
  */
 public final class DetailUtils {
     private DetailUtils() {
     }
 
-    public static void TaskDetailScreen(Object onBack, Object onChanged, Object onDeleted, TaskDetailViewModel viewModel, ComposerCore composer, int changed) {
+    /** onDeleted gets the task's id when it is deleted; onOpenNote the linked note's id. */
+    public static void TaskDetailScreen(Object onBack, Object onDeleted, Object onOpenNote, TaskDetailViewModel viewModel, ComposerCore composer, int changed) {
         TaskDetailViewModel vm = viewModel != null ? viewModel : detailViewModel(composer);
         renderer.StateCell state = AppUtils.collectAsState(vm.uiState, composer);
-        app.detail.TaskDetailScreen.TaskContent((TaskDetailUiState) state.getValue(), vm, onBack, onChanged, composer, 0);
+        app.detail.TaskDetailScreen.TaskContent((TaskDetailUiState) state.getValue(), vm, onBack, onDeleted, onOpenNote, composer, 0);
     }
 
     /** viewModel<TaskDetailViewModel>() of the current ViewModelStoreOwner. */

@@ -11,13 +11,20 @@ import renderer.StateCell;
 /**
  * The body of a task's detail screen: the header (done, star, priority, labels, assignee), the title and
  * details fields, the schedule, the subtasks with their checkboxes and an add field, the linked note and Save.
- * Every change goes to the view model; onOpenNote gets the linked note's id.
+ * Every change goes to the view model; onOpenNote gets the linked note's id. More opens the move/delete sheet
+ * (app.tasks.TaskMoveDeleteRow): Delete task hands the task's id to onDeleted (the list deletes it, with an undo).
  */
 public final class TaskDetailScreen {
     private TaskDetailScreen() {
     }
 
+    /** The first-commit callers' shape: no delete callback. */
     public static void TaskContent(TaskDetailUiState state, TaskDetailViewModel vm, Object onBack, Object onOpenNote, ComposerCore composer, int changed) {
+        TaskContent(state, vm, onBack, null, onOpenNote, composer, changed);
+    }
+
+    public static void TaskContent(TaskDetailUiState state, TaskDetailViewModel vm, Object onBack, Object onDeleted, Object onOpenNote, ComposerCore composer,
+            int changed) {
         Task task = state.task;
         composer.start(-1205452173, null);
         StateCell sheet = (StateCell) composer.remember(() -> new StateCell(null, null));
@@ -37,11 +44,12 @@ public final class TaskDetailScreen {
             }
             app.compose.AppComposables.TaskScreenHeader(task, task.note != null, onBack, fn0(vm::toggleDone), fn0(vm::toggleStar),
                     fn0(() -> sheet.setValue("priority")), fn0(() -> sheet.setValue("labels")), fn0(() -> sheet.setValue("lists")),
-                    fn0(() -> sheet.setValue(null)), composer, 0);
+                    fn0(() -> sheet.setValue("more")), composer, 0);
             M3.textField(composer, state.title, fn1(s -> vm.onTitleChange((String) s)), "Title", null, null);
             M3.textField(composer, state.details, fn1(s -> vm.onDetailsChange((String) s)), "Details", null, null);
             String due = app.taskui.TaskRows.details(task, true);
             if (!due.isEmpty()) M3.text(composer, due);
+            M3.button(composer, "Schedule", fn0(() -> sheet.setValue("schedule")), true);
             if (task.priority != null && task.priority.isSet()) M3.text(composer, task.priority.label);
             if (state.message != null) M3.text(composer, state.message).set("role", "Message");
             M3.text(composer, "Subtasks").set("role", "Header");
@@ -85,6 +93,27 @@ public final class TaskDetailScreen {
                     }));
                 }
             });
+            composer.start(-1205452179, null);
+            // The schedule dialog (date shortcuts, time, repeat, reminder): its choice goes to setFields.
+            if ("schedule".equals(open)) {
+                functions.ActionCallback dismiss = app.tasks.TasksScreens.callback(() -> sheet.setValue(null));
+                functions.UnaryFunction change = f -> {
+                    vm.setFields((app.tasks2.TaskFields) f);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.tasks.TaskScheduleDialog.showTaskEditor(task, change, dismiss, (runtime.ComposerHandle) composer, 0);
+            }
+            composer.end(false);
+            composer.start(-1205452178, null);
+            if ("more".equals(open)) {
+                Object delete = new app.settings.UiActionRunner((Object) sheet, vm, onDeleted, 1);
+                M3.sheet(composer, fn0(() -> sheet.setValue(null)), () -> renderer.Ui.slot(composer, new app.tasks.TaskMoveDeleteRow(task.title,
+                        () -> {
+                            sheet.setValue("lists");
+                            return kotlin.Unit.INSTANCE;
+                        }, () -> renderer.Lambda.invokeBlock(delete), 0L), renderer.Scopes.INSTANCE));
+            }
+            composer.end(false);
             composer.end(false);
         });
     }

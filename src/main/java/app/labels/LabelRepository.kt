@@ -38,7 +38,7 @@ class LabelRepository(
         // Decodes the DTO list that refreshLabels stores under the same "labels" key; a parse
         // failure also gives null.
         return jsonStr
-            ?.let { runCatching { json.decodeFromString<List<LabelDto>>(it) }.getOrNull() }
+            ?.let { runCatching { json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(LabelDto.serializer()), it) }.getOrNull() }
             ?.map { it.toLabel() }
     }
 
@@ -98,7 +98,7 @@ class LabelRepository(
             val payload =
                 CachedPayload(
                     key = "labels",
-                    json = json.encodeToString<List<LabelDto>>(labelsList),
+                    json = json.encodeToString(kotlinx.serialization.builtins.ListSerializer(LabelDto.serializer()), labelsList),
                     updatedAt = System.currentTimeMillis(),
                 )
 

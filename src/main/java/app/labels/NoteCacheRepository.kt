@@ -31,7 +31,7 @@ class NoteCacheRepository(
      */
     suspend fun loadCachedNotes(view: NoteView, filter: String?): List<*>? {
         val raw = runCatching { cacheDao.get(cacheKey(view, filter)) }.getOrNull()
-        val notes = raw?.let { runCatching { json.decodeFromString<List<NoteDto>>(it) }.getOrNull() }
+        val notes = raw?.let { runCatching { json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(NoteDto.serializer()), it) }.getOrNull() }
         return notes?.map { CommonUtils.toNote(it) }
     }
 
@@ -45,7 +45,7 @@ class NoteCacheRepository(
                 // Only unfiltered lists are cached.
                 if (filter == null || filter.isBlank()) {
                     val key = cacheKey(view, id)
-                    val payload = json.encodeToString<List<NoteDto>>(result.value)
+                    val payload = json.encodeToString(kotlinx.serialization.builtins.ListSerializer(NoteDto.serializer()), result.value as List<NoteDto>)
                     val cached = CachedPayload(key, payload, System.currentTimeMillis())
                     try {
                         // The write runs on the IO dispatcher.

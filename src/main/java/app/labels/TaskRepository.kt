@@ -87,14 +87,14 @@ class TaskRepository(
         cacheDao.get("tasks:lists")
     }.getOrNull()?.let { encoded ->
         runCatching {
-            json.decodeFromString<List<TaskListDto>>(encoded)
+            json.decodeFromString(ListSerializer(TaskListDto.serializer()), encoded)
         }.getOrNull()?.map { it.toTaskList() }
     }
 
     suspend fun refreshTaskLists(): ApiResult<List<TaskList>> {
         return when (val result = performRequest { apiProvider.get().getTaskLists() }) {
             is ApiSuccess -> {
-                val encoded = json.encodeToString<List<TaskListDto>>(result.value)
+                val encoded = json.encodeToString(ListSerializer(TaskListDto.serializer()), result.value)
                 val entity = CachedPayload(
                     "tasks:lists",
                     encoded,

@@ -61,7 +61,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 
 /** Single-argument callback whose behaviour is chosen by {@code kind}. */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements app.functions.Function1 {
   /**
    * Selects the branch in invoke. Any kind outside 0 to 18 runs the default cipher branch.
    */
@@ -349,7 +349,7 @@ public final class ActionHandler implements Function1 {
           if (view != null) {
             ((BoardViewModel) this.first).switchView(view);
           } else {
-            ((ActionCallback) this.second).invoke();
+            ((kotlin.jvm.functions.Function0) this.second).invoke();
           }
           return Unit.INSTANCE;
         }

@@ -188,7 +188,7 @@ public final class BiometricSetupHandler implements T3.c_2 {
                 Throwable error2 = (Throwable) o;
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) first;
                 // Same identity check as for subtaskById.
-                if (noteEditorViewModel.pendingUploads.get(((ChecklistItem) second).id) == ((f4.q0_2) callback)) {
+                if (noteEditorViewModel.pendingUploads.get(((ChecklistItem) second).id) == callback) {
                     noteEditorViewModel.pendingUploads.remove(((ChecklistItem) second).id);
                 }
                 return unit;

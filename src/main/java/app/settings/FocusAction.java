@@ -24,7 +24,13 @@ import android.view.contentcapture.ContentCaptureSession;
  * inherited field f to the type that kind expects, so a receiver of another type fails with
  * ClassCastException only when b() runs.
  */
-public final class FocusAction extends U3.i_2 implements T3.a_2 {
+public final class FocusAction extends U3.i_2 implements T3.a_2, functions.ActionCallback {
+    /** The screens pass this action as a functions.ActionCallback too: its invoke is b. */
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final int kind;
 
     /**

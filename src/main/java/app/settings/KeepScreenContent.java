@@ -644,7 +644,7 @@ public final class KeepScreenContent implements ComposeContent {
                         rememberedSelected = new ActionHandler(6, task, key);
                         composerHandle3.updateRememberedValue(rememberedSelected);
                     }
-                    Function1 isDateOptionSelected = (Function1) rememberedSelected;
+                    Function1 isDateOptionSelected = Function1.of(rememberedSelected);
                     Object rememberedLabel = com.google.crypto.tink.shaded.protobuf.a_2.g(composerHandle3, false, 1882259540);
                     if (rememberedLabel == empty) {
                         // The label mapper captures nothing and is created once for the lifetime
@@ -652,11 +652,11 @@ public final class KeepScreenContent implements ComposeContent {
                         rememberedLabel = new ValueMapper(9);
                         composerHandle3.updateRememberedValue(rememberedLabel);
                     }
-                    Function1 dateOptionLabel = (Function1) rememberedLabel;
+                    Function1 dateOptionLabel = Function1.of(rememberedLabel);
                     composerHandle3.endGroup(false);
                     composerHandle3.startReplaceGroup(1882260890);
                     boolean taskChanged2 = composerHandle3.changed(task);
-                    Function1 onTaskChange = (Function1) fourth;
+                    Function1 onTaskChange = Function1.of(fourth);
                     boolean changed2 = taskChanged2 | composerHandle3.changed(onTaskChange) | composerHandle3.changed(key);
                     Object rememberedDateSelect = composerHandle3.rememberedValue();
                     if (changed2 || rememberedDateSelect == empty) {
@@ -665,7 +665,7 @@ public final class KeepScreenContent implements ComposeContent {
                         rememberedDateSelect = new BiometricSetupHandler(key, task, onTaskChange, 2);
                         composerHandle3.updateRememberedValue(rememberedDateSelect);
                     }
-                    Function1 onDateOptionSelected = (Function1) rememberedDateSelect;
+                    Function1 onDateOptionSelected = Function1.of(rememberedDateSelect);
                     composerHandle3.endGroup(false);
                     PickerUi.OptionGroup(dateOptions, isDateOptionSelected, dateOptionLabel, onDateOptionSelected, null, composerHandle3, 384, 16);
                     composerHandle3.startReplaceGroup(1882264418);
@@ -677,7 +677,7 @@ public final class KeepScreenContent implements ComposeContent {
                         rememberedDateChange = new OptionChangeHandler(1, onTaskChange, task);
                         composerHandle3.updateRememberedValue(rememberedDateChange);
                     }
-                    Function1 onDateChange = (Function1) rememberedDateChange;
+                    Function1 onDateChange = Function1.of(rememberedDateChange);
                     composerHandle3.endGroup(false);
                     LocalDate date = (LocalDate) third;
                     PickerUi.DateField(date, onDateChange, null, null, null, composerHandle3, 0, 28);
@@ -697,7 +697,7 @@ public final class KeepScreenContent implements ComposeContent {
                             rememberedTimeChange = new OptionChangeHandler(2, onTaskChange, task);
                             composerHandle3.updateRememberedValue(rememberedTimeChange);
                         }
-                        Function1 onTimeChange = (Function1) rememberedTimeChange;
+                        Function1 onTimeChange = Function1.of(rememberedTimeChange);
                         composerHandle3.endGroup(false);
                         composerHandle3.startReplaceGroup(1882281892);
                         boolean changed5 = composerHandle3.changed(onTaskChange);
@@ -708,7 +708,7 @@ public final class KeepScreenContent implements ComposeContent {
                             rememberedTimeClear = new ClearAction(onTaskChange, 0);
                             composerHandle3.updateRememberedValue(rememberedTimeClear);
                         }
-                        ActionCallback onTimeClear = (ActionCallback) rememberedTimeClear;
+                        ActionCallback onTimeClear = ActionCallback.of(rememberedTimeClear);
                         composerHandle3.endGroup(false);
                         // The time comes from fifth, the same slot the due date constructor fills
                         // with its LocalTime argument.
@@ -724,7 +724,7 @@ public final class KeepScreenContent implements ComposeContent {
                             rememberedRepeatChange = new OptionChangeHandler(3, onTaskChange, task);
                             composerHandle3.updateRememberedValue(rememberedRepeatChange);
                         }
-                        Function1 onRepeatChange = (Function1) rememberedRepeatChange;
+                        Function1 onRepeatChange = Function1.of(rememberedRepeatChange);
                         composerHandle3.endGroup(false);
                         PickerUi.selectionGroup(reminderRepeat, true, onRepeatChange, null, composerHandle3, 48);
                         KeepUtils.sectionHeader("Reminder", null, composerHandle3, 6, 2);
@@ -736,13 +736,13 @@ public final class KeepScreenContent implements ComposeContent {
                             rememberedReminderSelected = new ItemPredicate(task, 1);
                             composerHandle3.updateRememberedValue(rememberedReminderSelected);
                         }
-                        Function1 isReminderSelected = (Function1) rememberedReminderSelected;
+                        Function1 isReminderSelected = Function1.of(rememberedReminderSelected);
                         Object rememberedReminderLabel = com.google.crypto.tink.shaded.protobuf.a_2.g(composerHandle3, false, 1882307956);
                         if (rememberedReminderLabel == empty) {
                             rememberedReminderLabel = new ValueMapper(10);
                             composerHandle3.updateRememberedValue(rememberedReminderLabel);
                         }
-                        Function1 reminderLabel = (Function1) rememberedReminderLabel;
+                        Function1 reminderLabel = Function1.of(rememberedReminderLabel);
                         composerHandle3.endGroup(false);
                         composerHandle3.startReplaceGroup(1882309778);
                         boolean changed8 = composerHandle3.changed(task) | composerHandle3.changed(onTaskChange);
@@ -751,7 +751,7 @@ public final class KeepScreenContent implements ComposeContent {
                             rememberedReminderChange = new OptionChangeHandler(0, onTaskChange, task);
                             composerHandle3.updateRememberedValue(rememberedReminderChange);
                         }
-                        Function1 onReminderChange = (Function1) rememberedReminderChange;
+                        Function1 onReminderChange = Function1.of(rememberedReminderChange);
                         composerHandle3.endGroup(false);
                         PickerUi.OptionGroup(reminderOptions, isReminderSelected, reminderLabel, onReminderChange, null, composerHandle3, 384, 16);
                         long removeColor = ((MaterialColors) composerHandle3.consume(MaterialColorsLocal.local)).destructiveColor;

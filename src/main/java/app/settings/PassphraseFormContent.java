@@ -62,7 +62,7 @@ public final class PassphraseFormContent implements ComposeContent {
     switch (this.kind) {
       case 0:
         {
-          AnimatedScope scope = (AnimatedScope) scopeObject;
+          Object scope = scopeObject;
           ComposerHandle composer = (ComposerHandle) composerObject;
           ((Number) changedObject).intValue();
           // The changed-flags argument must be a Number or the cast throws, but its value is not
@@ -162,7 +162,7 @@ public final class PassphraseFormContent implements ComposeContent {
             composer.updateRememberedValue(invoker);
             onSubmitValue = invoker;
           }
-          ActionCallback onSubmit = (ActionCallback) onSubmitValue;
+          kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) onSubmitValue;
           composer.end(false);
           // busy and enabled both follow spoilerBusy, so the button cannot be pressed while its
           // progress is shown.
@@ -173,7 +173,7 @@ public final class PassphraseFormContent implements ComposeContent {
         }
       default:
         {
-          AnimatedScope scope2 = (AnimatedScope) scopeObject;
+          Object scope2 = scopeObject;
           ComposerHandle composer2 = (ComposerHandle) composerObject;
           ((Number) changedObject).intValue();
           Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
@@ -273,7 +273,7 @@ public final class PassphraseFormContent implements ComposeContent {
             composer2.updateRememberedValue(submitAction);
             onSubmitValue2 = submitAction;
           }
-          ActionCallback onSubmit2 = (ActionCallback) onSubmitValue2;
+          kotlin.jvm.functions.Function0 onSubmit2 = (kotlin.jvm.functions.Function0) onSubmitValue2;
           composer2.end(false);
           SharedHelpers.primaryButton("Change passphrase", onSubmit2, modifier20, null, enabled2, busy2, null, composer2, 390, 72);
           composer2.end(true);

@@ -107,7 +107,7 @@ public final class PasswordFormContent implements TriArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                AnimatedScope scope = (AnimatedScope) scopeArg;
+                Object scope = scopeArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Number) changedArg).intValue();
                 // Throws if the AnimatedVisibility scope is null. The scope is not used otherwise.

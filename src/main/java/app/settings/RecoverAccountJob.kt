@@ -9,15 +9,17 @@ class RecoverAccountJob(private val vm: SettingsViewModel, private val code: Str
 }
 
 /**
- * Recovers spoiler access with a recovery code; [onDone] runs only on success.
+ * Recovers spoiler access with a recovery code and shows the new recovery code; [onDone] runs only on success.
  */
 internal suspend fun recoverAccount(state: SettingsViewModel, userId: String, recoveryCode: String, onDone: () -> Unit) {
     state.stateFlow.update { it.copy(spoilerBusy = true) }
     // On a false result onDone is skipped and the user stays here.
-    val ok = state.spoilerKeys.resetWithRecoveryCode(userId, recoveryCode)
+    val newCode = state.spoilerKeys.resetWithRecoveryCode(userId, recoveryCode)
+    val ok = newCode != null
     state.stateFlow.update {
         it.copy(
             statusMessage = if (ok) "Recovered — new passphrase set" else "That recovery code isn't valid",
+            spoilerRecoveryCode = newCode ?: it.spoilerRecoveryCode,
             spoilerBusy = false,
         )
     }

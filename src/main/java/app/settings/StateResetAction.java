@@ -13,7 +13,13 @@ import app.ui2.SearchBarContent;
  * bare number, so renumbering the cases changes what existing callers do. Any kind above 28 falls
  * to default and clears the state to null.
  */
-public final class StateResetAction implements T3.a_2 {
+public final class StateResetAction implements T3.a_2, functions.ActionCallback {
+    /** The screens pass this action as a functions.ActionCallback too: its invoke is b. */
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final int kind;
     public final Y.V_2 state;
 

@@ -58,7 +58,7 @@ import java.util.List;
  * holder in f$0 and shift the other arguments to f$1 and f$2, so the argument order differs by
  * constructor.
  */
-public final class UiActionRunner implements Function0 {
+public final class UiActionRunner implements T3.a_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

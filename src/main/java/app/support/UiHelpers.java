@@ -77,7 +77,7 @@ public final class UiHelpers {
             ChipsKt.SelectableChip(label.name, U3.Intrinsics.areEqual(label.id, selectedId), new functions.ActionCallback() {
                 @Override
                 public Object invoke() {
-                    return ((Function1) onSelect).invoke(label.id);
+                    return ((Function1) onSelect).invoke(label);
                 }
             }, null, null, null, false, composer, 0, 232);
             composer.p(false);
@@ -237,7 +237,7 @@ public final class UiHelpers {
 
     /** A plain title field: typing calls onValueChange (a Function1) with the new text. */
     public static void TitleField(String value, Object onValueChange, Object modifier, String placeholder, renderer.ComposerCore composer, int changed) {
-        m3.M3.textField(composer, value, onValueChange, null, placeholder, modifier);
+        m3.M3.textField(composer, value, onValueChange, null, placeholder == null ? "Title" : placeholder, modifier);
     }
 
     /** The same under the name the note editor uses. */

@@ -42,7 +42,7 @@ public final class AppLockSection {
                 pinState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            functions.Function1 done = message -> {
+            T3.c_2 done = message -> {
                 pinState.setValue(null);
                 if (onMessage != null) ((kotlin.jvm.functions.Function1) onMessage).invoke(message);
                 return kotlin.Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class ScreenSection implements BiArgFunction {
                         rememberedValue = new InvokeCallback(callback, list, 1);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback action = (ActionCallback) rememberedValue;
+                    ActionCallback action = ActionCallback.of(rememberedValue);
                     $composer.endReplaceableGroup(false);
                     SharedHelpers.iconToggleButton(iconSpec, label, action, null, 0L, $composer, 0, 24);
                 }
@@ -111,7 +111,7 @@ public final class ScreenSection implements BiArgFunction {
                 if ((((Number) o2).intValue() & 0x3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ActionCallback action = (ActionCallback) state;
+                    ActionCallback action = ActionCallback.of(state);
                     ComposeWidgets.textButton((String) this.value, action, null, $composer, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ScreenSection implements BiArgFunction {
                         rememberedValue = new FilterSelectCallback(callback, 3);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback action = (ActionCallback) rememberedValue;
+                    ActionCallback action = ActionCallback.of(rememberedValue);
                     $composer.endReplaceableGroup(false);
                     SharedHelpers.iconToggleButton(iconSpec, "Clear", action, null, 0L, $composer, 48, 24);
                 }

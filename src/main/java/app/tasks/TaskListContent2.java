@@ -158,7 +158,7 @@ public final class TaskListContent2 implements BiArgFunction {
                                     removeSlot = new UiActionRunner(reminder, removableList, onSelect, 10);
                                     composer.updateSlot(removeSlot);
                                 }
-                                onRemoveAction = (ActionCallback) removeSlot;
+                                onRemoveAction = ActionCallback.of(removeSlot);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -197,7 +197,7 @@ public final class TaskListContent2 implements BiArgFunction {
                                     searchSlot = focusAction;
                                 }
                                 composer.endGroup(false);
-                                UiHelpers.actionButton(addAction, plusIcon, "Add task", null, new IconAction(overlineIcon, (ActionCallback) searchSlot), null, composer, 390, 40);
+                                UiHelpers.actionButton(addAction, plusIcon, "Add task", null, new IconAction(overlineIcon, ActionCallback.of(searchSlot)), null, composer, 390, 40);
                             }
                             composer.endGroup(false);
                             // Closes the row node opened by startNode. All header content above is

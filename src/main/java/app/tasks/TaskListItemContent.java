@@ -72,7 +72,7 @@ public final class TaskListItemContent extends ArityLambda implements QuadFuncti
                         toggleCallback = new TaskActionCallback(item, state, 0);
                         composer.updateSlot(toggleCallback);
                     }
-                    ActionCallback onToggle = (ActionCallback) toggleCallback;
+                    ActionCallback onToggle = ActionCallback.of(toggleCallback);
                     composer.endGroup(false);
                     composer.startGroup(-993563718);
                     // Despite its name, the onToggle field holds the holder that the open callback
@@ -84,7 +84,7 @@ public final class TaskListItemContent extends ArityLambda implements QuadFuncti
                         openCallback = new TaskActionCallback(item, openState, 1);
                         composer.updateSlot(openCallback);
                     }
-                    ActionCallback onOpen = (ActionCallback) openCallback;
+                    ActionCallback onOpen = ActionCallback.of(openCallback);
                     composer.endGroup(false);
                     composer.startGroup(-993561767);
                     boolean itemChanged = composer.changed(item);
@@ -95,7 +95,7 @@ public final class TaskListItemContent extends ArityLambda implements QuadFuncti
                         editCallback = new TaskActionCallback(item, (ValueHolder) this.onOpen, 2);
                         composer.updateSlot(editCallback);
                     }
-                    ActionCallback onEdit = (ActionCallback) editCallback;
+                    ActionCallback onEdit = ActionCallback.of(editCallback);
                     composer.endGroup(false);
                     AppUtils.taskRow(item, onToggle, onOpen, onEdit,
                             androidx.compose.foundation.lazy.a_2.b(lazyItemScope), composer, 0);
@@ -135,7 +135,7 @@ public final class TaskListItemContent extends ArityLambda implements QuadFuncti
                         toggleCallback = new NoteAction(toggleFunction, item, 0);
                         composer.updateSlot(toggleCallback);
                     }
-                    ActionCallback onToggle = (ActionCallback) toggleCallback;
+                    ActionCallback onToggle = ActionCallback.of(toggleCallback);
                     composer.endGroup(false);
                     composer.startGroup(2080703189);
                     UnaryFunction openFunction = (UnaryFunction) this.onOpen;
@@ -145,7 +145,7 @@ public final class TaskListItemContent extends ArityLambda implements QuadFuncti
                         openCallback = new NoteAction(openFunction, item, 1);
                         composer.updateSlot(openCallback);
                     }
-                    ActionCallback onOpen = (ActionCallback) openCallback;
+                    ActionCallback onOpen = ActionCallback.of(openCallback);
                     composer.endGroup(false);
                     CommonUtils.NoteCard(item, onToggle, itemModifier, selected, onOpen, (Y.p_2) composer, 0);
                     composer.endGroup(false);
@@ -183,7 +183,7 @@ public final class TaskListItemContent extends ArityLambda implements QuadFuncti
                         toggleCallback = new NoteAction(toggleFunction, item, 2);
                         composer.updateSlot(toggleCallback);
                     }
-                    ActionCallback onToggle = (ActionCallback) toggleCallback;
+                    ActionCallback onToggle = ActionCallback.of(toggleCallback);
                     composer.endGroup(false);
                     composer.startGroup(2080729269);
                     UnaryFunction openFunction = (UnaryFunction) this.onOpen;
@@ -193,7 +193,7 @@ public final class TaskListItemContent extends ArityLambda implements QuadFuncti
                         openCallback = new NoteAction(openFunction, item, 3);
                         composer.updateSlot(openCallback);
                     }
-                    ActionCallback onOpen = (ActionCallback) openCallback;
+                    ActionCallback onOpen = ActionCallback.of(openCallback);
                     composer.endGroup(false);
                     CommonUtils.NoteCard(item, onToggle, itemModifier, selected, onOpen, (Y.p_2) composer, 0);
                     composer.endGroup(false);

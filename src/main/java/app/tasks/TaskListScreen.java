@@ -85,7 +85,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                     }
                     internals.FunctionRef functionAdapter = (internals.FunctionRef) cachedRetrySearch;
                     composer.end(false);
-                    functions.ActionCallback functionAdapter2 = (functions.ActionCallback) functionAdapter;
+                    functions.ActionCallback functionAdapter2 = functions.ActionCallback.of(functionAdapter);
                     composer.startReplaceGroup(909399825);
                     // Task-click adapters are keyed on onTaskClick with changed(), not on instance
                     // identity.
@@ -209,7 +209,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                         }
                         internals.FunctionRef functionAdapter7 = (internals.FunctionRef) cachedToggleExpanded;
                         composer.end(false);
-                        functions.ActionCallback functionAdapter8 = (functions.ActionCallback) functionAdapter7;
+                        functions.ActionCallback functionAdapter8 = functions.ActionCallback.of(functionAdapter7);
                         composer.startReplaceGroup(909468916);
                         // The non-short-circuit | runs both change checks on every pass. The clear
                         // callback is rebuilt when either the state holder or the view model
@@ -221,7 +221,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                             cachedClear = adaptedClear;
                             composer.updateRememberedValue(adaptedClear);
                         }
-                        functions.ActionCallback actionCallback = (functions.ActionCallback) cachedClear;
+                        functions.ActionCallback actionCallback = functions.ActionCallback.of(cachedClear);
                         composer.end(false);
                         composer.startReplaceGroup(909472049);
                         boolean changedOnSelect4 = composer.changed(onTaskClick);

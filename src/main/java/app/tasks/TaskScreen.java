@@ -150,7 +150,7 @@ public final class TaskScreen implements functions.ComposeContent {
             }
             internals.FunctionRef functionAdapter6 = (internals.FunctionRef) cachedRefresh;
             composer.end(false);
-            functions.ActionCallback functionAdapter7 = (functions.ActionCallback) functionAdapter6;
+            kotlin.jvm.functions.Function0 functionAdapter7 = (kotlin.jvm.functions.Function0) functionAdapter6;
             // Weight 1 gives the refresh box the height the column has left.
             ui.ModifierChain modifierChainC5 = androidx.compose.foundation.layout.d_2.c(layouts.ColumnModifiers.create(), 1.0f);
             List groupTasks = this.groupTasks;
@@ -192,7 +192,7 @@ public final class TaskScreen implements functions.ComposeContent {
                 }
                 internals.FunctionRef functionAdapter8 = (internals.FunctionRef) cachedCloseSearch;
                 composer.end(false);
-                functions.ActionCallback closeSearch = (functions.ActionCallback) functionAdapter8;
+                functions.ActionCallback closeSearch = functions.ActionCallback.of(functionAdapter8);
                 ui.ModifierChain columnScopeInstance2 = layouts.InsetModifiers.apply(columnScopeInstance.a(modifier, alignmentConstants));
                 runtime.CompositionLocalKey spacingKey = PrimaryIconHolder.primaryIcon;
                 ui.ModifierChain localClip = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.j(columnScopeInstance2, ((KeepSpacing) composer.consume(spacingKey)).large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((KeepSpacing) composer.consume(spacingKey)).medium, 7);

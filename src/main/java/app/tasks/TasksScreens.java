@@ -134,11 +134,148 @@ public final class TasksScreens {
                     onSearch, null, null, (renderer.ComposerCore) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        U.T1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, composables.ComposableLambdas.remember(1142797023, content, composer), composer, 805306416, 509);
+        renderer.ComposerCore core = composer;
+        // The open sheet or dialog (null when none): ReminderSheet = the lists sheet, DeleteConfirm = quick add,
+        // OptionsList / RenameList = a list's menu and rename, NEW_LIST = the new list dialog.
+        renderer.StateCell sheet = (renderer.StateCell) core.remember(() -> new renderer.StateCell(null, null));
+        renderer.StateCell text = (renderer.StateCell) core.remember(() -> new renderer.StateCell("", null));
+        // On entering (also when coming back from a task): picks up the "task_deleted" / "tasks_changed" results.
+        renderer.Effects.launched(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> {
+            new app.settings.DispatchingTask(model, 2).b();
+            return kotlin.Unit.INSTANCE;
+        });
+        g0.b_2 bars = g0.c_2.b(1142797024, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            m3.M3.node((renderer.ComposerCore) c, 1142797025, "Column", null, () -> {
+                renderer.Ui.slot(c, topBar);
+                renderer.Ui.slot(c, new TaskListContent2(search, (runtime.ValueHolder) state, selectedGroup, model, sheet, z0.b_2.INSTANCE, 0));
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        U.T1_2.a(null, bars, null, null, null, 0, 0L, 0L, null, composables.ComposableLambdas.remember(1142797023, content, composer), composer, 805306416, 509);
+        Sheets(model, ui, selectedGroup, sheet, text, core);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.notes.DispatchLambda(onOpenTask, onSelectView, viewModel, changed);
         }
+    }
+
+    static final String NEW_LIST = "NewList";
+
+    public static functions.ActionCallback callback(Runnable r) {
+        return new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                r.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The sheets and dialogs of the tasks screen, chosen by sheet's value, and the snackbar (undo of a delete, messages). */
+    static void Sheets(TasksViewModel vm, TasksUiState ui, TaskView selectedGroup, renderer.StateCell sheet, renderer.StateCell text,
+            renderer.ComposerCore c) {
+        Object open = sheet.getValue();
+        T3.a_2 close = () -> {
+            sheet.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        String input = (String) text.getValue();
+        T3.c_2 setText = v -> {
+            text.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+        c.start(1142797030, open == null ? null : open.getClass());
+        if (open == ReminderSheet.INSTANCE) {
+            String selectedId = ui.selectedList() != null ? ui.selectedList().id : null;
+            T3.c_2 onView = v -> {
+                vm.selectView((TaskView) v);
+                return kotlin.Unit.INSTANCE;
+            };
+            T3.c_2 onList = l -> {
+                vm.select(new app.tasks2.ListScopeById(((app.note.TaskList) l).id));
+                return kotlin.Unit.INSTANCE;
+            };
+            T3.c_2 onListMenu = l -> {
+                sheet.setValue(new OptionsList((app.note.TaskList) l));
+                return kotlin.Unit.INSTANCE;
+            };
+            T3.a_2 onNewList = () -> {
+                text.setValue("");
+                sheet.setValue(NEW_LIST);
+                return kotlin.Unit.INSTANCE;
+            };
+            m3.M3.sheet(c, close, () -> renderer.Ui.slot(c, new ListsSheet(ui.lists, selectedGroup, onView, close, ui.counts, selectedId, null, onList,
+                    onListMenu, onNewList, false, close), renderer.Scopes.INSTANCE));
+        } else if (open == DeleteConfirm.INSTANCE) {
+            // Quick add: the text is parsed as typed (date, time, repeat, priority, labels shown as chips).
+            app.tasks2.QuickAddResult parsed = app.tasks2.QuickAddParser.parse(input, app.util.TimeUtilsKt.now());
+            m3.M3.sheet(c, close, () -> {
+                m3.M3.textField(c, input, setText, "New task", "Add a task", null);
+                m3.M3.node(c, 1142797031, "FlowRow", null, () -> renderer.Ui.slot(c, new NoteScreenLambda(parsed.tokens, setText, input, 1), renderer.Scopes.INSTANCE));
+                m3.M3.button(c, "Add", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    vm.addTask(input);
+                    text.setValue("");
+                    sheet.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, !input.isBlank());
+            });
+        } else if (open instanceof OptionsList) {
+            app.note.TaskList list = ((OptionsList) open).list;
+            boolean board = ui.boardLists.contains(list.id);
+            m3.M3.sheet(c, close, () -> renderer.Ui.slot(c, new ListMenuSheet(list, null, board, null, callback(() -> {
+                text.setValue(list.name);
+                sheet.setValue(new RenameList(list));
+            }), callback(() -> {
+                vm.clearCompleted(list.id);
+                sheet.setValue(null);
+            }), callback(() -> {
+                vm.deleteList(list.id);
+                sheet.setValue(null);
+            }), 0L), renderer.Scopes.INSTANCE));
+        } else if (open instanceof RenameList || open == NEW_LIST) {
+            boolean rename = open instanceof RenameList;
+            m3.M3.dialog(c, rename ? "Rename list" : "New list", close, () -> {
+                m3.M3.textField(c, input, setText, "Name", null, null);
+                m3.M3.button(c, rename ? "Save" : "Create", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (rename) new app.settings.ActionHandler(8, vm, open).invoke(input);
+                    else vm.createList(input);
+                    sheet.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+                m3.M3.button(c, "Cancel", close, true);
+            });
+        }
+        c.end(false);
+        // A deleted task stays hidden for a few seconds with an undo, then it is deleted on the server.
+        c.start(1142797032, null);
+        String pending = ui.pendingDeleteId;
+        if (pending != null || ui.message != null) {
+            m3.M3.node(c, 1142797033, "Snackbar", null, () -> {
+                m3.M3.text(c, pending != null ? "Task deleted" : ui.message);
+                if (pending != null) {
+                    m3.M3.button(c, "Undo", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        if (pending.equals(vm.uiState.getValue().pendingDeleteId)) {
+                            if (vm.detailJob != null) vm.detailJob.cancel(null);
+                            vm.detailJob = null;
+                            TasksUiState s = vm.uiState.getValue();
+                            java.util.LinkedHashSet hidden = new java.util.LinkedHashSet(s.hiddenTaskIds);
+                            hidden.remove(pending);
+                            vm.uiState.setValue(TasksUiState.copy$default(s, null, null, null, null, null, hidden, null, false, false, null, false, null,
+                                    false, null, null, null, null, null, 524287 - 32 - 64));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, true);
+                } else {
+                    m3.M3.button(c, "Dismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        TasksUiState s = vm.uiState.getValue();
+                        vm.uiState.setValue(TasksUiState.copy$default(s, null, null, null, null, null, null, null, false, false, null, false, null,
+                                false, null, null, null, null, null, 524287 - 2048));
+                        return kotlin.Unit.INSTANCE;
+                    }, true);
+                }
+            });
+        }
+        c.end(false);
     }
 
     /** The label/priority filter: an empty part lets every task through; a task matches when it has one of the labels and priorities. */

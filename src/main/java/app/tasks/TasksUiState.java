@@ -45,8 +45,8 @@ public final class TasksUiState {
     public final Map<String, SortOrder> sorts;
     public final Set<String> boardLists;
     public final TaskSearchState search;
-    /** The names the list screens read: items = tasks, filters = labels (the filter bar's choices), pullRefreshing = refreshing. */
-    public final List<app.note.Task> items;
+    /** The names the list screens read: items = lists (the lists header shows once they are loaded), filters = labels (the filter bar's choices), pullRefreshing = refreshing. */
+    public final List<TaskList> items;
     public final List<app.note.Label> filters;
     public final boolean pullRefreshing;
     /** boardLists under the name the list menu reads: the lists shown as boards. */
@@ -89,7 +89,7 @@ public final class TasksUiState {
         this.boardLists = boardLists;
         this.search = search;
         this.me = me;
-        this.items = tasks;
+        this.items = lists;
         this.filters = labels;
         this.pullRefreshing = refreshing;
         this.selectedListIds = boardLists;

@@ -89,6 +89,12 @@ class TasksViewModel @Inject internal constructor(
     private val orderMutex = Mutex()
     @JvmField val requestCounter = AtomicInteger()
 
+    // Read and written directly by the Java views, some under several names (set before init starts the collectors that use them).
+    @JvmField val _uiState: MutableStateFlow<TasksUiState> = mutableState
+    @JvmField val state: MutableStateFlow<TasksUiState> = mutableState
+    @JvmField val coroutineScope: CoroutineScope = appScope
+    @JvmField val scope: CoroutineScope = appScope
+
     init {
         startLoad(LoadState.Initial)
         viewModelScope.launch { refreshLabels() }
@@ -357,11 +363,6 @@ class TasksViewModel @Inject internal constructor(
         }
     }
 
-    // Read and written directly by the Java views, some under several names.
-    @JvmField val _uiState: MutableStateFlow<TasksUiState> = mutableState
-    @JvmField val state: MutableStateFlow<TasksUiState> = mutableState
-    @JvmField val coroutineScope: CoroutineScope = appScope
-    @JvmField val scope: CoroutineScope = appScope
     /** Positions of dragged tasks still waiting for the server (see VersionTracker). */
     @JvmField val reorderQueue = VersionTracker()
     internal val rateLimiter: VersionTracker get() = reorderQueue
@@ -428,10 +429,14 @@ class TasksViewModel @Inject internal constructor(
         val tasks = mutableState.value.tasks
         val from = tasks.indexOfFirst { it.id == move.taskId }
         if (from < 0) return
-        val moved = TaskOps.moveTask(tasks, from, move.position)
+        // The list gives the index among the open top-level tasks it shows: the task there gives the index in all tasks.
+        val hidden = mutableState.value.hiddenTaskIds
+        val target = tasks.filter { it.parentId == null && !it.isDone() && it.id !in hidden }.getOrNull(move.position) ?: return
+        val to = tasks.indexOfFirst { it.id == target.id }
+        val moved = TaskOps.moveTask(tasks, from, to)
         val drop = TaskOps.computeDropPosition(tasks, moved, move.taskId) ?: return
         val version = reorderQueue.track(move.taskId, tasks[from].position)
-        mutableState.update { it.copy(tasks = TaskOps.updatePosition(TaskOps.moveTask(it.tasks, from, move.position), move.taskId, drop.position)) }
+        mutableState.update { it.copy(tasks = TaskOps.updatePosition(TaskOps.moveTask(it.tasks, from, to), move.taskId, drop.position)) }
         appScope.launch { ReorderTaskCoroutine(this@TasksViewModel, move, version, null).invoke(this) }
     }
 

@@ -1638,7 +1638,7 @@ public abstract class KeepUtils {
                 $composer.updateRememberedValue(conversionEffect);
                 value11 = conversionEffect;
             }
-            Function2 onConversion = (Function2) value11;
+            kotlin.jvm.functions.Function2 onConversion = (kotlin.jvm.functions.Function2) value11;
             $composer.end(false);
             // Keyed on pendingConversion, so each new conversion value runs the effect again. The
             // callback is also rebuilt when onOpenTask's slot reads 256.
@@ -2590,7 +2590,7 @@ public abstract class KeepUtils {
                 }
                 FunctionReference onDismiss = (FunctionReference) value4;
                 $composer.end(false);
-                Dialogs.alertDialog((Function0) onDismiss, ComposableLambdas.composableLambda(146171745, new UpdateButtonLambda(viewModel, 2), $composer), null,
+                Dialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss, ComposableLambdas.composableLambda(146171745, new UpdateButtonLambda(viewModel, 2), $composer), null,
                         ComposableLambdas.composableLambda(1093209631, new UpdateButtonLambda(viewModel, 3), $composer), UpdateDialogTexts.OFFER_TITLE,
                         ComposableLambdas.composableLambda(-1781200836, new TextContentLambda((Available) updateState, 8), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772592, 16276);
@@ -2620,7 +2620,7 @@ public abstract class KeepUtils {
                 }
                 FunctionReference onDismiss3 = (FunctionReference) value4;
                 $composer.end(false);
-                Dialogs.alertDialog((Function0) onDismiss3, ComposableLambdas.composableLambda(1228109737, new UpdateButtonLambda(viewModel, 0), $composer), null,
+                Dialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss3, ComposableLambdas.composableLambda(1228109737, new UpdateButtonLambda(viewModel, 0), $composer), null,
                         ComposableLambdas.composableLambda(798451431, new UpdateButtonLambda(viewModel, 1), $composer), UpdateDialogTexts.NOTICE_TITLE,
                         UpdateDialogTexts.NOTICE_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
                 $composer.end(false);

@@ -74,7 +74,7 @@ public final class CardContent implements Function2, kotlin.jvm.functions.Functi
 
   @Override
   public final Object invoke(Object scope, Object _composer, Object _changed) {
-    return ((g0.b_2) label).invoke(_composer, 0);
+    return ((g0.b_2) label).getBlock() instanceof kotlin.jvm.functions.Function3 ? ((g0.b_2) label).invoke(scope, _composer, 0) : ((g0.b_2) label).invoke(_composer, 0);
   }
 
   @Override

@@ -120,7 +120,7 @@ public final class DelegatingAction extends MethodReference implements ActionCal
                 ViewMode nextMode;
                 // Anything other than GRID, including null, switches to GRID. The target mode is
                 // fixed before the coroutine starts.
-                if (((MutableStateFlow) mainViewModel.viewMode.source).getValue() == ViewMode.GRID) {
+                if (mainViewModel.viewMode.getValue() == ViewMode.GRID) {
                     nextMode = ViewMode.LIST;
                 } else {
                     nextMode = ViewMode.GRID;

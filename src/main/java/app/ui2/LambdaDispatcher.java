@@ -29,7 +29,7 @@ import java.util.Map;
  * One Function1 whose behaviour is chosen by kind, so each lambda shape shares this class. The
  * cast on p must match the kind. Any kind outside 0..21 falls to the Label case.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1, T3.c_2 {
 
     public final int kind;
 

@@ -408,7 +408,7 @@ public final class NoteScreenContent implements BiArgFunction {
                             composerHandle6.updateRememberedValue(objRememberedValue8);
                         }
                         composerHandle6.endReplaceGroup(false);
-                        KeepUtils.ConfirmDialog("Forgot your PIN?", "Sign out to remove the app lock. Your notes and tasks stay on your server \u2014 sign back in with your Keep password.", "Sign out", (ActionCallback) this.tertiary, (ActionCallback) objRememberedValue8, false, composerHandle6, 25014);
+                        KeepUtils.ConfirmDialog("Forgot your PIN?", "Sign out to remove the app lock. Your notes and tasks stay on your server \u2014 sign back in with your Keep password.", "Sign out", (functions.Function0) this.tertiary, (functions.Function0) objRememberedValue8, false, composerHandle6, 25014);
                     }
                 }
                 return unit;

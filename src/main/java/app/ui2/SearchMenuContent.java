@@ -6,8 +6,8 @@ import app.runtime.MutableStateValue;
 import kotlin.Unit;
 
 /**
- * The account menu's items: the signed-in name, "Refresh account", "Settings" and, for an administrator, "Manage
- * users". Every item closes the menu first.
+ * The account menu's items: the signed-in name, "Settings", "Edit labels" and "Log out". Every item closes the
+ * menu first.
  */
 public final class SearchMenuContent implements T3.f_2 {
     public final User user;
@@ -39,11 +39,10 @@ public final class SearchMenuContent implements T3.f_2 {
         if (this.user != null) {
             m3.M3.text(composer, this.user.displayName);
         }
-        m3.M3.menuItem(composer, "Refresh account", item(this.onRefreshAccount));
-        m3.M3.menuItem(composer, "Settings", item(this.onOpenSettings));
-        if (this.user != null && this.user.role == app.note.ActorType.ADMIN) {
-            m3.M3.menuItem(composer, "Manage users", item(this.onNavigateAccounts));
-        }
+        // The board hands in (settings, labels, sign out) in this order (NoteDetailContent -> NotesTopBar).
+        m3.M3.menuItem(composer, "Settings", item(this.onNavigateAccounts));
+        m3.M3.menuItem(composer, "Edit labels", item(this.onOpenSettings));
+        m3.M3.menuItem(composer, "Log out", item(this.onRefreshAccount));
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,8 @@ public final class Widgets {
             text(placeholder, null, 0L, 1, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier == null ? k0.n_2.e : modifier, !readOnly, null, labelContent,
+        // readOnly is the "prominent" style flag of the password fields (their next int is keyboardType 7 = Password): always enabled.
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier == null ? k0.n_2.e : modifier, true, null, labelContent,
                 placeholderContent, singleLine || maxLines == 1, composer, 0);
         renderer.UiNode field = composer.currentNode().children.isEmpty() ? null
                 : composer.currentNode().children.get(composer.currentNode().children.size() - 1);

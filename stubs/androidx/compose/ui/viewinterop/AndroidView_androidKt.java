@@ -21,6 +21,8 @@ public class AndroidView_androidKt {
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             if (context == null) context = Composition.hostContext();
             h.view = Lambda.invokeBlock(factory, context);
+            // Like the real AndroidView, the view joins the window's hierarchy (under the host), so its post()s run.
+            if (Composition.hostView() instanceof android.view.ViewGroup g && h.view instanceof android.view.View v && v.getParent() == null) g.addView(v);
         }
         Ui.leaf(composer, -1783766394, "AndroidView", modifier).set("view", h.view);
         if (update != null) Lambda.invokeBlock(update, h.view);

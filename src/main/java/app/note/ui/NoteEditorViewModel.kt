@@ -72,6 +72,10 @@ class NoteEditorViewModel @Inject internal constructor(
     internal val _state: MutableStateFlow<EditorUiState>
     val state: StateFlow<EditorUiState>
 
+    // The same state flow under the names the Java views read (set in init, before any job reads them).
+    @JvmField val uiState: MutableStateFlow<EditorUiState>
+    @JvmField val _uiState: MutableStateFlow<EditorUiState>
+
     private val saveMutex = Mutex()
 
     private val reminderMutex = Mutex()
@@ -125,6 +129,8 @@ class NoteEditorViewModel @Inject internal constructor(
             ),
         )
         state = _state.asStateFlow()
+        uiState = _state
+        _uiState = _state
 
         viewModelScope.launch { attachLabelToItems() }
         // A new note has nothing to load, so loading is cleared right away.
@@ -262,12 +268,10 @@ class NoteEditorViewModel @Inject internal constructor(
     }
 
 
-    // Read and written directly by the Java views: the same state flow under both names, whether
+    // Read and written directly by the Java views: whether
     // checklist items were edited here, the debounced item text saves by item id, and whether
     // the reminder picker opens at once.
     // (a flow.StateFlowImpl underneath, see javaStateFlow)
-    @JvmField val uiState: MutableStateFlow<EditorUiState> = _state
-    @JvmField val _uiState: MutableStateFlow<EditorUiState> = _state
     @JvmField @Volatile var isSaving = false
     /** Set when the checklist's uncheck-all was sent (ActionLambda kind 20). */
     @JvmField var submitted = false
@@ -327,6 +331,15 @@ class NoteEditorViewModel @Inject internal constructor(
         pendingDelete.schedule(item)
     }
 
+    /** The snackbar's "Undo": the pending delete is stopped and the item put back at the end of the list. */
+    fun undoDelete() {
+        pendingDelete.job?.cancel()
+        pendingDelete.job = null
+        val item = pendingDelete.pending ?: return
+        pendingDelete.pending = null
+        _state.update { it.copy(items = it.items + item, deletedItem = null) }
+    }
+
     private fun sendItemDelete(item: ChecklistItem) {
         val noteId = _state.value.noteId ?: return
         _state.update { if (it.deletedItem?.id == item.id) it.copy(deletedItem = null) else it }
@@ -370,6 +383,20 @@ class NoteEditorViewModel @Inject internal constructor(
         val archived = !_state.value.isArchived
         _state.update { it.copy(isArchived = archived) }
         appScope.launch { ToggleFlagCoroutine(this@NoteEditorViewModel, archived) }
+    }
+
+    /**
+     * The label sheet's checkbox: puts the label on the note or takes it off, shown at once and then sent
+     * (UpdateItemsBatchCoroutine puts the old labels back on an error).
+     */
+    fun applyLabel(label: app.note.Label, apply: Boolean) {
+        val old = _state.value.noteLabels
+        val applied = old.any { it.id == label.id }
+        if (applied == apply) return
+        _state.update { s ->
+            s.copy(noteLabels = if (apply) s.noteLabels + app.note.NoteLabel(label.id, label.name, label.color) else s.noteLabels.filterNot { it.id == label.id })
+        }
+        appScope.launch { UpdateItemsBatchCoroutine(this@NoteEditorViewModel, applied, label, old) }
     }
 
     /** Creates a label with this name and puts it on the note. */

@@ -362,7 +362,7 @@ public final class NoteDetailContent implements T3.e_2 {
                         composer3.p(false);
                         // The enabled flag goes to both the button and its content lambda, so the
                         // two always agree.
-                        h4.m_2.Q((T3.a_2) submit, null, z, true, "Next", g0.c_2.b(286722311, new EmptyStateContent(2, z), composer3), composer3, 224256, 2);
+                        h4.m_2.Q((kotlin.jvm.functions.Function0) submit, null, z, true, "Next", g0.c_2.b(286722311, new EmptyStateContent(2, z), composer3), composer3, 224256, 2);
                     }
                     return F3.B_2.a;
                 }

@@ -53,7 +53,7 @@ public final class RecoverVault extends L3.i_2 implements T3.e_2 {
         // held.
         KeyMaterial keyMaterial = new KeyMaterial("pbkdf2-sha256", 600000, newSalt, encrypt, recoverySalt, CryptoUtils.encrypt(CryptoUtils.deriveKey(CryptoUtils.normalizeCode(newCode), recoverySalt, 600000), decrypt));
         SecretKeySpec spec = CryptoUtils.unlock(passphrase, keyMaterial);
-        return new kotlin.Pair(keyMaterial, spec);
+        return new kotlin.Triple(keyMaterial, spec, newCode);
     }
 
     @Override

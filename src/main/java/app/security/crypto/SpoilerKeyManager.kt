@@ -134,23 +134,23 @@ class SpoilerKeyManager(
 
     /**
      * Same flow as [unlockWithSecret], with the key material derived from
-     * [recoveryCode] and [newPassphrase]. Returns false on any failure.
+     * [recoveryCode] and [newPassphrase]. Returns the new recovery code (one-time display), or null on any failure.
      */
-    suspend fun resetWithRecoveryCode(recoveryCode: String, newPassphrase: String): Boolean {
+    suspend fun resetWithRecoveryCode(recoveryCode: String, newPassphrase: String): String? {
         return try {
             val params = toEncryptionParams()
             val outcome = withContext(Dispatchers.Default) {
-                RecoverVault(recoveryCode, params, newPassphrase, null).t(Unit) as Pair<KeyMaterial, SecretKeySpec>
+                RecoverVault(recoveryCode, params, newPassphrase, null).t(Unit) as Triple<KeyMaterial, SecretKeySpec, String>
             }
             if (authRepository.setSpoilerKey(outcome.first.toSetKeyBody()) is ApiError) {
-                false
+                null
             } else {
                 fetchKeyInfo()
                 setKey(outcome.second)
-                true
+                outcome.third
             }
         } catch (e: Exception) {
-            false
+            null
         }
     }
 

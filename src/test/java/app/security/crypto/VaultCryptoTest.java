@@ -49,7 +49,7 @@ public class VaultCryptoTest {
     @Test
     public void recoveryCodeRecoversTheKeyUnderANewPassphrase() {
         // Typed in lower case without dashes: the code is normalised before use.
-        Pair recovered = (Pair) new RecoverVault("abcdefghjkmnpqrstvwx", header, "new secret", null).t(Unit.INSTANCE);
+        kotlin.Triple recovered = (kotlin.Triple) new RecoverVault("abcdefghjkmnpqrstvwx", header, "new secret", null).t(Unit.INSTANCE);
         assertArrayEquals(key.getEncoded(), ((SecretKeySpec) recovered.getSecond()).getEncoded());
         assertArrayEquals(key.getEncoded(), CryptoUtils.unlock("new secret", (KeyMaterial) recovered.getFirst()).getEncoded());
         assertThrows(AEADBadTagException.class,

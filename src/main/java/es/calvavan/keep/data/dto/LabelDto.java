@@ -86,6 +86,12 @@ public final class LabelDto {
         return j_2.o(new StringBuilder("LabelDto(id=").append(this.id).append(", name=").append(this.name).append(", color=").append(this.color).append(", createdAt="), this.createdAt, ")");
     }
 
+    /** For Kotlin callers, which write LabelDto.serializer() as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LabelDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return LabelDto.$serializer.INSTANCE;

@@ -101,6 +101,12 @@ public final class NoteDto {
 
     public final String spoilerData;
 
+    /** For Kotlin callers, which write NoteDto.serializer() as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<NoteDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -59,6 +59,11 @@ public final class TaskListDto {
         }
     }
 
+    /** For Kotlin callers, which write TaskListDto.serializer() as for a Kotlin @Serializable class. */
+    public static KSerializer<TaskListDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,76 @@
+package app.notes.board;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import device.Phone;
+import keepserver.KeepServer;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Job 4, from the program's start: after sign-in the board lists the server's notes (Pinned first); the Archive view is empty. */
+@RunWith(RobolectricTestRunner.class)
+public class BoardTest {
+    /** Signs in as admin/admin-pass (the server's admin) through the login screen; the board is shown after. */
+    public static void signIn(Phone phone, KeepServer server) {
+        phone.tap("Server settings");
+        phone.type("Server URL", server.baseUrl());
+        phone.type("Username", "admin");
+        phone.type("Password", "admin-pass");
+        phone.tap("Sign in");
+        phone.waitMs(1500);
+        phone.waitMs(500);
+    }
+
+    /** Calls the server's API as admin (json may be null); returns the response body. */
+    public static String api(KeepServer server, String method, String path, String json) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        MediaType type = MediaType.get("application/json");
+        String login = "{\"username\":\"admin\",\"password\":\"admin-pass\"}";
+        Request req = new Request.Builder().url(server.baseUrl() + "api/auth/login").post(RequestBody.create(login, type)).build();
+        String token;
+        try (Response r = http.newCall(req).execute()) {
+            token = new JSONObject(r.body().string()).getString("accessToken");
+        }
+        RequestBody body = json == null ? null : RequestBody.create(json, type);
+        req = new Request.Builder().url(server.baseUrl() + "api/" + path).header("Authorization", "Bearer " + token)
+                .method(method, body).build();
+        try (Response r = http.newCall(req).execute()) {
+            return r.body().string();
+        }
+    }
+
+    @Test
+    public void boardListsNotesInPinnedAndOthers() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\",\"body\":\"milk\"}");
+            api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Ideas\",\"isPinned\":true}");
+            Phone phone = Phone.boot();
+            signIn(phone, server);
+            String screen = phone.show();
+            assertTrue(screen, screen.contains("Shopping"));
+            // Job 26: on API 33+ the board asks for POST_NOTIFICATIONS.
+            Intent asked = Shadows.shadowOf(phone.activity().getApplication()).getNextStartedActivity();
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", asked.getAction());
+            assertTrue(screen, screen.contains("PINNED") && screen.indexOf("Ideas") < screen.indexOf("OTHERS"));
+            phone.tap("Archive");
+            screen = phone.show();
+            assertTrue(screen, screen.contains("Nothing here yet") && !screen.contains("Shopping"));
+        } finally {
+            server.stop();
+        }
+    }
+}

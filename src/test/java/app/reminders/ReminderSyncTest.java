@@ -1,0 +1,94 @@
+package app.reminders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.notes.board.BoardTest;
+import device.Phone;
+import keepserver.KeepServer;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 25: the one-off reminder-sync-once work (ReminderSyncWorker from the app's worker factory) sets a note's alarm at its next repeat and cancels it once the reminder is gone. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderSyncTest {
+    /** Robolectric's default network is neither connected nor validated: WorkManager's CONNECTED constraint needs both. */
+    public static void connectNetwork(Context ctx) {
+        ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
+    }
+
+    /** Enqueues the one-off sync as the app does and waits until WorkManager has run it (a new work after previous). */
+    static UUID runSync(Phone phone, Context ctx, UUID previous) throws Exception {
+        ui.WorkScheduler.scheduleReminderSync(ctx);
+        WorkInfo work = null;
+        for (int i = 0; i < 100 && (work == null || work.getId().equals(previous) || !work.getState().isFinished()); i++) {
+            phone.waitMs(100);
+            List<WorkInfo> all = WorkManager.getInstance(ctx).getWorkInfosForUniqueWork("reminder-sync-once").get();
+            work = all.isEmpty() ? null : all.get(all.size() - 1);
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
+        return work.getId();
+    }
+
+    @Test
+    public void syncSetsAlarmAtNextRepeatAndDropsRemovedReminder() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            Phone phone = Phone.boot();
+            BoardTest.signIn(phone, server);
+            String noteId = new JSONObject(BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Dentist\"}")).getString("id");
+            // A daily reminder that started two days ago and 1 h later in the day: next time is in 1 h.
+            Instant start = Instant.ofEpochSecond(Instant.now().getEpochSecond() - 2 * 86400 + 3600);
+            String reminderId = new JSONObject(BoardTest.api(server, "POST", "notes/" + noteId + "/reminders",
+                    "{\"remindAt\":\"" + start + "\",\"repeat\":\"DAILY\"}")).getString("id");
+            Context ctx = RuntimeEnvironment.getApplication();
+            connectNetwork(ctx);
+            UUID first = runSync(phone, ctx, null);
+            ShadowAlarmManager alarmManager = shadowOf(ctx.getSystemService(AlarmManager.class));
+            List<ShadowAlarmManager.ScheduledAlarm> alarms = alarmManager.getScheduledAlarms();
+            assertEquals(1, alarms.size());
+            assertEquals(start.atZone(ZoneId.systemDefault()).plusDays(2).toInstant().toEpochMilli(), alarms.get(0).getTriggerAtMs());
+            Intent fire = shadowOf(alarms.get(0).operation).getSavedIntent();
+            assertEquals("keep://reminder/" + reminderId, fire.getDataString());
+            assertEquals("Dentist", fire.getStringExtra("title"));
+            assertEquals(noteId, fire.getStringExtra("targetId"));
+            BoardTest.api(server, "DELETE", "reminders/" + reminderId, null);
+            runSync(phone, ctx, first);
+            assertEquals(0, alarmManager.getScheduledAlarms().size());
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings;
+
+import static org.junit.Assert.assertTrue;
+
+import app.notes.board.BoardTest;
+import device.Phone;
+import keepserver.KeepServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 17 and log out, from the program's start: display name, change password (local and server checks), log out. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    /** Signs in as admin and opens Settings from the board's account menu. */
+    public static Phone openSettings(KeepServer server) {
+        Phone phone = Phone.boot();
+        BoardTest.signIn(phone, server);
+        phone.tap("Avatar");
+        phone.tap("Settings");
+        return phone;
+    }
+
+    @Test
+    public void accountSettingsAndLogOut() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            Phone phone = openSettings(server);
+            phone.type("Display name", "Ada Admin");
+            phone.tap("Save");
+            String screen = phone.show();
+            assertTrue(screen, screen.contains("Text \"Ada Admin\"") && screen.contains("Profile updated"));
+            phone.tap("Change password");
+            phone.type("Current password", "wrong-pass");
+            phone.type("New password", "newpass1");
+            phone.type("Confirm new password", "newpass2");
+            phone.tap("Update password");
+            assertTrue(phone.show(), phone.show().contains("New passwords don't match"));
+            phone.type("Confirm new password", "newpass1");
+            phone.tap("Update password");
+            assertTrue(phone.show(), phone.show().contains("Current password is incorrect"));
+            phone.tap("Log out");
+            assertTrue(phone.show(), phone.show().contains("Sign in to your notes"));
+        } finally {
+            server.stop();
+        }
+    }
+}

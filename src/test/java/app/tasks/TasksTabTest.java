@@ -1,0 +1,56 @@
+package app.tasks;
+
+import static app.notes.board.BoardTest.api;
+import static app.notes.board.BoardTest.signIn;
+import static org.junit.Assert.assertTrue;
+
+import device.Phone;
+import keepserver.KeepServer;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 22/23, from the program's start: quick add on the Tasks tab (parsed), toggle done, delete with undo. */
+@RunWith(RobolectricTestRunner.class)
+public class TasksTabTest {
+    /** Signs in and opens the Tasks tab. */
+    public static Phone openTasks(KeepServer server) {
+        Phone phone = Phone.boot();
+        signIn(phone, server);
+        phone.tap("Tasks");
+        return phone;
+    }
+
+    @Test
+    public void quickAddToggleDoneAndDeleteWithUndo() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            Phone phone = openTasks(server);
+            phone.tap("Add task");
+            phone.type("New task", "Buy milk tomorrow !1");
+            assertTrue(phone.show(), phone.show().contains("High priority"));
+            phone.tap("Add");
+            String onServer = api(server, "GET", "tasks?includeCompleted=true", null);
+            assertTrue(onServer, onServer.contains("\"title\":\"Buy milk\"") && onServer.contains("\"priority\":3") && onServer.contains(LocalDate.now().plusDays(1).toString()));
+            assertTrue(phone.show(), phone.show().contains("Complete Buy milk"));
+
+            phone.tap("Complete Buy milk");
+            assertTrue(phone.show(), phone.show().contains("Completed (1)"));
+            assertTrue(api(server, "GET", "tasks?includeCompleted=true", null).contains("\"status\":\"DONE\""));
+            phone.tap("Completed (1)");
+            assertTrue(phone.show(), phone.show().contains("Reopen Buy milk"));
+
+            phone.tap("Buy milk");
+            phone.tap("More");
+            phone.tap("Delete task");
+            assertTrue(phone.show(), phone.show().contains("Task deleted") && !phone.show().contains("Reopen Buy milk"));
+            phone.tap("Undo");
+            assertTrue(phone.show(), phone.show().contains("Reopen Buy milk"));
+        } finally {
+            server.stop();
+        }
+    }
+}
