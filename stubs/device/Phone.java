@@ -112,6 +112,27 @@ public final class Phone {
 
     private final java.util.Set<Object> readyBridges = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
+    /**
+     * Answers the Android date or time picker dialog shown last (the app opens them for dates and times), as the
+     * user would: value "HH:MM" for a TimePickerDialog, "YYYY-MM-DD" for a DatePickerDialog, then OK. False when no
+     * such picker is showing.
+     */
+    public boolean pick(String value) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) return false;
+        String[] p = value.split("[:-]");
+        if (d instanceof android.app.TimePickerDialog t && p.length == 2) {
+            t.updateTime(Integer.parseInt(p[0]), Integer.parseInt(p[1]));
+        } else if (d instanceof android.app.DatePickerDialog dp && p.length == 3) {
+            dp.updateDate(Integer.parseInt(p[0]), Integer.parseInt(p[1]) - 1, Integer.parseInt(p[2]));
+        } else {
+            return false;
+        }
+        ((android.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        return true;
+    }
+
     public void back() {
         activity().onBackPressed();
         settle();

@@ -72,6 +72,9 @@ public final class KeepServer {
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
+    /** Off: the server acts as one from before Tasks (GET task-lists answers 404). */
+    public void setTasksAvailable(boolean on) { store.tasksAvailable = on; }
+
     public void stop() {
         http.stop(0);
         if (https != null) https.stop(0);

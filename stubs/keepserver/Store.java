@@ -102,6 +102,8 @@ final class Store {
     final Map<String, Note> notes = new LinkedHashMap<>();
     final Map<String, TaskList> taskLists = new LinkedHashMap<>();
     final Map<String, Task> tasks = new LinkedHashMap<>();
+    /** False: the server predates Tasks (GET task-lists answers 404). */
+    volatile boolean tasksAvailable = true;
 
     static String newId() { return UUID.randomUUID().toString(); }
 

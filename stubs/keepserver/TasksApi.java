@@ -203,6 +203,7 @@ final class TasksApi {
     // ---- task lists
 
     private static Object lists(Req r) {
+        if (!r.store.tasksAvailable) throw Http.notFound("Not found");
         User me = r.user();
         defaultList(r);
         List<TaskList> mine = new ArrayList<>();
@@ -341,6 +342,7 @@ final class TasksApi {
     }
 
     private static Object reminders(Req r) {
+        if (!r.store.tasksAvailable) throw Http.notFound("Not found");
         User me = r.user();
         defaultList(r);
         List<Map<String, Object>> out = new ArrayList<>();

@@ -21,12 +21,15 @@ public class ViewModelHelper {
         composer.start(-361453782, null);
         Handler h = (Handler) composer.remember(Handler::new);
         h.onBack = onBack;
+        if (h.host == null) h.host = renderer.Composition.hostContext();
         h.setEnabled(on);
         composer.end(false);
     }
 
     static final class Handler extends androidx.activity.OnBackPressedCallback implements renderer.RememberObserver {
         Object onBack;
+        /** The activity's context, taken while composing (onRemembered runs after the pass, outside it). */
+        Object host;
 
         Handler() {
             super(true);
@@ -39,7 +42,7 @@ public class ViewModelHelper {
 
         @Override
         public void onRemembered() {
-            Object c = renderer.Composition.hostContext();
+            Object c = host != null ? host : renderer.Composition.hostContext();
             while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.activity.ComponentActivity)) {
                 c = ((android.content.ContextWrapper) c).getBaseContext();
             }

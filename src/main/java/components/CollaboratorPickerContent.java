@@ -10,7 +10,7 @@ import runtime.MutableStateValue;
 
 /**
  * The collaborator sheet's body: the owner, the people with a remove button (for the owner), and for the owner a
- * search field whose results can be added; emptyText (or "No results") when the search finds nobody.
+ * search field whose results can be added; emptyText (or "No matching users") when the search finds nobody.
  */
 public final class CollaboratorPickerContent implements Function3<Object, Object, Object, Object> {
     public final String title;
@@ -63,7 +63,7 @@ public final class CollaboratorPickerContent implements Function3<Object, Object
             }, this.hint, null, null);
             if (this.found != null) {
                 if (this.found.isEmpty()) {
-                    m3.M3.text(composer, this.emptyText != null ? this.emptyText : "No results");
+                    m3.M3.text(composer, this.emptyText != null ? this.emptyText : "No matching users");
                 }
                 for (Object item : this.found) {
                     Person person = (Person) item;

@@ -44,6 +44,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
             m3.M3.iconButton(composer, app.theme.TextStyles.attachFile.getValue(), "Attach file", TopBarContent.run(() -> this.pickFile.launch("*/*")));
             m3.M3.iconButton(composer, app.theme.TextStyles.palette.getValue(), "Color", TopBarContent.run(() -> this.chooser.setValue(NoteDialog.COLOR)));
             m3.M3.iconButton(composer, app.theme.TextStyles.label(), "Labels", TopBarContent.run(() -> this.chooser.setValue(NoteDialog.LABELS)));
+            m3.M3.iconButton(composer, app.theme.TextStyles.getTitleStyle(), "Reminder", TopBarContent.run(() -> this.chooser.setValue(NoteDialog.REMINDER)));
             if (state.isOwner) {
                 m3.M3.iconButton(composer, app.theme.TextStyles.personAdd.getValue(), "Collaborators",
                         TopBarContent.run(() -> this.chooser.setValue(NoteDialog.COLLABORATORS)));

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Runs when the note screen opens: the view model loads the note itself, so nothing is chosen until the user asks. */
+/** Runs when the note screen opens: the view model loads the note itself; a new note made with reminder=true opens the reminder sheet. */
 public final class LoadNoteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.note.ui.NoteEditorViewModel viewModel;
     public final runtime.MutableStateValue pendingChooser;
@@ -30,6 +30,9 @@ public final class LoadNoteEffect extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        if (this.viewModel.reminderRequested) {
+            this.pendingChooser.setValue(NoteDialog.REMINDER);
+        }
         return Unit.INSTANCE;
     }
 }

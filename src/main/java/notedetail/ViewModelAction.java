@@ -4,7 +4,7 @@ import app.note.ui.NoteEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** No-argument note screen actions, chosen by kind: 0 cancels the convert dialog, 1 declines the spoiler unlock. Both only close. */
+/** No-argument note screen actions, chosen by kind: 0 removes the note's reminder (the reminder sheet's Remove), 1 declines the spoiler unlock (only closes). */
 public final class ViewModelAction implements Function0<Object>, functions.Function0 {
     public final NoteEditorViewModel viewModel;
     public final int kind;
@@ -16,6 +16,9 @@ public final class ViewModelAction implements Function0<Object>, functions.Funct
 
     @Override
     public final Object invoke() {
+        if (this.kind == 0) {
+            new app.note.ui.ResetChecklistAction(this.viewModel, 0).b();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,9 @@ public final class ViewModelCallback2 implements Function2<Object, Object, Objec
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
+                // The reminder sheet's Save (remindAt as an ISO instant, repeat): on the app scope, so it ends even if the note closes.
+                kotlinx.coroutines.BuildersKt.launch(this.viewModel.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) new app.note.ui.SetListCoroutine(this.viewModel, (String) first, (app.note.ReminderRepeat) second, null));
                 break;
             case 1:
                 this.viewModel.applyLabel((Label) first, Boolean.TRUE.equals(second));

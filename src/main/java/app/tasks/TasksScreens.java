@@ -184,6 +184,8 @@ public final class TasksScreens {
             text.setValue(v);
             return kotlin.Unit.INSTANCE;
         };
+        // Back closes an open sheet or dialog first.
+        app.sync.M_2.b(open != null, close, c, 0, 0);
         c.start(1142797030, open == null ? null : open.getClass());
         if (open == ReminderSheet.INSTANCE) {
             String selectedId = ui.selectedList() != null ? ui.selectedList().id : null;

@@ -1661,7 +1661,7 @@ public abstract class KeepUtils {
                     ComposableLambdas.composableLambda(344702739, new NoteEditorContent(stateValue, vm, bg, coordinator, pendingEditorChooser), $composer), $composer,
                     805309872, 433);
             vmOut = vm;
-            NoteDialog dialog = (NoteDialog) pendingEditorChooser.getValue();
+            NoteDialog dialog = NoteDialog.of(pendingEditorChooser.getValue());
             int dialogIndex;
             if (dialog == null) {
                 dialogIndex = -1;
@@ -1722,7 +1722,7 @@ public abstract class KeepUtils {
                             $composer.end(false);
                         } else {
                             $composer.startReplaceGroup(619133585);
-                            ChecklistItem noteType = (ChecklistItem) IterableOps.first(((EditorUiState) stateValue.getValue()).items);
+                            app.note.Reminder noteType = (app.note.Reminder) G3.m_2.y0(((EditorUiState) stateValue.getValue()).reminders);
                             $composer.startReplaceGroup(619136391);
                             boolean invalid8 = $composer.changedInstance(vm);
                             Object value13 = $composer.rememberedValue();

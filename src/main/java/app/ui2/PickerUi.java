@@ -216,11 +216,11 @@ public abstract class PickerUi {
             // action.
             boolean invalid = (bits & 112) == 32;
             boolean c1 = composer.changed(date) | invalid;
-            boolean c2 = composer.changed(context);
+            boolean c2 = composer.changed(context) | composer.changed(limitDate);
             Object next = composer.rememberedValue();
             // The click action is rebuilt when date, onPick, context or limitDate changes, or on
             // first composition.
-            if ((c1 | c2 | composer.changed(limitDate)) || next == Sentinel.EMPTY) {
+            if ((c1 | c2) || next == Sentinel.EMPTY) {
                 next = new ActionInvoker(date, context, onPick, limitDate);
                 composer.updateRememberedValue(next);
             }

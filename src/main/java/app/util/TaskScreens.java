@@ -206,7 +206,8 @@ public class TaskScreens {
                 if (g instanceof app.tasks2.BoardSection) {
                     app.tasks2.BoardSection s = (app.tasks2.BoardSection) g;
                     E.i_2.n((E.i_2) scope, "section-" + section, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (is, c, ch) -> {
-                        app.taskui.SectionHeaders.SectionHeader(String.valueOf(s.group), null, (ComposerCore) c, 0, 0);
+                        String title = sectionTitle(s.group);
+                        if (title != null) app.taskui.SectionHeaders.SectionHeader(title, null, (ComposerCore) c, 0, 0);
                         return Unit.INSTANCE;
                     }, 0);
                     addTasks((E.i_2) scope, s.items, onOpen, onToggle);
@@ -216,6 +217,16 @@ public class TaskScreens {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** A section's title as the lists give it (ListContentBuilder): Overdue, Today, a dated group's date; none without a date. */
+    static String sectionTitle(Object group) {
+        if (group instanceof app.tasks2.OverdueGroup) return "Overdue";
+        if (group instanceof app.tasks2.TodayGroup) return "Today";
+        if (group instanceof app.tasks2.DateGroup) {
+            return app.tasks.ReminderDialogs.formatDate(((app.tasks2.DateGroup) group).date, null, app.util.TimeUtilsKt.now(), java.util.Locale.getDefault()).text;
+        }
+        return null;
     }
 
     static void addTasks(E.i_2 scope, List tasks, Object onOpen, Object onToggle) {

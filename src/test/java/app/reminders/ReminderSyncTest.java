@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 25: the one-off reminder-sync-once work (ReminderSyncWorker from the app's worker factory) sets a note's alarm at its next repeat and cancels it once the reminder is gone. */
+/** Job 25: the one-off reminder-sync-once work (ReminderSyncWorker from the app's worker factory) sets a note's alarm at its next repeat
+ * (a 404 on tasks/reminders tolerated) and cancels it once the reminder is gone. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSyncTest {
     /** Robolectric's default network is neither connected nor validated: WorkManager's CONNECTED constraint needs both. */
@@ -75,6 +76,7 @@ public class ReminderSyncTest {
                     "{\"remindAt\":\"" + start + "\",\"repeat\":\"DAILY\"}")).getString("id");
             Context ctx = RuntimeEnvironment.getApplication();
             connectNetwork(ctx);
+            server.setTasksAvailable(false); // GET tasks/reminders answers 404: tolerated
             UUID first = runSync(phone, ctx, null);
             ShadowAlarmManager alarmManager = shadowOf(ctx.getSystemService(AlarmManager.class));
             List<ShadowAlarmManager.ScheduledAlarm> alarms = alarmManager.getScheduledAlarms();

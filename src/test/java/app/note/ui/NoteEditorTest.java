@@ -128,4 +128,60 @@ public class NoteEditorTest {
         String notes = notes();
         assertTrue(notes, notes.contains("\"text\":\"Milk\",\"isChecked\":false") && !notes.contains("Bread") && !notes.contains("Eggs"));
     }
+
+    /** Job 10: labels on a note: a new label made from the label sheet is put on; unchecked it comes off. */
+    @Test
+    public void labelsOnANote() throws Exception {
+        BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\"}");
+        signIn();
+        phone.tap("Shopping");
+        phone.tap("Labels");
+        phone.type("Search labels", "Work");
+        phone.tap("Create \"Work\"");
+        assertTrue(notes(), notes().contains("\"labels\":[{\"id\"") && notes().contains("\"name\":\"Work\""));
+        phone.tap("Work");
+        assertTrue(notes(), notes().contains("\"labels\":[]"));
+    }
+
+    /** Job 13: collaborators: a search that finds nobody says so; a found user is added, then removed. */
+    @Test
+    public void collaborators() throws Exception {
+        BoardTest.api(server, "POST", "admin/users", "{\"username\":\"bob\",\"displayName\":\"Bob Stone\",\"password\":\"bob-pass-1\",\"role\":\"USER\"}");
+        BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\"}");
+        signIn();
+        phone.tap("Shopping");
+        phone.tap("Collaborators");
+        phone.type("Add collaborator\u2026", "zzz");
+        assertTrue(phone.show(), phone.show().contains("No matching users"));
+        phone.type("Add collaborator\u2026", "bo");
+        phone.tap("Bob Stone");
+        assertTrue(notes(), notes().contains("\"collaborators\":[{\"userId\"") && notes().contains("\"username\":\"bob\""));
+        phone.tap("Remove Bob Stone");
+        assertTrue(notes(), notes().contains("\"collaborators\":[]"));
+    }
+
+    /** Job 12: a note reminder: a time in the past is refused, a date, time and repeat are saved; the reminder is removed. */
+    @Test
+    public void noteReminder() throws Exception {
+        BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\"}");
+        signIn();
+        phone.tap("Shopping");
+        phone.tap("Reminder");
+        java.time.LocalDateTime start = java.time.LocalDateTime.now().plusHours(1).truncatedTo(java.time.temporal.ChronoUnit.HOURS);
+        java.time.LocalDate today = java.time.LocalDate.now(), tomorrow = today.plusDays(1);
+        phone.tap(start.format(app.ui2.PickerUi.dateFormatter));
+        phone.pick(today.toString());
+        phone.tap(start.format(java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US)));
+        phone.pick("00:00");
+        assertTrue(phone.show(), phone.show().contains("Pick a time in the future"));
+        phone.tap(today.format(app.ui2.PickerUi.dateFormatter));
+        phone.pick(tomorrow.toString());
+        phone.tap("Weekly");
+        phone.tap("Save");
+        String remindAt = tomorrow.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toString();
+        assertTrue(notes(), notes().contains("\"remindAt\":\"" + remindAt + "\",\"repeat\":\"WEEKLY\""));
+        phone.tap(tomorrow.format(app.ui2.PickerUi.dateFormatter) + ", 12:00 AM");
+        phone.tap("Remove");
+        assertTrue(notes(), notes().contains("\"reminders\":[]"));
+    }
 }
