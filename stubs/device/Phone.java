@@ -133,6 +133,26 @@ public final class Phone {
         return true;
     }
 
+    /**
+     * Answers the Android document picker the app started last (GetContent: "Add image", "Attach file") as the user
+     * would, with a file named name holding content (a file: uri, readable through the app's ContentResolver).
+     * False when no activity was started for a result.
+     */
+    public boolean pickDocument(String name, String content) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started == null) return false;
+        java.io.File file = new java.io.File(activity().getCacheDir(), name);
+        try {
+            java.nio.file.Files.writeString(file.toPath(), content);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+        return true;
+    }
+
     public void back() {
         activity().onBackPressed();
         settle();

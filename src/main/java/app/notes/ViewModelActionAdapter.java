@@ -573,7 +573,7 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                         List list = tasksUiState3.tasks;
                         int from = 0; while (from < list.size() && !k.a(((Task) list.get(from)).id, taskMove.taskId)) from++;
                         k.f(list, "<this>");
-                        if (mutableStateFlow10.i(value9, TasksUiState.copyWith(tasksUiState3, null, null, TaskOps.moveTask(list, from, taskMove.position), null, null, null, null, false, false, null, false, null, false, null, null, null, null, null, 524283))) {
+                        if (mutableStateFlow10.i(value9, TasksUiState.copyWith(tasksUiState3, null, null, TaskOps.moveTask(list, from, TaskOps.indexOfOpen(list, taskMove.position)), null, null, null, null, false, false, null, false, null, false, null, null, null, null, null, 524283))) {
                             y_2.u(tasksViewModel4.coroutineScope, null, null, new ReorderTaskCoroutine(tasksViewModel4, taskMove, version3, null), 3);
                             return B_2.a;
                         }

@@ -430,9 +430,8 @@ class TasksViewModel @Inject internal constructor(
         val from = tasks.indexOfFirst { it.id == move.taskId }
         if (from < 0) return
         // The list gives the index among the open top-level tasks it shows: the task there gives the index in all tasks.
-        val hidden = mutableState.value.hiddenTaskIds
-        val target = tasks.filter { it.parentId == null && !it.isDone() && it.id !in hidden }.getOrNull(move.position) ?: return
-        val to = tasks.indexOfFirst { it.id == target.id }
+        val to = TaskOps.indexOfOpen(tasks, move.position)
+        if (to < 0) return
         val moved = TaskOps.moveTask(tasks, from, to)
         val drop = TaskOps.computeDropPosition(tasks, moved, move.taskId) ?: return
         val version = reorderQueue.track(move.taskId, tasks[from].position)

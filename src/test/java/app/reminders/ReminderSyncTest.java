@@ -14,13 +14,18 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import app.notes.board.BoardTest;
+import app.ui2.PickerUi;
 import device.Phone;
 import keepserver.KeepServer;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.time.ZoneId;
 import java.util.List;
-import java.util.UUID;
+import java.util.Locale;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -34,7 +39,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 25: the one-off reminder-sync-once work (ReminderSyncWorker from the app's worker factory) sets a note's alarm at its next repeat
- * (a 404 on tasks/reminders tolerated) and cancels it once the reminder is gone. */
+ * (a 404 on tasks/reminders tolerated); a reminder set in the editor gets its alarm, removed there loses it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSyncTest {
     /** Robolectric's default network is neither connected nor validated: WorkManager's CONNECTED constraint needs both. */
@@ -50,21 +55,8 @@ public class ReminderSyncTest {
         for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
     }
 
-    /** Enqueues the one-off sync as the app does and waits until WorkManager has run it (a new work after previous). */
-    static UUID runSync(Phone phone, Context ctx, UUID previous) throws Exception {
-        ui.WorkScheduler.scheduleReminderSync(ctx);
-        WorkInfo work = null;
-        for (int i = 0; i < 100 && (work == null || work.getId().equals(previous) || !work.getState().isFinished()); i++) {
-            phone.waitMs(100);
-            List<WorkInfo> all = WorkManager.getInstance(ctx).getWorkInfosForUniqueWork("reminder-sync-once").get();
-            work = all.isEmpty() ? null : all.get(all.size() - 1);
-        }
-        assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
-        return work.getId();
-    }
-
     @Test
-    public void syncSetsAlarmAtNextRepeatAndDropsRemovedReminder() throws Exception {
+    public void syncWorkSetsAlarmAtNextRepeat() throws Exception {
         KeepServer server = KeepServer.start(0, "admin", "admin-pass");
         try {
             Phone phone = Phone.boot();
@@ -77,7 +69,13 @@ public class ReminderSyncTest {
             Context ctx = RuntimeEnvironment.getApplication();
             connectNetwork(ctx);
             server.setTasksAvailable(false); // GET tasks/reminders answers 404: tolerated
-            UUID first = runSync(phone, ctx, null);
+            ui.WorkScheduler.scheduleReminderSync(ctx); // as the app does after a reminder change
+            List<WorkInfo> work = null;
+            for (int i = 0; i < 100 && (work == null || work.isEmpty() || !work.get(0).getState().isFinished()); i++) {
+                phone.waitMs(100);
+                work = WorkManager.getInstance(ctx).getWorkInfosForUniqueWork("reminder-sync-once").get();
+            }
+            assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
             ShadowAlarmManager alarmManager = shadowOf(ctx.getSystemService(AlarmManager.class));
             List<ShadowAlarmManager.ScheduledAlarm> alarms = alarmManager.getScheduledAlarms();
             assertEquals(1, alarms.size());
@@ -86,9 +84,35 @@ public class ReminderSyncTest {
             assertEquals("keep://reminder/" + reminderId, fire.getDataString());
             assertEquals("Dentist", fire.getStringExtra("title"));
             assertEquals(noteId, fire.getStringExtra("targetId"));
-            BoardTest.api(server, "DELETE", "reminders/" + reminderId, null);
-            runSync(phone, ctx, first);
-            assertEquals(0, alarmManager.getScheduledAlarms().size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void reminderSetInEditorGetsAlarmAndLosesItWhenRemoved() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\"}");
+            Phone phone = Phone.boot();
+            BoardTest.signIn(phone, server);
+            Context ctx = RuntimeEnvironment.getApplication();
+            connectNetwork(ctx);
+            ShadowAlarmManager alarms = shadowOf(ctx.getSystemService(AlarmManager.class));
+            phone.tap("Shopping");
+            phone.tap("Reminder");
+            LocalDateTime start = LocalDateTime.now().plusHours(1).truncatedTo(ChronoUnit.HOURS);
+            LocalDate tomorrow = LocalDate.now().plusDays(1);
+            phone.tap(start.format(PickerUi.dateFormatter));
+            phone.pick(tomorrow.toString());
+            phone.tap("Save");
+            for (int i = 0; i < 50 && alarms.getScheduledAlarms().isEmpty(); i++) phone.waitMs(100);
+            assertEquals(tomorrow.atTime(start.toLocalTime()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                    alarms.getScheduledAlarms().get(0).getTriggerAtMs());
+            phone.tap(tomorrow.format(PickerUi.dateFormatter) + ", " + start.format(DateTimeFormatter.ofPattern("h:mm a", Locale.US)));
+            phone.tap("Remove");
+            for (int i = 0; i < 50 && !alarms.getScheduledAlarms().isEmpty(); i++) phone.waitMs(100);
+            assertEquals(0, alarms.getScheduledAlarms().size());
         } finally {
             server.stop();
         }

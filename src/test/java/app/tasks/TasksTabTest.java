@@ -24,6 +24,26 @@ public class TasksTabTest {
         return phone;
     }
 
+    /** Move down counts the open tasks shown, not the completed ones between them. */
+    @Test
+    public void moveDownSkipsCompletedTasks() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            for (String t : new String[] {"Alpha", "Beta", "Gamma"}) api(server, "POST", "tasks", "{\"title\":\"" + t + "\"}");
+            Phone phone = openTasks(server);
+            phone.tap("Complete Beta");
+            String before = phone.show();
+            phone.tap("Move down");
+            String after = phone.show();
+            String first = before.indexOf("Alpha") < before.indexOf("Gamma") ? "Alpha" : "Gamma", second = first.equals("Alpha") ? "Gamma" : "Alpha";
+            assertTrue(after, after.indexOf(second) < after.indexOf(first));
+            String onServer = api(server, "GET", "tasks", null);
+            assertTrue(onServer, onServer.indexOf(second) < onServer.indexOf(first));
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     public void quickAddToggleDoneAndDeleteWithUndo() throws Exception {
         KeepServer server = KeepServer.start(0, "admin", "admin-pass");

@@ -58,6 +58,23 @@ public class NoteEditorTest {
         assertTrue(phone.show(), phone.show().contains("Milk and eggs"));
     }
 
+    /** Job 6: a note made while the board shows a label gets that label; one made from Reminders opens the reminder sheet. */
+    @Test
+    public void createWithLabelAndFromReminders() throws Exception {
+        BoardTest.api(server, "POST", "labels", "{\"name\":\"Work\"}");
+        signIn();
+        phone.tap("Work");
+        phone.tap("Create note");
+        phone.tap("Note");
+        phone.type("Title", "Plan");
+        phone.tap("Back");
+        assertTrue(notes(), notes().contains("\"title\":\"Plan\"") && notes().contains("\"name\":\"Work\""));
+        phone.tap("Reminders");
+        phone.tap("Create note");
+        phone.tap("Note");
+        assertTrue(phone.show(), phone.show().contains("Repeats"));
+    }
+
     /** Job 7: open a note from the board; pin, archive and colour are saved, title and body when leaving at once. */
     @Test
     public void openAndEditANote() throws Exception {
@@ -183,5 +200,19 @@ public class NoteEditorTest {
         phone.tap(tomorrow.format(app.ui2.PickerUi.dateFormatter) + ", 12:00 AM");
         phone.tap("Remove");
         assertTrue(notes(), notes().contains("\"reminders\":[]"));
+    }
+
+    /** Job 14: attachments: "Attach file" (the document picker hands back a file) uploads it; "Remove file" deletes it. */
+    @Test
+    public void attachments() throws Exception {
+        BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\"}");
+        signIn();
+        phone.tap("Shopping");
+        phone.tap("Attach file");
+        assertTrue(phone.pickDocument("list.txt", "milk, eggs"));
+        assertTrue(phone.show(), phone.show().contains("list.txt"));
+        assertTrue(notes(), notes().contains("\"originalName\":\"list.txt\""));
+        phone.tap("Remove file");
+        assertTrue(notes(), notes().contains("\"attachments\":[]"));
     }
 }

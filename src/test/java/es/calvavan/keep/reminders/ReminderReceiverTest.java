@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Job 25: the alarms set after sign-in fire ReminderReceiver, which posts the note's and the task's notifications; tapping one opens it. */
+/** Job 25: the alarms set after sign-in fire ReminderReceiver, which posts the note's and the task's notifications; tapping the note's opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderReceiverTest {
     private String noteId, taskId;
@@ -69,17 +69,14 @@ public class ReminderReceiverTest {
     }
 
     @Test
-    public void tappingNotificationsOpensNoteAndTask() throws Exception {
+    public void tappingNoteNotificationOpensTheNote() throws Exception {
         KeepServer server = KeepServer.start(0, "admin", "admin-pass");
         try {
             Phone phone = signInWithReminders(server);
             fire(phone);
-            assertTrue(phone.tapNotification("Dentist"));
+            assertTrue(phone.tapNotification("Dentist")); // a task's: app.tasks.TaskNotificationTest (its taskId extra: above)
             String screen = phone.show();
             assertTrue(screen, screen.contains("route=\"note/{id}\"") && screen.contains("value=\"Dentist\""));
-            assertTrue(phone.tapNotification("Call Bob"));
-            screen = phone.show();
-            assertTrue(screen, screen.contains("route=\"task/{id}\"") && screen.contains("value=\"Call Bob\""));
         } finally {
             server.stop();
         }
