@@ -10,11 +10,6 @@ public class k implements java.io.Serializable {
         this.f = second;
     }
 
-    /** The same pair as a kotlin.Pair, for real code. */
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(e, f);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof k && java.util.Objects.equals(e, ((k) o).e) && java.util.Objects.equals(f, ((k) o).f);

@@ -1,13 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt (invented name collections.IterableOps): first, toSet, plus.
+// Stand-in for kotlin.collections.CollectionsKt (invented name collections.IterableOps): toSet, plus.
 package collections;
 
-import java.util.List;
 import java.util.Set;
 
 public class IterableOps {
-    public static <T> T first(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.first(list);
-    }
 
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);

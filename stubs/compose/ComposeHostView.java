@@ -5,13 +5,11 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import renderer.Composition;
-import renderer.UiNode;
-import renderer.UiTree;
 
 /**
  * MainActivity's content view. setContent(content) composes content (a ComposableLambdaImpl) once the view is
  * attached to a window, like ComposeView; the composition is disposed when the view is detached. The
- * recorded tree is root() (print it with dump()). Locals' defaults reach this view through
+ * recorded tree is composition().root. Locals' defaults reach this view through
  * Composition.current().host.
  */
 public class ComposeHostView extends FrameLayout {
@@ -48,13 +46,5 @@ public class ComposeHostView extends FrameLayout {
     public Composition composition() {
         if (composition == null) composition = new Composition(this);
         return composition;
-    }
-
-    public UiNode root() {
-        return composition().root;
-    }
-
-    public String dump() {
-        return UiTree.print(root());
     }
 }

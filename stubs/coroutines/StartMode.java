@@ -2,7 +2,6 @@
 package coroutines;
 
 public final class StartMode {
-    public static final StartMode DEFAULT = new StartMode(kotlinx.coroutines.CoroutineStart.DEFAULT);
     public static final StartMode UNDISPATCHED = new StartMode(kotlinx.coroutines.CoroutineStart.UNDISPATCHED);
     public final kotlinx.coroutines.CoroutineStart start;
 

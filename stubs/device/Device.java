@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
  *     [--release-sha256 HEX]] [SCRIPT]   (the release server: https://git.example/, see keepserver.ReleaseHost)
  * Starts the server stand-in on loopback, then runs session() in a Robolectric sandbox (sdk 35, the manifest
  * and resources of com/android/tools/test_config.properties), which boots the app and reads commands from
- * SCRIPT or standard input: show, tap TEXT, type LABEL TEXT, body TEXT (the note editor's page), pick HH:MM | YYYY-MM-DD (the date/time picker), document NAME TEXT (the document picker hands back a file), back, wait MS, intent taskId=ID | noteId=ID,
+ * SCRIPT or standard input: show, tap TEXT, type LABEL TEXT, body TEXT (the note editor's page), copy TEXT (its code block's copy button), pick HH:MM | YYYY-MM-DD (the date/time picker), document NAME TEXT (the document picker hands back a file), back, wait MS, intent taskId=ID | noteId=ID,
  * longtap TEXT, refresh TEXT, swipe PX TEXT, act ACTION TEXT, background MS, server, allow-installs, started (the activities the app started), alarms (fires them),
  * notification TITLE (taps it), quit. Quote a label or text with spaces: type "Server URL" http://... .
  */
@@ -108,6 +108,8 @@ public class Device {
                 return a.size() < 2 ? "usage: type LABEL TEXT" : phone.type(a.get(1), rest(a, 2)) ? null : "no field: " + a.get(1);
             case "body":
                 return phone.editorType(rest(a, 1)) ? null : "no editor body shown";
+            case "copy": // copy TEXT: the editor page's copy button of a code block holding TEXT
+                return phone.editorCopy(rest(a, 1)) ? null : "no editor body shown";
             case "document":
                 return a.size() < 2 ? "usage: document NAME TEXT" : phone.pickDocument(a.get(1), rest(a, 2)) ? null : "no document picker open";
             case "pick":
@@ -147,7 +149,7 @@ public class Device {
                 return sb.length() == 0 ? "started: nothing" : sb.toString();
             }
             default:
-                return "unknown command: " + cmd + " (show, tap, longtap, refresh, swipe, act, type, body, pick, document, back, wait, intent, background, server, allow-installs, started, alarms, notification, quit)";
+                return "unknown command: " + cmd + " (show, tap, longtap, refresh, swipe, act, type, body, copy, pick, document, back, wait, intent, background, server, allow-installs, started, alarms, notification, quit)";
         }
     }
 

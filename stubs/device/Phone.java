@@ -112,6 +112,23 @@ public final class Phone {
 
     private final java.util.Set<Object> readyBridges = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
+    /** Plays the editor page's copy button of a code block: the page calls Bridge.copyText(code). False when no editor is shown. */
+    public boolean editorCopy(String code) {
+        Object bridge = null;
+        for (Composition c : Composition.live())
+            for (renderer.UiNode n : UiTree.all(c.root))
+                if (bridge == null && n.attr("view") instanceof android.webkit.WebView w)
+                    bridge = org.robolectric.Shadows.shadowOf(w).getJavascriptInterface("Bridge");
+        if (bridge == null) return false;
+        try {
+            bridge.getClass().getMethod("copyText", String.class).invoke(bridge, code);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+        return true;
+    }
+
     /**
      * Answers the Android date or time picker dialog shown last (the app opens them for dates and times), as the
      * user would: value "HH:MM" for a TimePickerDialog, "YYYY-MM-DD" for a DatePickerDialog, then OK. False when no
@@ -134,13 +151,16 @@ public final class Phone {
     }
 
     /**
-     * Answers the Android document picker the app started last (GetContent: "Add image", "Attach file") as the user
-     * would, with a file named name holding content (a file: uri, readable through the app's ContentResolver).
+     * Answers the Android document picker the app started last (GetContent: "Add image", "Attach file"; other requests
+     * for a result, e.g. permissions, are passed over) as the user
+     * would, with a file named name holding content (a content: uri of device.PickedDocuments: its name, size and type).
      * False when no activity was started for a result.
      */
     public boolean pickDocument(String name, String content) {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity());
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult i; (i = shadow.getNextStartedActivityForResult()) != null; )
+            if (Intent.ACTION_GET_CONTENT.equals(i.intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(i.intent.getAction())) started = i;
         if (started == null) return false;
         java.io.File file = new java.io.File(activity().getCacheDir(), name);
         try {
@@ -148,7 +168,7 @@ public final class Phone {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(PickedDocuments.uri(file)));
         settle();
         return true;
     }

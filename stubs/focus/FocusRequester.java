@@ -2,6 +2,4 @@
 package focus;
 
 public class FocusRequester {
-    public void requestFocus() {
-    }
 }

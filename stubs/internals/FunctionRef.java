@@ -31,10 +31,6 @@ public abstract class FunctionRef implements kotlin.jvm.internal.FunctionBase<Ob
         return arity;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** Two references are equal when they name the same function of the same owner and receiver (as Kotlin's are). */
     @Override
     public boolean equals(Object o) {

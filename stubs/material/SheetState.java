@@ -19,10 +19,4 @@ public class SheetState implements JobHandle {
         visible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
-
-    /** show(). */
-    public Object show(Object continuation) {
-        visible.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
-    }
 }

@@ -2,7 +2,5 @@
 package material;
 
 public interface SwipeValue {
-    SwipeValue StartToEnd = U.J2_2.StartToEnd;
-    SwipeValue EndToStart = U.J2_2.EndToStart;
     SwipeValue Settled = U.J2_2.Settled;
 }

@@ -2,7 +2,6 @@
 package material;
 
 public class TypographyLocal {
-    public static final runtime.CompositionLocalKey KEY = (runtime.CompositionLocalKey) U.h3_2.a;
     public static final runtime.CompositionLocalKey LOCAL = (runtime.CompositionLocalKey) U.h3_2.a;
     public static final runtime.CompositionLocalKey Local = (runtime.CompositionLocalKey) U.h3_2.a;
     public static final runtime.CompositionLocalKey current = (runtime.CompositionLocalKey) U.h3_2.a;

@@ -2,7 +2,7 @@
 package measure;
 
 public class ContentScales {
-    public static final Scale PREVIEW_SCALE = new Scale("Crop"), Crop = PREVIEW_SCALE, CROP = PREVIEW_SCALE, FIT = new Scale("Fit");
+    public static final Scale PREVIEW_SCALE = new Scale("Crop"), Crop = PREVIEW_SCALE;
 
     /** One ContentScale value; nothing is laid out, only the name is kept. */
     public static final class Scale implements ContentScale, app.scaling.ContentScale {

@@ -3,5 +3,4 @@ package modifier;
 
 public class LocalClipboard extends renderer.Mod {
     public static final LocalClipboard DEFAULT = new LocalClipboard();
-    public static final LocalClipboard modifier = DEFAULT;
 }

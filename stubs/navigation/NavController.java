@@ -4,8 +4,6 @@ package navigation;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Routes are templates like "note/{id}" or "editor/new?type={type}&labelId={labelId}": a concrete route matches a
@@ -47,10 +45,6 @@ public class NavController {
             };
             a.getOnBackPressedDispatcher().addCallback(backCallback);
         }
-    }
-
-    public nav.GraphBuilder graph() {
-        return graph;
     }
 
     public NavEntry currentEntry() {
@@ -101,11 +95,6 @@ public class NavController {
         if (!found) return false;
         popTo(route, inclusive);
         return true;
-    }
-
-    /** navigateUp(): pops unless only one entry is left. */
-    public boolean navigateUp() {
-        return backStack.size() > 1 && popBackStack();
     }
 
     /** dispatchOnDestinationChanged(): listeners are the recomposition here. */
@@ -217,10 +206,5 @@ public class NavController {
         if (value instanceof Boolean) b.putBoolean(key, (Boolean) value);
         else if (value instanceof Integer) b.putInt(key, (Integer) value);
         else b.putString(key, value == null ? null : value.toString());
-    }
-
-    /** The entries as a list, bottom first. */
-    public List<NavEntry> entries() {
-        return new ArrayList<>(backStack);
     }
 }

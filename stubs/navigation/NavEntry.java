@@ -55,14 +55,6 @@ public class NavEntry implements androidx.lifecycle.LifecycleOwner, androidx.lif
         return this;
     }
 
-    public SavedStateHandle handle() {
-        return (SavedStateHandle) savedState.getValue();
-    }
-
-    public Bundle getArguments() {
-        return arguments;
-    }
-
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

@@ -2,5 +2,5 @@
 package navigation;
 
 public class PopUpToBuilder {
-    public boolean inclusive, saveState;
+    public boolean inclusive;
 }

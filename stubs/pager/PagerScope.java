@@ -2,5 +2,4 @@
 package pager;
 
 public class PagerScope {
-    public static final PagerScope INSTANCE = new PagerScope();
 }

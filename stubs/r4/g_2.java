@@ -42,10 +42,6 @@ public final class g_2 implements SerialDescriptor {
         for (int i = 0; i < e.length; i++) name2Index.put(e[i], i);
     }
 
-    public SerialDescriptor j(int index) {
-        return elementDescriptors[index];
-    }
-
     @Override public String getSerialName() { return serialName; }
     @Override public SerialKind getKind() { return kind; }
     @Override public int getElementsCount() { return elementsCount; }

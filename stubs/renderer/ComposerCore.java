@@ -334,10 +334,7 @@ public abstract class ComposerCore {
     public final void T(int key) { start(key, null); }
     public final void startMovableGroup(int key, Object dataKey) { start(key, dataKey); }
     public final void Q(int key, Object dataKey) { start(key, dataKey); }
-    public final void endReplaceGroup() { end(false); }
-    public final void endReplaceableGroup() { end(false); }
     public final void endMovableGroup() { end(false); }
-    public final void endGroup() { end(false); }
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final void endGroup(boolean isNode) { end(isNode); }
@@ -382,7 +379,6 @@ public abstract class ComposerCore {
     public final Object H() { return nextValue(); }
     public final void updateRememberedValue(Object v) { writeValue(v); }
     public final void updateSlot(Object v) { writeValue(v); }
-    public final void updateValue(Object v) { writeValue(v); }
     public final void c0(Object v) { writeValue(v); }
 
     public final boolean changed(Object v) { return changedValue(v); }
@@ -390,10 +386,6 @@ public abstract class ComposerCore {
     public final boolean changed(int v) { return changedValue(v); }
     public final boolean changed(long v) { return changedValue(v); }
     public final boolean changed(float v) { return changedValue(v); }
-    public final boolean changed(double v) { return changedValue(v); }
-    public final boolean changed(char v) { return changedValue(v); }
-    public final boolean changed(short v) { return changedValue(v); }
-    public final boolean changed(byte v) { return changedValue(v); }
     public final boolean changedInt(int v) { return changedValue(v); }
     public final boolean changedBoolean(boolean v) { return changedValue(v); }
     public final boolean changedLong(long v) { return changedValue(v); }

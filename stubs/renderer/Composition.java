@@ -48,10 +48,6 @@ public final class Composition {
         recompose();
     }
 
-    public boolean hasContent() {
-        return content != null;
-    }
-
     /** One pass from the root, then the apply phase. */
     public void recompose() {
         if (disposed || content == null) return;

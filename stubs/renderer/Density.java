@@ -8,8 +8,4 @@ public class Density {
     public float z0(int px) {
         return px;
     }
-
-    public float z0(float px) {
-        return px;
-    }
 }

@@ -87,9 +87,8 @@ public class Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functi
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return run(p1, p2, p3, p4, p5, p6); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return run(p1, p2, p3, p4, p5, p6, p7); }
 
-    // R8 names of the same invokes (T3.e_2.i, T3.f_2.g, T3.g_2.n, T3.i_2.d)
+    // R8 names of the same invokes (T3.e_2.i, T3.f_2.g, T3.g_2.n)
     public Object i(Object p1, Object p2) { return run(p1, p2); }
     public Object g(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }
     public Object n(Object p1, Object p2, Object p3, Object p4) { return run(p1, p2, p3, p4); }
-    public Object d(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return run(p1, p2, p3, p4, p5, p6); }
 }

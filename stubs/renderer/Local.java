@@ -23,13 +23,4 @@ public class Local {
     public final Provided provides(Object value) {
         return new Provided(this, value, true);
     }
-
-    public final Provided providesDefault(Object value) {
-        return new Provided(this, value, false);
-    }
-
-    /** CompositionLocal.current read through a composer. */
-    public final Object getCurrent(Object composer) {
-        return ((ComposerCore) composer).read(this);
-    }
 }

@@ -24,8 +24,4 @@ public final class Locals implements Y.f0_2, runtime.ComposerSlot, runtime.Local
     public Object read(Local local) {
         return map.containsKey(local) ? map.get(local) : local.defaultValue();
     }
-
-    public boolean contains(Local local) {
-        return map.containsKey(local);
-    }
 }

@@ -127,17 +127,6 @@ public class Mod implements k0.q_2, androidx.compose.foundation.layout.FillEleme
         }
     }
 
-    public Object[] elements() {
-        return els.clone();
-    }
-
-    /** The value of the last element with this key, or null. */
-    public Object find(String key) {
-        Object v = null;
-        for (Object e : els) if (e instanceof El && ((El) e).key.equals(key)) v = ((El) e).value;
-        return v;
-    }
-
     @Override
     public String toString() {
         return "Modifier" + Arrays.toString(els);

@@ -17,10 +17,6 @@ public class Semantics implements androidx.compose.ui.semantics.SemanticsPropert
         node.modAttrs.put(key, value);
     }
 
-    public void action(String key, Object fn) {
-        node.modActions.put(key, fn);
-    }
-
     /** Runs a semantics block (a Function1 over the receiver) against node. */
     public static void apply(UiNode node, Object block) {
         ((kotlin.jvm.functions.Function1<Object, ?>) block).invoke(new Semantics(node));

@@ -40,10 +40,6 @@ public class StateCell implements runtime.MutableStateHolder, Y.V_2, Y.O0_2, Y.c
         value = v;
     }
 
-    public Object component1() {
-        return getValue();
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
@@ -56,7 +52,6 @@ public class StateCell implements runtime.MutableStateHolder, Y.V_2, Y.O0_2, Y.c
         }
 
         public int getIntValue() { return ((Number) getValue()).intValue(); }
-        public void setIntValue(int v) { setValue(v); }
         public int h() { return getIntValue(); }
         public void i(int v) { setValue(v); }
     }
@@ -68,7 +63,6 @@ public class StateCell implements runtime.MutableStateHolder, Y.V_2, Y.O0_2, Y.c
         }
 
         public float getFloatValue() { return ((Number) getValue()).floatValue(); }
-        public void setFloatValue(float v) { setValue(v); }
         public float h() { return getFloatValue(); }
         public void i(float v) { setValue(v); }
     }

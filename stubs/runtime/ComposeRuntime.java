@@ -1,4 +1,4 @@
-// Stand-in for R8-merged compose runtime functions (invented name runtime.ComposeRuntime): Updater.set, updateChangedFlags, SideEffect.
+// Stand-in for R8-merged compose runtime functions (invented name runtime.ComposeRuntime): Updater.set, SideEffect.
 package runtime;
 
 import renderer.ComposerCore;
@@ -7,10 +7,6 @@ import renderer.Effects;
 public class ComposeRuntime {
     public static void set(Object setter, ComposerCore composer, Object value) {
         composer.set(setter, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return ComposerCore.updateChangedFlags(flags);
     }
 
     public static void sideEffect(Object effect, ComposerCore composer) {

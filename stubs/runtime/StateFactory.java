@@ -11,10 +11,6 @@ public class StateFactory {
         return ComposerCore.updateChangedFlags(flags);
     }
 
-    public static int generateKey(int flags) {
-        return ComposerCore.updateChangedFlags(flags);
-    }
-
     /** Updater.set under its several names. */
     public static void set(Object setter, ComposerCore composer, Object value) {
         composer.set(setter, value);

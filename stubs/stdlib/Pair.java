@@ -9,20 +9,4 @@ public class Pair {
         this.first = first;
         this.second = second;
     }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
-    public Object component1() {
-        return first;
-    }
-
-    public Object component2() {
-        return second;
-    }
 }

@@ -5,9 +5,4 @@ public class ModifierPolicy {
     public static renderer.Mod materialize(renderer.ComposerCore composer, Object modifier) {
         return renderer.Mod.materialize(composer, modifier);
     }
-
-    /** modifier.then(element). */
-    public static renderer.Mod thenElement(Object modifier, Object element) {
-        return renderer.Mod.of(modifier).then(element);
-    }
 }

@@ -12,10 +12,4 @@ public class d_2 {
     public float getValue() {
         return ((Number) value.getValue()).floatValue();
     }
-
-    /** snapTo(target): set at once. */
-    public Object snapTo(float target, Object continuation) {
-        value.setValue(target);
-        return kotlin.Unit.INSTANCE;
-    }
 }

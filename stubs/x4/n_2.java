@@ -15,8 +15,4 @@ public final class n_2 {
         this.localCertificates = localCertificates;
         this.peerCertificates = (kotlin.jvm.functions.Function0) peerCertificates;
     }
-
-    public List peerCertificates() {
-        return (List) peerCertificates.invoke();
-    }
 }

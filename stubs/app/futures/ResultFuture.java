@@ -11,12 +11,6 @@ import java.util.concurrent.TimeoutException;
 public final class ResultFuture<V> implements ListenableFuture<V> {
     private final CompletableFuture<V> future = new CompletableFuture<>();
 
-    public static <V> ResultFuture<V> create() { return new ResultFuture<>(); }
-
-    public boolean set(V value) { return future.complete(value); }
-
-    public boolean setException(Throwable error) { return future.completeExceptionally(error); }
-
     @Override public void addListener(Runnable listener, Executor executor) {
         future.whenComplete((v, t) -> executor.execute(listener));
     }

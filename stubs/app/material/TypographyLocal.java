@@ -2,10 +2,5 @@
 package app.material;
 
 public class TypographyLocal {
-    public static final runtime.CompositionLocalKey KEY = (runtime.CompositionLocalKey) U.h3_2.a;
-    public static final runtime.CompositionLocalKey LOCAL = (runtime.CompositionLocalKey) U.h3_2.a;
-    public static final runtime.CompositionLocalKey Local = (runtime.CompositionLocalKey) U.h3_2.a;
-    public static final runtime.CompositionLocalKey current = (runtime.CompositionLocalKey) U.h3_2.a;
-    public static final runtime.CompositionLocalKey key = (runtime.CompositionLocalKey) U.h3_2.a;
     public static final runtime.CompositionLocalKey local = (runtime.CompositionLocalKey) U.h3_2.a;
 }

@@ -2,5 +2,5 @@
 package app.scaling;
 
 public class ContentScales {
-    public static final measure.ContentScales.Scale Crop = measure.ContentScales.Crop, CROP = measure.ContentScales.Crop;
+    public static final measure.ContentScales.Scale Crop = measure.ContentScales.Crop;
 }

@@ -24,7 +24,7 @@ public final class HelperViews {
     public static void promptDialog(Function2 onConfirm, Function0 onDismiss, ComposerCore composer, int changed) {
         composer.start(-1131584219, null);
         renderer.StateCell passphrase = (renderer.StateCell) composer.remember(() -> new renderer.StateCell("", null));
-        m3.M3.dialog(composer, "Unlock spoilers", m3.M3.act(onDismiss), () -> {
+        m3.M3.dialog(composer, "Unlock sensitive content", m3.M3.act(onDismiss), () -> {
             m3.M3.text(composer, "This note has hidden text. Enter the spoiler passphrase to show it.");
             m3.M3.textField(composer, (String) passphrase.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                 passphrase.setValue(v);

@@ -41,7 +41,11 @@ public final class ViewModelCallback2 implements Function2<Object, Object, Objec
                 this.viewModel.applyLabel((Label) first, Boolean.TRUE.equals(second));
                 break;
             default:
-                launch(new ValidateThenCallbackCoroutine(this.viewModel, (String) first, (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE, null));
+                // The passphrase is checked (the vault unlocked and the note saved); the prompt closes when it was right.
+                launch(new ValidateThenCallbackCoroutine(this.viewModel, (String) first, (kotlin.jvm.functions.Function1<Object, Object>) valid -> {
+                    if (Boolean.TRUE.equals(valid)) new app.note.ui.ResetChecklistAction(this.viewModel, 1).b();
+                    return Unit.INSTANCE;
+                }, null));
                 break;
         }
         return Unit.INSTANCE;

@@ -11,14 +11,20 @@ public final class NoteEditorUi {
     private NoteEditorUi() {
     }
 
-    /** A trashed note as it was: title, text and checklist items, nothing editable. */
+    private static final java.util.regex.Pattern URL = java.util.regex.Pattern.compile("https?://[^\\s<>\"']+");
+
+    /** A trashed note as it was: title, text (a link in it: its preview card instead) and checklist items, nothing editable. */
     public static void readOnlyContent(Note note, Object modifier, ComposerCore composer, int changed) {
+        java.util.regex.Matcher found = URL.matcher(note.body == null || note.type == app.note.NoteType.CHECKLIST ? "" : note.body);
+        String link = found.find() ? found.group() : null;
         M3.node(composer, -1712196561, "Column", modifier, () -> {
             composer.start(-1712196562, null);
             if (note.title != null && !note.title.isEmpty()) M3.text(composer, note.title);
             composer.end(false);
             composer.start(-1712196563, null);
-            if (note.body != null && !note.body.isEmpty()) {
+            if (link != null) {
+                app.support.SharedHelpers.labelChip(link, null, composer, 0);
+            } else if (note.body != null && !note.body.isEmpty()) {
                 M3.text(composer, android.text.Html.fromHtml(note.body, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim());
             }
             composer.end(false);

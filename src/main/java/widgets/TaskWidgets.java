@@ -17,7 +17,7 @@ public final class TaskWidgets {
 
     /**
      * The header of the shown list: its title; a click opens the lists sheet (onOpen), and a list (not a smart view)
-     * offers onRemove (leave or delete it) when given.
+     * offers onRemove when given: it opens the list's menu (share, board, rename, clear completed, delete or leave).
      */
     public static void listHeader(String title, TaskView view, TaskList list, Object onOpen, Object onRemove, Object modifier, ComposerCore composer,
             int changed) {
@@ -25,7 +25,7 @@ public final class TaskWidgets {
             M3.icon(composer, filterIcon(view), null);
             M3.text(composer, title).set("role", "Header");
             composer.start(1106620338, null);
-            if (onRemove != null) M3.iconButton(composer, null, "Remove list", onRemove);
+            if (onRemove != null) M3.iconButton(composer, null, "List options", onRemove);
             composer.end(false);
         });
     }

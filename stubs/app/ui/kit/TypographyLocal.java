@@ -3,9 +3,4 @@ package app.ui.kit;
 
 public class TypographyLocal {
     public static final runtime.CompositionLocalKey KEY = (runtime.CompositionLocalKey) U.h3_2.a;
-    public static final runtime.CompositionLocalKey LOCAL = (runtime.CompositionLocalKey) U.h3_2.a;
-    public static final runtime.CompositionLocalKey Local = (runtime.CompositionLocalKey) U.h3_2.a;
-    public static final runtime.CompositionLocalKey current = (runtime.CompositionLocalKey) U.h3_2.a;
-    public static final runtime.CompositionLocalKey key = (runtime.CompositionLocalKey) U.h3_2.a;
-    public static final runtime.CompositionLocalKey local = (runtime.CompositionLocalKey) U.h3_2.a;
 }

@@ -124,7 +124,7 @@ public final class UiActionRunner implements T3.a_2 {
                 return unit;
             }
             case 2: {
-                Iterable iterable = (Iterable) ((QuickAddResult) obj3).tokens;
+                Iterable iterable = (Iterable) ((app.tasks2.Tokenized) obj3).tokens();
                 String str = (String) obj2;
                 Intrinsics.f(str, "input");
                 Intrinsics.f(iterable, "tokens");

@@ -160,6 +160,7 @@ public final class TasksScreens {
     }
 
     static final String NEW_LIST = "NewList";
+    static final String FILTER = "Filter";
 
     public static functions.ActionCallback callback(Runnable r) {
         return new functions.ActionCallback() {
@@ -207,7 +208,10 @@ public final class TasksScreens {
                 return kotlin.Unit.INSTANCE;
             };
             m3.M3.sheet(c, close, () -> renderer.Ui.slot(c, new ListsSheet(ui.lists, selectedGroup, onView, close, ui.counts, selectedId, null, onList,
-                    onListMenu, onNewList, false, close), renderer.Scopes.INSTANCE));
+                    onListMenu, onNewList, ui.filter.isActive(), () -> {
+                        sheet.setValue(FILTER);
+                        return kotlin.Unit.INSTANCE;
+                    }), renderer.Scopes.INSTANCE));
         } else if (open == DeleteConfirm.INSTANCE) {
             // Quick add: the text is parsed as typed (date, time, repeat, priority, labels shown as chips).
             app.tasks2.QuickAddResult parsed = app.tasks2.QuickAddParser.parse(input, app.util.TimeUtilsKt.now());
@@ -221,6 +225,18 @@ public final class TasksScreens {
                     return kotlin.Unit.INSTANCE;
                 }, !input.isBlank());
             });
+        } else if (open == FILTER) {
+            // Sort (kept per list or view) and the label/priority filter.
+            T3.c_2 onFilter = f -> {
+                vm.setFilter((app.tasks2.TaskFilter) f);
+                return kotlin.Unit.INSTANCE;
+            };
+            T3.c_2 onSort = o -> {
+                vm.setSort((app.tasks2.SortOrder) o);
+                return kotlin.Unit.INSTANCE;
+            };
+            m3.M3.sheet(c, close, () -> renderer.Ui.slot(c, new FilterSheetContent(ui.selectedList() != null, null, ui.labels, ui.filter, onFilter, onSort,
+                    ui.sortOrder()), renderer.Scopes.INSTANCE));
         } else if (open instanceof OptionsList) {
             app.note.TaskList list = ((OptionsList) open).list;
             boolean board = ui.boardLists.contains(list.id);

@@ -10,8 +10,4 @@ public class AndroidCompositionLocals_androidKt {
     public static Y.P0_2 getLocalContext() {
         return b;
     }
-
-    public static Y.P0_2 getLocalView() {
-        return f;
-    }
 }

@@ -2,5 +2,5 @@
 package app.ui.graphics.effects;
 
 public class ContentScales {
-    public static final measure.ContentScales.Scale Crop = measure.ContentScales.Crop, CROP = measure.ContentScales.Crop;
+    public static final measure.ContentScales.Scale CROP = measure.ContentScales.Crop;
 }

@@ -2,17 +2,17 @@ package app.di.component;
 
 import app.state.MainViewModel;
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The main screen's event handler, provided to the screens below through HandlerLocal: a suspend (event) -> Unit that
- * posts the event to the main view model's one-shot event flow (MainViewModel.events).
+ * The link preview loader provided to the screens below through HandlerLocal (app.preview.PreviewLocals): a suspend
+ * (url) -> LinkPreview? that asks the main view model's link-preview repository (LabelCache, GET link-preview).
  */
 public final class ViewModelEffect extends SuspendLambda implements functions.BiArgFunction {
     public final MainViewModel viewModel;
     public Object event;
+    private int label;
 
     public ViewModelEffect(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class ViewModelEffect extends SuspendLambda implements functions.Bi
 
     @Override
     public final Object invoke(Object event, Object continuation) {
-        return ((ViewModelEffect) create(event, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelEffect) create(event, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class ViewModelEffect extends SuspendLambda implements functions.Bi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The event flow keeps one event for a collector that comes late, so tryEmit does not suspend.
-        ((kotlinx.coroutines.flow.MutableSharedFlow) this.viewModel.events.source).tryEmit(this.event);
-        return Unit.INSTANCE;
+        if (label == 1) return result;
+        label = 1;
+        return this.viewModel.linkPreviewRepository.loadLabel((String) this.event, this);
     }
 }

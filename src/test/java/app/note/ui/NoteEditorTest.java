@@ -122,7 +122,7 @@ public class NoteEditorTest {
         assertTrue(notes, notes.indexOf("Shopping") >= 0 && notes.indexOf("Shopping") == notes.lastIndexOf("Shopping"));
     }
 
-    /** Job 9: checklist items: add, toggle, edit the text, delete with undo, delete, uncheck all. */
+    /** Job 9: checklist items: add, toggle, edit the text, delete with undo, delete, uncheck all, send to Tasks. */
     @Test
     public void checklistItems() throws Exception {
         signIn();
@@ -144,6 +144,9 @@ public class NoteEditorTest {
         phone.tap("Uncheck all");
         String notes = notes();
         assertTrue(notes, notes.contains("\"text\":\"Milk\",\"isChecked\":false") && !notes.contains("Bread") && !notes.contains("Eggs"));
+        phone.tap("Send to tasks");
+        String tasks = BoardTest.api(server, "GET", "tasks", null);
+        assertTrue(tasks, tasks.contains("\"title\":\"Milk\""));
     }
 
     /** Job 10: labels on a note: a new label made from the label sheet is put on; unchecked it comes off. */
@@ -214,5 +217,30 @@ public class NoteEditorTest {
         assertTrue(notes(), notes().contains("\"originalName\":\"list.txt\""));
         phone.tap("Remove file");
         assertTrue(notes(), notes().contains("\"attachments\":[]"));
+    }
+
+    /** Sensitive content: with the vault on but locked, a spoiler in the body asks "Unlock sensitive content"; unlocked, it is saved encrypted. */
+    @Test
+    public void sensitiveContentNeedsUnlock() throws Exception {
+        phone = app.settings.SettingsScreenTest.openSettings(server);
+        phone.type("Passphrase (min 8)", "correct horse");
+        phone.type("Confirm passphrase", "correct horse");
+        phone.tap("Turn on encryption");
+        phone.tap("I've saved it");
+        phone.tap("Lock now");
+        phone.back();
+        phone.tap("Create note");
+        phone.tap("Note");
+        phone.type("Title", "Secret");
+        phone.editorType("<p>pin <span data-spoiler=\"\">1234</span></p>");
+        phone.waitMs(1000);
+        phone.type("Passphrase", "wrong horse");
+        phone.tap("Unlock");
+        assertTrue(phone.show(), phone.show().contains("Unlock sensitive content"));
+        phone.type("Passphrase", "correct horse");
+        phone.tap("Unlock");
+        assertFalse(phone.show(), phone.show().contains("Unlock sensitive content"));
+        String notes = notes();
+        assertTrue(notes, notes.contains("data-sid") && !notes.contains("1234") && notes.contains("\"spoilerData\":\"{"));
     }
 }

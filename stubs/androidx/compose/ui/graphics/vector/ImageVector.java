@@ -14,10 +14,6 @@ public class ImageVector {
         this.paths = paths;
     }
 
-    public final String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;
