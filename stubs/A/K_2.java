@@ -2,12 +2,7 @@
 package A;
 
 public final class K_2 implements T3.f_2 {
-    private final Object padding;
-    private final int kind;
-
     public K_2(Object padding, int kind) {
-        this.padding = padding;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,11 @@ package A;
 
 public final class X_2 implements T3.e_2 {
     private final k0.q_2 modifier;
-    private final int changed, kind;
+    private final int changed;
     private final T3.c_2 content;
 
     public X_2(k0.q_2 modifier, int changed, int kind, T3.c_2 content) {
-        this.modifier = modifier; this.changed = changed; this.kind = kind; this.content = content;
+        this.modifier = modifier; this.changed = changed; this.content = content;
     }
 
     @Override

@@ -2,13 +2,11 @@
 package F;
 
 public final class N_2 implements T3.e_2 {
-    private final v.u0_2 transition;
-    private final v.z0_2 animationSpec;
     private final Object stateKey;
     private final g0.b_2 content;
 
     public N_2(v.u0_2 transition, v.z0_2 animationSpec, Object stateKey, g0.b_2 content) {
-        this.transition = transition; this.animationSpec = animationSpec; this.stateKey = stateKey; this.content = content;
+        this.stateKey = stateKey; this.content = content;
     }
 
     @Override

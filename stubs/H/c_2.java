@@ -2,11 +2,9 @@
 package H;
 
 public final class c_2 implements T3.a_2 {
-    private final int kind;
     private final Object captured;
 
     public c_2(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

@@ -2,9 +2,6 @@
 package I0;
 
 public class h_2 {
-    private final Object defaultFactory;
-
     public h_2(Object defaultFactory) {
-        this.defaultFactory = defaultFactory;
     }
 }

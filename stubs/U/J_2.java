@@ -2,14 +2,10 @@
 package U;
 
 public class J_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Object transition, state, transitionSpec, scope, keys, content;
+    private final Object state, content;
 
     public J_2(Object transition, Object state, Object transitionSpec, Object scope, Object keys, Object content) {
-        this.transition = transition;
         this.state = state;
-        this.transitionSpec = transitionSpec;
-        this.scope = scope;
-        this.keys = keys;
         this.content = content;
     }
 

@@ -96,6 +96,8 @@ public class Device {
                 return null;
             case "tap":
                 return phone.tap(rest(a, 1)) ? null : "nothing to tap: " + rest(a, 1);
+            case "taplast": // taplast TEXT: the last clickable node shown as TEXT (e.g. a form's submit named like its opener)
+                return phone.tapLast(rest(a, 1)) ? null : "nothing to tap: " + rest(a, 1);
             case "longtap":
                 return phone.act("longClick", rest(a, 1)) ? null : "nothing to long-click: " + rest(a, 1);
             case "refresh": // pull-to-refresh of the list holding TEXT
@@ -114,6 +116,8 @@ public class Device {
                 return a.size() < 2 ? "usage: document NAME TEXT" : phone.pickDocument(a.get(1), rest(a, 2)) ? null : "no document picker open";
             case "pick":
                 return phone.pick(rest(a, 1)) ? null : "no date/time picker for: " + rest(a, 1);
+            case "fingerprint": // fingerprint [no]: touches the sensor while the fingerprint prompt shows (no: a finger not recognized)
+                return phone.fingerprint(!rest(a, 1).equals("no")) ? null : "no fingerprint prompt showing";
             case "back":
                 phone.back();
                 return null;

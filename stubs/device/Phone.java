@@ -72,6 +72,21 @@ public final class Phone {
         return done;
     }
 
+    /** Like tap, on the last node shown as text that can be clicked (e.g. a form's submit button named like the button that opened it). */
+    public boolean tapLast(String text) {
+        Object fn = null;
+        for (Composition c : Composition.live())
+            for (renderer.UiNode n : UiTree.find(c.root, text))
+                for (renderer.UiNode a = n; a != null; a = a.parent)
+                    if (a.actionFn("click") != null && a.enabled()) {
+                        fn = a.actionFn("click");
+                        break;
+                    }
+        if (fn != null) renderer.Lambda.invokeBlock(fn);
+        settle();
+        return fn != null;
+    }
+
     /** Runs the action (e.g. longClick, refresh, swipe with its px) of the node shown as text or its nearest ancestor having it; false when none. */
     public boolean act(String action, String text, Object... args) {
         boolean done = false;
@@ -169,6 +184,33 @@ public final class Phone {
             throw new IllegalStateException(e);
         }
         shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(PickedDocuments.uri(file)));
+        settle();
+        return true;
+    }
+
+    /**
+     * Touches the fingerprint sensor while the app's BiometricPrompt shows (Robolectric's ShadowBiometricPrompt holds
+     * the session). match: success carrying the CryptoObject the app passed, as a phone hands it back (the shadow's
+     * own result has none; it is read from androidx's BiometricViewModel); else one "not recognized". False when no
+     * prompt shows.
+     */
+    public boolean fingerprint(boolean match) {
+        if (org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() == null) return false;
+        if (!match) {
+            org.robolectric.shadows.ShadowBiometricPrompt.failCurrentSessionOnce();
+        } else {
+            Class<?> shadow = org.robolectric.shadows.ShadowBiometricPrompt.class;
+            Object session = org.robolectric.util.ReflectionHelpers.getStaticField(shadow, "currentAuthenticateSession");
+            org.robolectric.util.ReflectionHelpers.setStaticField(shadow, "currentAuthenticateSession", null);
+            android.hardware.biometrics.BiometricPrompt.AuthenticationCallback callback = org.robolectric.util.ReflectionHelpers.getField(session, "callback");
+            Object model = new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) activity()).get(androidx.biometric.BiometricViewModel.class);
+            androidx.biometric.BiometricPrompt.CryptoObject crypto = org.robolectric.util.ReflectionHelpers.callInstanceMethod(model, "getCryptoObject");
+            android.hardware.biometrics.BiometricPrompt.CryptoObject real = crypto == null || crypto.getCipher() == null ? null
+                    : new android.hardware.biometrics.BiometricPrompt.CryptoObject(crypto.getCipher());
+            callback.onAuthenticationSucceeded(org.robolectric.util.ReflectionHelpers.callConstructor(android.hardware.biometrics.BiometricPrompt.AuthenticationResult.class,
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.hardware.biometrics.BiometricPrompt.CryptoObject.class, real),
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 2)));
+        }
         settle();
         return true;
     }

@@ -180,7 +180,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                     }
                     internals.FunctionRef functionAdapter6 = (internals.FunctionRef) cachedMoveTaskStatus;
                     composer.end(false);
-                    functions.BiArgFunction moveTaskStatus = (functions.BiArgFunction) functionAdapter6;
+                    kotlin.jvm.functions.Function2 moveTaskStatus = (kotlin.jvm.functions.Function2) functionAdapter6;
                     AppUtils.TaskBoard(this.boardColumns, function13, toggleDone3, moveTaskStatus, composer, 0);
                     composer.end(false);
                 } else {

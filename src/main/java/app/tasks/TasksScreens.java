@@ -152,7 +152,7 @@ public final class TasksScreens {
             return kotlin.Unit.INSTANCE;
         }, composer);
         U.T1_2.a(null, bars, null, null, null, 0, 0L, 0L, null, composables.ComposableLambdas.remember(1142797023, content, composer), composer, 805306416, 509);
-        Sheets(model, ui, selectedGroup, sheet, text, core);
+        Sheets(model, ui, selectedGroup, sheet, text, core, state);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.notes.DispatchLambda(onOpenTask, onSelectView, viewModel, changed);
@@ -174,7 +174,7 @@ public final class TasksScreens {
 
     /** The sheets and dialogs of the tasks screen, chosen by sheet's value, and the snackbar (undo of a delete, messages). */
     static void Sheets(TasksViewModel vm, TasksUiState ui, TaskView selectedGroup, renderer.StateCell sheet, renderer.StateCell text,
-            renderer.ComposerCore c) {
+            renderer.ComposerCore c, V_2 uiState) {
         Object open = sheet.getValue();
         T3.a_2 close = () -> {
             sheet.setValue(null);
@@ -240,7 +240,10 @@ public final class TasksScreens {
         } else if (open instanceof OptionsList) {
             app.note.TaskList list = ((OptionsList) open).list;
             boolean board = ui.boardLists.contains(list.id);
-            m3.M3.sheet(c, close, () -> renderer.Ui.slot(c, new ListMenuSheet(list, null, board, null, callback(() -> {
+            m3.M3.sheet(c, close, () -> renderer.Ui.slot(c, new ListMenuSheet(list, null, board, callback(() -> {
+                new ToggleListAction(vm, (OptionsList) open, uiState, 0).b();
+                sheet.setValue(null);
+            }), callback(() -> {
                 text.setValue(list.name);
                 sheet.setValue(new RenameList(list));
             }), callback(() -> {

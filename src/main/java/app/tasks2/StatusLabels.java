@@ -12,7 +12,7 @@ public final class StatusLabels {
             case TODO:
                 return "To do";
             case DOING:
-                return "In progress";
+                return "Doing";
             default:
                 return "Done";
         }

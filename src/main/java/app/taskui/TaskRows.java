@@ -5,7 +5,7 @@ import m3.M3;
 import renderer.ComposerCore;
 
 /**
- * One task row: a checkbox for the status, the title, and a line with the due date, the subtask count and the
+ * One task row: a checkbox for the status, the title, and a line with the due label, the subtask count and the
  * list name. Clicking the row calls onClick; the checkbox calls onToggle. trailing is an optional composable
  * (a drag handle or a menu); leading an optional composable shown before the checkbox.
  */
@@ -39,10 +39,11 @@ public final class TaskRows {
         composer.end(false);
     }
 
-    /** The second line: due date and time, subtasks done/total, and (showList) the list name. */
+    /** The second line: due label (date and time), subtasks done/total, and (showList) the list name. */
     public static String details(Task t, boolean showList) {
         StringBuilder sb = new StringBuilder();
-        if (t.dueDate != null) sb.append(t.dueDate).append(t.dueTime != null ? " " + t.dueTime : "");
+        // The due date as the task card's due chip words it (CommonUtils.TaskDueDate): "Tomorrow", "Mon, Dec 21, 09:00", ...
+        if (t.dueDate != null) sb.append(app.dates.DueDateFormatter.format(t.dueDate, t.dueTime, null, 12).label);
         if (t.subtaskTotal > 0) sb.append(sb.length() > 0 ? " · " : "").append(t.subtaskDone).append('/').append(t.subtaskTotal);
         if (showList && t.listName != null) sb.append(sb.length() > 0 ? " · " : "").append(t.listName);
         return sb.toString();

@@ -45,4 +45,37 @@ public class AppLockFlowTest {
             server.stop();
         }
     }
+
+    /** Fingerprint unlock on (its keystore key made), the lock screen's prompt unlocks; off deletes the key and the prompt. */
+    @Test
+    public void fingerprintUnlockOnAndOff() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            Phone phone = SettingsScreenTest.openSettings(server);
+            phone.tap("App lock");
+            pin(phone, "1234");
+            phone.tap("Next");
+            pin(phone, "1234");
+            phone.tap("Unlock with fingerprint");
+            assertTrue(phone.fingerprint(true));
+            assertTrue(phone.show(), phone.show().contains("Fingerprint unlock is on"));
+            java.security.KeyStore keys = java.security.KeyStore.getInstance("AndroidKeyStore");
+            keys.load(null);
+            assertTrue(keys.containsAlias("keep_app_lock_biometric"));
+            phone.tap("Immediately");
+            phone.background(1000);
+            assertTrue(phone.show(), phone.show().contains("Unlock with fingerprint"));
+            assertTrue(phone.fingerprint(true));
+            assertTrue(phone.show(), phone.show().contains("Create note"));
+            phone.tap("Avatar");
+            phone.tap("Settings");
+            phone.tap("Unlock with fingerprint");
+            assertFalse(keys.containsAlias("keep_app_lock_biometric"));
+            phone.background(1000);
+            assertTrue(phone.show(), phone.show().contains("Enter your PIN") && !phone.show().contains("Unlock with fingerprint"));
+            assertFalse(phone.fingerprint(true));
+        } finally {
+            server.stop();
+        }
+    }
 }

@@ -24,6 +24,25 @@ public class TasksTabTest {
         return phone;
     }
 
+    /** A list shown as a board has a column per status; a card moves to another column. */
+    @Test
+    public void showAsBoardMovesTaskBetweenColumns() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            api(server, "POST", "tasks", "{\"title\":\"Paint door\"}");
+            Phone phone = openTasks(server);
+            phone.tap("My Tasks");
+            phone.tap("Options for My Tasks");
+            phone.tap("Show as board");
+            assertTrue(phone.show(), phone.show().contains("To do (1)") && phone.show().contains("Doing (0)"));
+            phone.tap("Move to Doing");
+            assertTrue(phone.show(), phone.show().contains("To do (0)") && phone.show().contains("Doing (1)"));
+            assertTrue(api(server, "GET", "tasks", null).contains("\"status\":\"DOING\""));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** Move down counts the open tasks shown, not the completed ones between them. */
     @Test
     public void moveDownSkipsCompletedTasks() throws Exception {

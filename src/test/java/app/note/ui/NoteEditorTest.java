@@ -75,7 +75,7 @@ public class NoteEditorTest {
         assertTrue(phone.show(), phone.show().contains("Repeats"));
     }
 
-    /** Job 7: open a note from the board; pin, archive and colour are saved, title and body when leaving at once. */
+    /** Job 7: open a note from the board; pin, archive, colour and background are saved, title and body when leaving at once. */
     @Test
     public void openAndEditANote() throws Exception {
         BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\",\"body\":\"milk\"}");
@@ -87,10 +87,12 @@ public class NoteEditorTest {
         phone.tap("Archive");
         phone.tap("Color");
         phone.tap("Red");
+        phone.tap("Color");
+        phone.tap("travel");
         phone.tap("Back");
         String note = BoardTest.api(server, "GET", "notes?view=archive", null);
         assertTrue(note, note.contains("\"title\":\"Groceries\",\"body\":\"milk and bread\""));
-        assertTrue(note, note.contains("\"color\":\"red\",\"isPinned\":true,\"isArchived\":true"));
+        assertTrue(note, note.contains("\"color\":\"red\",\"backgroundId\":\"travel\",\"isPinned\":true,\"isArchived\":true"));
     }
 
     /** Job 8: duplicate, move to trash, restore from the trash, then delete forever after its confirm. */
