@@ -60,13 +60,13 @@ public class NavController {
     public void navigate(String route, Object optionsBlock) {
         NavOptionsBuilder options = new NavOptionsBuilder();
         if (optionsBlock != null) renderer.Lambda.invokeBlock(optionsBlock, options);
-        if (options.popUpToRoute != null) {
-            String target = options.popUpToRoute.isEmpty() ? graph.start() : options.popUpToRoute;
-            popTo(target, options.popUpTo.inclusive);
-        }
-        NavEntry top = currentEntry();
         Match m = match(route);
         if (m == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+        // As in Navigation, a popUpTo destination that is not on the back stack pops nothing.
+        if (options.popUpToRoute != null) {
+            popBackStackTo(options.popUpToRoute.isEmpty() ? m.destination.route : options.popUpToRoute, options.popUpTo.inclusive, false);
+        }
+        NavEntry top = currentEntry();
         if (options.launchSingleTop && top != null && top.destination == m.destination) {
             top.arguments.putAll(m.arguments);
             changed();

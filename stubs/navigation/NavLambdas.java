@@ -1,4 +1,4 @@
-// Stand-in for a library no-op popUpTo block (invented name navigation.NavLambdas; ROOT pops up to the start, not inclusive).
+// Stand-in for a library no-op popUpTo block (invented name navigation.NavLambdas; ROOT: popUpTo the destination navigated to, not inclusive).
 package navigation;
 
 public final class NavLambdas {

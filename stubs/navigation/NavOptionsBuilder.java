@@ -3,11 +3,11 @@ package navigation;
 
 public class NavOptionsBuilder {
     public boolean launchSingleTop, restoreState;
-    /** Route to pop up to ("" = the start destination), or null for none. */
+    /** Route to pop up to ("" = the destination navigated to: an open one is replaced), or null for none. */
     public String popUpToRoute;
     public final PopUpToBuilder popUpTo = new PopUpToBuilder();
 
-    /** popUpTo(graph start destination) { block }. */
+    /** popUpTo { block } without a route: up to the destination navigated to, when it is on the back stack. */
     public void popUpTo(Object block) {
         popUpTo("", block);
     }
