@@ -51,4 +51,32 @@ public class SpoilerVaultTest {
             server.stop();
         }
     }
+
+    /** Change the passphrase: a wrong current one is refused; after the change the new one unlocks. */
+    @Test
+    public void changePassphrase() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            Phone phone = SettingsScreenTest.openSettings(server);
+            phone.type("Passphrase (min 8)", "correct horse");
+            phone.type("Confirm passphrase", "correct horse");
+            phone.tap("Turn on encryption");
+            phone.tap("I've saved it");
+            phone.tap("Change passphrase");
+            phone.type("Current passphrase", "wrong horse");
+            phone.type("New passphrase (min 8)", "battery staple");
+            phone.type("Confirm new passphrase", "battery staple");
+            phone.tapLast("Change passphrase");
+            assertTrue(phone.show(), phone.show().contains("Current passphrase is incorrect"));
+            phone.type("Current passphrase", "correct horse");
+            phone.tapLast("Change passphrase");
+            assertTrue(phone.show(), phone.show().contains("Passphrase changed"));
+            phone.tap("Lock now");
+            phone.type("Passphrase", "battery staple");
+            phone.tap("Unlock");
+            assertTrue(phone.show(), phone.show().contains("Encryption is on · unlocked for this session"));
+        } finally {
+            server.stop();
+        }
+    }
 }
