@@ -10,7 +10,7 @@ import renderer.StateCell;
 
 /**
  * The body of a task's detail screen: the header (done, star, priority, labels, assignee), the title and
- * details fields, the schedule, the subtasks with their checkboxes and an add field, the linked note and Save.
+ * details fields, the schedule, the subtasks with their checkboxes and an add field, the linked note (open, unlink) and Save.
  * Every change goes to the view model; onOpenNote gets the linked note's id. More opens the move/delete sheet
  * (app.tasks.TaskMoveDeleteRow): Delete task hands the task's id to onDeleted (the list deletes it, with an undo).
  */
@@ -43,13 +43,14 @@ public final class TaskDetailScreen {
                 return;
             }
             app.compose.AppComposables.TaskScreenHeader(task, task.note != null, onBack, fn0(vm::toggleDone), fn0(vm::toggleStar),
-                    fn0(() -> sheet.setValue("priority")), fn0(() -> sheet.setValue("labels")), fn0(() -> sheet.setValue("lists")),
+                    fn0(() -> sheet.setValue("priority")), fn0(() -> sheet.setValue("labels")), fn0(() -> sheet.setValue("assign")),
                     fn0(() -> sheet.setValue("more")), composer, 0);
             M3.textField(composer, state.title, fn1(s -> vm.onTitleChange((String) s)), "Title", null, null);
             M3.textField(composer, state.details, fn1(s -> vm.onDetailsChange((String) s)), "Details", null, null);
             String due = app.taskui.TaskRows.details(task, true);
             if (!due.isEmpty()) M3.text(composer, due);
             M3.button(composer, "Schedule", fn0(() -> sheet.setValue("schedule")), true);
+            if (task.assignee != null) M3.text(composer, "Assigned to " + (task.assignee.displayName != null ? task.assignee.displayName : task.assignee.username));
             if (task.priority != null && task.priority.isSet()) M3.text(composer, task.priority.label);
             if (state.message != null) M3.text(composer, state.message).set("role", "Message");
             M3.text(composer, "Subtasks").set("role", "Header");
@@ -69,8 +70,11 @@ public final class TaskDetailScreen {
                 newSubtask.setValue("");
             }), true);
             if (task.note != null) M3.button(composer, "Open note " + task.note.title, M3.act(onOpenNote, task.note.id), true);
+            if (task.note != null) M3.button(composer, "Unlink note", fn0(vm::unlinkNote), true);
             M3.button(composer, "Save", fn0(vm::save), true);
             Object open = sheet.getValue();
+            // Back closes an open menu, sheet or dialog first.
+            app.sync.M_2.b(open != null, fn0(() -> sheet.setValue(null)), composer, 0, 0);
             M3.menu(composer, "priority".equals(open), fn0(() -> sheet.setValue(null)), () -> {
                 for (app.note.Priority p : app.note.Priority.values()) {
                     M3.menuItem(composer, p.label, fn0(() -> {
@@ -82,7 +86,7 @@ public final class TaskDetailScreen {
             M3.menu(composer, "labels".equals(open), fn0(() -> sheet.setValue(null)), () -> {
                 for (app.note.Label l : state.allLabels) {
                     boolean attached = task.labels != null && hasLabel(task, l.id);
-                    M3.toggle(composer, "Checkbox", attached, fn0(() -> vm.toggleLabel(l, !attached)), l.name);
+                    M3.toggle(composer, "Checkbox", attached, fn0(() -> vm.toggleLabel(l, attached)), l.name); // attached: whether it is on now (the view model flips it)
                 }
             });
             M3.menu(composer, "lists".equals(open), fn0(() -> sheet.setValue(null)), () -> {
@@ -93,6 +97,26 @@ public final class TaskDetailScreen {
                     }));
                 }
             });
+            composer.start(-1205452180, null);
+            // The assign sheet (app.settings.ScreenContent kind 3): the owner and members of the task's list.
+            if ("assign".equals(open)) {
+                app.note.TaskList list = state.findTaskList();
+                ArrayList<app.note.PublicUser> people = new ArrayList<>();
+                if (list != null && list.owner != null) people.add(list.owner);
+                if (list != null && list.members != null) people.addAll((java.util.List<app.note.PublicUser>) list.members);
+                T3.c_2 onAssign = u -> {
+                    vm.setAssignee((app.note.PublicUser) u);
+                    return kotlin.Unit.INSTANCE;
+                };
+                T3.a_2 close = () -> {
+                    sheet.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                String assigneeId = task.assignee != null ? task.assignee.id : null;
+                M3.sheet(composer, close, () -> renderer.Ui.slot(composer, new app.settings.ScreenContent(people, assigneeId, onAssign, close, 3),
+                        renderer.Scopes.INSTANCE));
+            }
+            composer.end(false);
             composer.start(-1205452179, null);
             // The schedule dialog (date shortcuts, time, repeat, reminder): its choice goes to setFields.
             if ("schedule".equals(open)) {

@@ -89,6 +89,8 @@ public final class TasksScreens {
         for (Task t : ui.tasks) {
             if (!ui.hiddenTaskIds.contains(t.id) && matches(ui.filter, t)) visible.add(t);
         }
+        java.util.Comparator order = sortComparator(ui.sortOrder());
+        if (order != null) visible.sort(order);
         List groupTasks = selectedGroup != null ? BoardGrouping.groupTasks(visible, selectedGroup, ui.today, ui.me) : Collections.emptyList();
         ArrayList boardColumns = new ArrayList();
         ArrayList pending = new ArrayList();
@@ -136,7 +138,7 @@ public final class TasksScreens {
         }, composer);
         renderer.ComposerCore core = composer;
         // The open sheet or dialog (null when none): ReminderSheet = the lists sheet, DeleteConfirm = quick add,
-        // OptionsList / RenameList = a list's menu and rename, NEW_LIST = the new list dialog.
+        // OptionsList / RenameList = a list's menu and rename, NEW_LIST = the new list dialog, a TaskList = its share sheet.
         renderer.StateCell sheet = (renderer.StateCell) core.remember(() -> new renderer.StateCell(null, null));
         renderer.StateCell text = (renderer.StateCell) core.remember(() -> new renderer.StateCell("", null));
         // On entering (also when coming back from a task): picks up the "task_deleted" / "tasks_changed" results.
@@ -185,6 +187,8 @@ public final class TasksScreens {
             text.setValue(v);
             return kotlin.Unit.INSTANCE;
         };
+        // The people found by the share sheet's search.
+        renderer.StateCell people = (renderer.StateCell) c.remember(() -> new renderer.StateCell(Collections.emptyList(), null));
         // Back closes an open sheet or dialog first.
         app.sync.M_2.b(open != null, close, c, 0, 0);
         c.start(1142797030, open == null ? null : open.getClass());
@@ -240,7 +244,10 @@ public final class TasksScreens {
         } else if (open instanceof OptionsList) {
             app.note.TaskList list = ((OptionsList) open).list;
             boolean board = ui.boardLists.contains(list.id);
-            m3.M3.sheet(c, close, () -> renderer.Ui.slot(c, new ListMenuSheet(list, null, board, callback(() -> {
+            m3.M3.sheet(c, close, () -> renderer.Ui.slot(c, new ListMenuSheet(list, callback(() -> {
+                text.setValue("");
+                sheet.setValue(list);
+            }), board, callback(() -> {
                 new ToggleListAction(vm, (OptionsList) open, uiState, 0).b();
                 sheet.setValue(null);
             }), callback(() -> {
@@ -253,6 +260,48 @@ public final class TasksScreens {
                 vm.deleteList(list.id);
                 sheet.setValue(null);
             }), 0L), renderer.Scopes.INSTANCE));
+        } else if (open instanceof app.note.TaskList) {
+            // Share list (owner: the members and a people search to add one) / Members (a member: Leave list).
+            app.note.TaskList list = (app.note.TaskList) open;
+            for (app.note.TaskList l : ui.lists) if (l.id.equals(list.id)) list = l;
+            app.note.TaskList shown = list;
+            m3.M3.sheet(c, close, () -> {
+                m3.M3.text(c, shown.isOwner ? "Share list" : "Members").set("role", "Header");
+                if (shown.owner != null) m3.M3.text(c, name(shown.owner) + " (owner)");
+                for (Object m : shown.members) {
+                    c.start(1142797034, ((app.note.PublicUser) m).id);
+                    m3.M3.text(c, name((app.note.PublicUser) m));
+                    c.end(false);
+                }
+                c.start(1142797035, shown.isOwner);
+                if (shown.isOwner) {
+                    m3.M3.textField(c, input, (kotlin.jvm.functions.Function1<Object, Object>) q -> {
+                        text.setValue(q);
+                        TasksJobsKt.searchPeopleInto(vm, (String) q, found -> {
+                            people.setValue(found);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, "Add people", "Name or username", null);
+                    for (Object o : (List) people.getValue()) {
+                        app.note.PublicUser u = (app.note.PublicUser) o;
+                        c.start(1142797036, u.id);
+                        m3.M3.menuItem(c, name(u), (kotlin.jvm.functions.Function0<Object>) () -> {
+                            new app.settings.ActionHandler(7, vm, shown).invoke(u);
+                            text.setValue("");
+                            people.setValue(Collections.emptyList());
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        c.end(false);
+                    }
+                } else {
+                    m3.M3.button(c, "Leave list", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        new app.settings.UiActionRunner(sheet, vm, shown, 8).b();
+                        return kotlin.Unit.INSTANCE;
+                    }, true);
+                }
+                c.end(false);
+            });
         } else if (open instanceof RenameList || open == NEW_LIST) {
             boolean rename = open instanceof RenameList;
             m3.M3.dialog(c, rename ? "Rename list" : "New list", close, () -> {
@@ -299,6 +348,25 @@ public final class TasksScreens {
         c.end(false);
     }
 
+    static String name(app.note.PublicUser u) {
+        return u.displayName != null && !u.displayName.isEmpty() ? u.displayName : u.username;
+    }
+
+    /** The sort of the list or view (the sort sheet's choice): null keeps the manual order (position). */
+    static java.util.Comparator sortComparator(app.tasks2.SortOrder sort) {
+        if (sort == null) return null;
+        switch (sort) {
+            case DUE_DATE: // due date, then due time, undated and untimed last
+                return app.compose.AppUtils.compareBy(new app.sort.SortKeySelector(11), new app.sort.SortKeySelector(12), new app.sort.SortKeySelector(14));
+            case PRIORITY: // highest first
+                return app.compose.AppUtils.compareBy(new app.sort.SortKeySelector(13), new app.sort.SortKeySelector(14));
+            case TITLE:
+                return java.util.Comparator.comparing((Task t) -> t.title, String.CASE_INSENSITIVE_ORDER);
+            default:
+                return null;
+        }
+    }
+
     /** The label/priority filter: an empty part lets every task through; a task matches when it has one of the labels and priorities. */
     static boolean matches(TaskFilter filter, Task task) {
         if (filter == null) return true;
@@ -306,7 +374,7 @@ public final class TasksScreens {
         if (filter.labelIds.isEmpty()) return true;
         if (task.labels != null) {
             for (Object label : task.labels) {
-                String id = label instanceof app.note.Label ? ((app.note.Label) label).id : String.valueOf(label);
+                String id = label instanceof app.note.NoteLabel ? ((app.note.NoteLabel) label).id : String.valueOf(label);
                 if (filter.labelIds.contains(id)) return true;
             }
         }

@@ -39,13 +39,16 @@ public final class TaskRows {
         composer.end(false);
     }
 
-    /** The second line: due label (date and time), subtasks done/total, and (showList) the list name. */
+    /** The second line: due label (date and time), subtasks done/total, priority, labels and (showList) the list name. */
     public static String details(Task t, boolean showList) {
         StringBuilder sb = new StringBuilder();
         // The due date as the task card's due chip words it (CommonUtils.TaskDueDate): "Tomorrow", "Mon, Dec 21, 09:00", ...
         if (t.dueDate != null) sb.append(app.dates.DueDateFormatter.format(t.dueDate, t.dueTime, null, 12).label);
         if (t.subtaskTotal > 0) sb.append(sb.length() > 0 ? " · " : "").append(t.subtaskDone).append('/').append(t.subtaskTotal);
-        if (showList && t.listName != null) sb.append(sb.length() > 0 ? " · " : "").append(t.listName);
+        // As the task card's chip row (NoteFlowRowContent): the priority chip and the label chips.
+        if (t.priority != null && t.priority.isSet()) sb.append(sb.length() > 0 ? " · " : "").append(t.priority.chipLabel);
+        if (t.labels != null) for (Object l : t.labels) sb.append(sb.length() > 0 ? " · " : "").append(l instanceof app.note.NoteLabel ? ((app.note.NoteLabel) l).name : l);
+        if (showList && t.listName != null && !t.listName.isEmpty()) sb.append(sb.length() > 0 ? " · " : "").append(t.listName);
         return sb.toString();
     }
 }

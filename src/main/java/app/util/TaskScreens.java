@@ -164,7 +164,8 @@ public class TaskScreens {
             E.i_2 list = (E.i_2) scope;
             list.o(items.size(), (Function1<Object, Object>) i -> ids.get((Integer) i), null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, i, c, ch) -> {
-                        ReorderableTaskRow(null, items.get((Integer) i), false, false, null, null, buildActions(ids, (String) ids.get((Integer) i), onMove),
+                        ReorderableTaskRow(null, items.get((Integer) i), false, false, null, null,
+                                manualReorder ? buildActions(ids, (String) ids.get((Integer) i), onMove) : new ArrayList(),
                                 onOpen, onToggle, (ComposerCore) c, 0);
                         return Unit.INSTANCE;
                     });

@@ -157,13 +157,14 @@ public final class Widgets {
         }
     }
 
-    /** A round avatar showing the name's initial (the picture at url is not loaded here). */
+    /** A round avatar showing the picture at url (as avatars.Avatars does), else the name's initial. */
     public static final void Avatar(String name, String url, k0.q_2 modifier, float size, long fontSize, Y.p_2 composer, int changed, int defaults) {
         composer.U(-1245374894);
         k0.q_2 base = (defaults & 4) != 0 || modifier == null ? k0.n_2.e : modifier;
         startLayout(composer, foundation.BoxLayout.measurePolicy(k0.b_2.i, false), renderer.Mod.attr(androidx.compose.foundation.layout.d_2.i(base, size), "desc", "Avatar"));
         String initial = name == null || name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase();
-        text(initial, null, 0L, 1, composer);
+        if (url != null && !url.isEmpty()) U.F0_2.a(48, 0, 0L, composer, null, androidx.compose.foundation.layout.d_2.i(k0.n_2.e, size), new x0.f_2("Avatar " + url, java.util.Collections.emptyList()));
+        else text(initial, null, 0L, 1, composer);
         composer.p(true);
         Y.j0_2 scope = composer.s();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.notes.board.BoardTest;
@@ -42,6 +43,28 @@ public class SettingsScreenTest {
             assertTrue(phone.show(), phone.show().contains("Current password is incorrect"));
             phone.tap("Log out");
             assertTrue(phone.show(), phone.show().contains("Sign in to your notes"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Avatar: a photo picked in the system picker is stored on the server and shown; Remove takes it away. */
+    @Test
+    public void avatarUploadAndRemoval() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            Phone phone = openSettings(server);
+            phone.tap("Upload photo");
+            assertTrue(phone.pickDocument("me.png", "PNGDATA"));
+            String screen = phone.show();
+            java.util.regex.Matcher url = java.util.regex.Pattern.compile("icon=\"Avatar (\\S+)\"").matcher(screen);
+            assertTrue(screen, screen.contains("Photo updated") && url.find());
+            try (java.io.InputStream in = new java.net.URL(url.group(1)).openStream()) {
+                assertEquals("PNGDATA", new String(in.readAllBytes()));
+            }
+            phone.tap("Remove");
+            screen = phone.show();
+            assertTrue(screen, screen.contains("Photo removed") && screen.contains("Upload photo") && !screen.contains("icon=\"Avatar "));
         } finally {
             server.stop();
         }

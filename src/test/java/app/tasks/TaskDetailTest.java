@@ -1,12 +1,20 @@
 package app.tasks;
 
 import static app.notes.board.BoardTest.api;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import device.Phone;
 import keepserver.KeepServer;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import java.time.LocalDate;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +47,57 @@ public class TaskDetailTest {
             phone.tap("Tomorrow");
             String due = api(server, "GET", "tasks?includeCompleted=true", null);
             assertTrue(due, due.contains("\"dueDate\":\"" + LocalDate.now().plusDays(1) + "\""));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Assignee (a member of the shared list), labels, schedule with time, repeat and reminder (the reminder sync), the linked note, move. */
+    @Test
+    public void assigneeLabelsScheduleNoteAndMove() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            String bob = new JSONObject(api(server, "POST", "admin/users", "{\"username\":\"bob\",\"displayName\":\"Bob Stone\",\"password\":\"bob-pass-1\"}")).getString("id");
+            api(server, "POST", "labels", "{\"name\":\"Home\"}");
+            String work = new JSONObject(api(server, "POST", "task-lists", "{\"name\":\"Work\"}")).getString("id");
+            String mine = new JSONArray(api(server, "GET", "task-lists", null)).getJSONObject(0).getString("id");
+            api(server, "POST", "task-lists/" + mine + "/members", "{\"userId\":\"" + bob + "\"}");
+            JSONObject note = new JSONObject(api(server, "POST", "notes", "{\"type\":\"CHECKLIST\",\"title\":\"Trip\",\"items\":[{\"text\":\"Book hotel\"}]}"));
+            api(server, "POST", "tasks/from-checklist-item", "{\"noteId\":\"" + note.getString("id") + "\",\"itemId\":\""
+                    + note.getJSONArray("items").getJSONObject(0).getString("id") + "\"}");
+            Phone phone = TasksTabTest.openTasks(server);
+            phone.tap("Book hotel");
+            phone.tap("Assign");
+            phone.tap("Bob Stone");
+            phone.tap("Labels");
+            phone.tapLast("Home");
+            phone.back();
+            assertTrue(phone.show(), phone.show().contains("Assigned to Bob Stone") && phone.show().contains("Home"));
+
+            phone.tap("Schedule");
+            phone.tap("Tomorrow");
+            phone.tap("Add a time");
+            phone.pick("09:30");
+            phone.tap("Daily");
+            WorkManager workManager = WorkManager.getInstance(phone.activity());
+            List<WorkInfo> before = workManager.getWorkInfosForUniqueWork("reminder-sync-once").get();
+            phone.tap("15 minutes before");
+            List<WorkInfo> after = workManager.getWorkInfosForUniqueWork("reminder-sync-once").get();
+            assertTrue(after.toString(), !after.isEmpty() && (before.isEmpty() || !before.get(0).getId().equals(after.get(0).getId())));
+            phone.back();
+            String task = api(server, "GET", "tasks", null);
+            assertTrue(task, task.contains("\"dueTime\":\"09:30\"") && task.contains("\"repeat\":\"DAILY\"") && task.contains("\"reminderMinutes\":15")
+                    && task.contains("\"username\":\"bob\"") && task.contains("\"name\":\"Home\""));
+
+            phone.tap("Open note Trip");
+            assertTrue(phone.show(), phone.show().contains("route=\"note/{id}\""));
+            phone.back();
+            phone.tap("Unlink note");
+            assertFalse(api(server, "GET", "tasks", null).contains("\"note\""));
+            phone.tap("More");
+            phone.tap("Move to list");
+            phone.tap("Work");
+            assertTrue(api(server, "GET", "tasks", null).contains("\"listId\":\"" + work + "\""));
         } finally {
             server.stop();
         }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import device.Phone;
 import keepserver.KeepServer;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +54,55 @@ public class TaskListsTest {
             server.setTasksAvailable(false);
             Phone phone = TasksTabTest.openTasks(server);
             assertTrue(phone.show(), phone.show().contains("Your Keep server needs an update to use Tasks."));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The list named name owned by owner, as the admin sees it (or null). */
+    static JSONObject list(KeepServer server, String name, String owner) throws Exception {
+        JSONArray lists = new JSONArray(api(server, "GET", "task-lists", null));
+        for (int i = 0; i < lists.length(); i++) {
+            JSONObject l = lists.getJSONObject(i);
+            if (l.getString("name").equals(name) && l.getJSONObject("owner").getString("username").equals(owner)) return l;
+        }
+        return null;
+    }
+
+    /** Job 22: the owner shares a list with a user found by search; a member leaves a list shared with them. */
+    @Test
+    public void shareListAndLeaveASharedOne() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            String bob = new JSONObject(api(server, "POST", "admin/users", "{\"username\":\"bob\",\"displayName\":\"Bob Stone\",\"password\":\"bob-pass-1\"}")).getString("id");
+            String family = new JSONObject(api(server, "POST", "task-lists", "{\"name\":\"Family\"}")).getString("id");
+            api(server, "POST", "task-lists/" + family + "/members", "{\"userId\":\"" + bob + "\"}");
+            Phone phone = Phone.boot();
+            phone.tap("Server settings");
+            phone.type("Server URL", server.baseUrl());
+            phone.type("Username", "bob");
+            phone.type("Password", "bob-pass-1");
+            phone.tap("Sign in");
+            phone.waitMs(1500);
+            phone.tap("Tasks");
+            phone.tap("My Tasks");
+            phone.tap("Options for My Tasks");
+            phone.tap("Share list");
+            phone.type("Add people", "adm");
+            phone.waitMs(500);
+            phone.tap("admin");
+            assertTrue(phone.show(), phone.show().contains("Bob Stone (owner)") && phone.show().contains("Text \"admin\""));
+            assertTrue(list(server, "My Tasks", "bob").toString(), list(server, "My Tasks", "bob").getJSONArray("members").toString().contains("\"admin\""));
+
+            phone.back();
+            phone.tap("My Tasks");
+            phone.tap("Family");
+            phone.tap("Family");
+            phone.tap("Options for Family");
+            phone.tap("Members");
+            phone.tap("Leave list");
+            assertTrue(phone.show(), phone.show().contains("You left the list") && !phone.show().contains("Family"));
+            assertFalse(list(server, "Family", "admin").getJSONArray("members").toString().contains(bob));
         } finally {
             server.stop();
         }

@@ -9,6 +9,8 @@ import keepserver.KeepServer;
 
 import java.time.LocalDate;
 
+import org.json.JSONObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,51 @@ public class TasksTabTest {
             phone.tap("Move to Doing");
             assertTrue(phone.show(), phone.show().contains("To do (0)") && phone.show().contains("Doing (1)"));
             assertTrue(api(server, "GET", "tasks", null).contains("\"status\":\"DOING\""));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Star and priority (task detail), search, sort and filter, the completed section and clear completed. */
+    @Test
+    public void starPrioritySearchSortFilterAndClearCompleted() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            api(server, "POST", "tasks", "{\"title\":\"Wash car\"}");
+            api(server, "POST", "tasks", "{\"title\":\"Buy milk\"}");
+            String done = new JSONObject(api(server, "POST", "tasks", "{\"title\":\"Old chore\"}")).getString("id");
+            api(server, "PATCH", "tasks/" + done, "{\"status\":\"DONE\"}");
+            Phone phone = openTasks(server);
+            phone.tap("Buy milk");
+            phone.tap("Star");
+            phone.tap("Priority");
+            phone.tap("High");
+            phone.tap("Back");
+            assertTrue(phone.show(), phone.show().contains("High priority") && phone.show().contains("desc=\"Starred\""));
+            String onServer = api(server, "GET", "tasks", null);
+            assertTrue(onServer, onServer.contains("\"isStarred\":true") && onServer.contains("\"priority\":3"));
+
+            phone.tap("Search");
+            phone.type("Search tasks", "wash");
+            phone.waitMs(800);
+            assertTrue(phone.show(), phone.show().contains("Complete Wash car") && !phone.show().contains("Complete Buy milk"));
+            phone.tap("Close search");
+
+            phone.tap("My Tasks");
+            phone.tap("Sort & filter");
+            phone.tap("Title");
+            phone.back();
+            assertTrue(phone.show(), phone.show().indexOf("Buy milk") < phone.show().indexOf("Wash car"));
+            phone.tap("Completed (1)");
+            assertTrue(phone.show(), phone.show().contains("Reopen Old chore"));
+            phone.tap("Clear");
+            assertTrue(phone.show(), !phone.show().contains("Old chore") && !api(server, "GET", "tasks?includeCompleted=true", null).contains("Old chore"));
+
+            phone.tap("My Tasks");
+            phone.tap("Sort & filter");
+            phone.tap("High");
+            phone.back();
+            assertTrue(phone.show(), phone.show().contains("Buy milk") && !phone.show().contains("Wash car"));
         } finally {
             server.stop();
         }
