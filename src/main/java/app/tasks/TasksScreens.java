@@ -194,6 +194,8 @@ public final class TasksScreens {
         c.start(1142797030, open == null ? null : open.getClass());
         if (open == ReminderSheet.INSTANCE) {
             String selectedId = ui.selectedList() != null ? ui.selectedList().id : null;
+            // The selected list's count follows its loaded tasks (ListsSheet's override): its open top-level tasks not hidden.
+            Integer openCount = selectedId == null || ui.loading ? null : (int) ui.tasks.stream().filter(t -> t.parentId == null && !t.isDone() && !ui.hiddenTaskIds.contains(t.id)).count();
             T3.c_2 onView = v -> {
                 vm.selectView((TaskView) v);
                 return kotlin.Unit.INSTANCE;
@@ -211,7 +213,7 @@ public final class TasksScreens {
                 sheet.setValue(NEW_LIST);
                 return kotlin.Unit.INSTANCE;
             };
-            m3.M3.sheet(c, close, () -> renderer.Ui.slot(c, new ListsSheet(ui.lists, selectedGroup, onView, close, ui.counts, selectedId, null, onList,
+            m3.M3.sheet(c, close, () -> renderer.Ui.slot(c, new ListsSheet(ui.lists, selectedGroup, onView, close, ui.counts, selectedId, openCount, onList,
                     onListMenu, onNewList, ui.filter.isActive(), () -> {
                         sheet.setValue(FILTER);
                         return kotlin.Unit.INSTANCE;

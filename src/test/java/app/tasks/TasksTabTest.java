@@ -122,6 +122,9 @@ public class TasksTabTest {
             String onServer = api(server, "GET", "tasks?includeCompleted=true", null);
             assertTrue(onServer, onServer.contains("\"title\":\"Buy milk\"") && onServer.contains("\"priority\":3") && onServer.contains(LocalDate.now().plusDays(1).toString()));
             assertTrue(phone.show(), phone.show().contains("Complete Buy milk"));
+            phone.tap("My Tasks");
+            assertTrue(phone.show(), phone.show().matches("(?s).*\"My Tasks\" selected\\s+Text \"1\".*"));
+            phone.back();
 
             phone.tap("Complete Buy milk");
             assertTrue(phone.show(), phone.show().contains("Completed (1)"));

@@ -73,4 +73,20 @@ public class BoardTest {
             server.stop();
         }
     }
+
+    /** Cached notes first: a restart with the server unreachable lists the notes cached before, and says it couldn't connect. */
+    @Test
+    public void restartOfflineShowsCachedNotes() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\"}");
+        Phone phone = Phone.boot();
+        signIn(phone, server);
+        assertTrue(phone.show(), phone.show().contains("Shopping"));
+        phone.controller.pause().stop().destroy();
+        server.stop();
+        phone = Phone.boot();
+        phone.waitMs(1500);
+        String screen = phone.show();
+        assertTrue(screen, screen.contains("Shopping") && screen.contains("Couldn't connect to the server"));
+    }
 }
