@@ -23,17 +23,7 @@ public final class SearchScreen {
         } else if (viewModel != null) {
             vm = viewModel;
         } else {
-            composer.T(1890788296);
-            androidx.lifecycle.k0_2 owner = U1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.f0_2 factory = app.sync.M_2.z(owner, composer);
-            composer.T(1729797275);
-            T1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : T1.a_2.b;
-            vm = (NotesViewModel) F4.l_2.b0(NotesViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            vm = app.ui.UiHelpers.hiltViewModel(NotesViewModel.class, composer);
         }
         composer.q();
         V_2 queryState = a.a_2.z(vm.query, composer);

@@ -23,13 +23,7 @@ public final class SettingsScreens {
         c.start(-1046291715, null);
         SettingsViewModel vm = viewModel;
         if (vm == null) {
-            androidx.lifecycle.k0_2 owner = U1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.f0_2 factory = app.sync.M_2.z(owner, composer);
-            T1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : T1.a_2.b;
-            vm = (SettingsViewModel) F4.l_2.b0(SettingsViewModel.class, owner, factory, extras, composer);
+            vm = app.ui.UiHelpers.hiltViewModel(SettingsViewModel.class, composer);
         }
         SettingsViewModel model = vm;
         StateCell uiState = Effects.collect(c, model.uiState, null);

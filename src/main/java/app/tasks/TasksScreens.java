@@ -39,17 +39,7 @@ public final class TasksScreens {
         } else if (viewModel != null) {
             vm = viewModel;
         } else {
-            composer.T(1890788296);
-            androidx.lifecycle.k0_2 owner = U1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.f0_2 factory = app.sync.M_2.z(owner, composer);
-            composer.T(1729797275);
-            T1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : T1.a_2.b;
-            vm = (TasksViewModel) F4.l_2.b0(TasksViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            vm = app.ui.UiHelpers.hiltViewModel(TasksViewModel.class, composer);
         }
         composer.q();
         T3.c_2 open = onOpenTask instanceof T3.c_2 ? (T3.c_2) onOpenTask : (T3.c_2) onOpenTask::invoke;

@@ -21,17 +21,7 @@ public final class StatusContent {
         if (($changed & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            composer.T(1890788296);
-            androidx.lifecycle.k0_2 owner = U1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.f0_2 factory = app.sync.M_2.z(owner, composer);
-            composer.T(1729797275);
-            T1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : T1.a_2.b;
-            d_2 viewModel = (d_2) F4.l_2.b0(d_2.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            d_2 viewModel = app.ui.UiHelpers.hiltViewModel(d_2.class, composer);
             runtime.MutableStateValue state = app.compose.AppUtils.collectAsStateWithLifecycle(viewModel.getState(), composer);
             ServerConfig config = (ServerConfig) state.getValue();
             // The view model's callbacks, remembered once per view model.

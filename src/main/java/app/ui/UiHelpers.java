@@ -20,6 +20,20 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** hiltViewModel<T>(): the view model of the current ViewModelStoreOwner (the back-stack entry), made by the Hilt factory. */
+    public static <T> T hiltViewModel(Class<T> viewModelClass, ComposerCore composer) {
+        composer.start(1890788296, null);
+        androidx.lifecycle.k0_2 owner = U1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.f0_2 factory = app.sync.M_2.z(owner, composer);
+        T1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : T1.a_2.b;
+        T viewModel = viewModelClass.cast(F4.l_2.b0(viewModelClass, owner, factory, extras, composer));
+        composer.end(false);
+        return viewModel;
+    }
+
     /** EmptyState(icon, title, action, subtitle): an icon, a title, an optional subtitle and action. */
     public static void EmptyState(Object icon, String title, Object action, String subtitle, ComposerCore composer, int changed, int defaults) {
         common.Helpers.emptyState(icon, title, action, subtitle, composer, changed, defaults);
