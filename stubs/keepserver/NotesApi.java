@@ -99,6 +99,7 @@ final class NotesApi {
 
         s.on("POST", "notes/{id}/attachments", NotesApi::upload);
         s.on("DELETE", "attachments/{id}", NotesApi::deleteAttachment);
+        s.on("GET", "attachments/{id}", NotesApi::download);
         s.onUnlocked("GET", "link-preview", LinkPreview::handle);
     }
 
@@ -603,6 +604,20 @@ final class NotesApi {
         } catch (Exception ignored) {
             // Not a readable image: width and height stay unknown.
         }
+    }
+
+    /** The attachment's file, for a user who can see its note. */
+    private static Object download(Req r) {
+        for (Note n : r.store.notes.values()) {
+            if (!canSee(n, r.user())) continue;
+            for (Attachment a : n.attachments) {
+                if (a.id.equals(r.p("id"))) {
+                    Store.StoredFile f = r.store.files.get(a.fileId);
+                    return new Http.Raw(200, f.mimeType, f.data);
+                }
+            }
+        }
+        throw Http.notFound("Attachment not found");
     }
 
     private static Object deleteAttachment(Req r) {

@@ -16,6 +16,8 @@ public final class DetailUtils {
     public static void TaskDetailScreen(Object onBack, Object onDeleted, Object onOpenNote, TaskDetailViewModel viewModel, ComposerCore composer, int changed) {
         TaskDetailViewModel vm = viewModel != null ? viewModel : app.ui.UiHelpers.hiltViewModel(TaskDetailViewModel.class, composer);
         renderer.StateCell state = AppUtils.collectAsState(vm.uiState, composer);
+        // The system back leaves as the top bar's Back does (the list is told "tasks_changed").
+        work.ViewModelHelper.backHandler(false, onBack, composer, 0, 1);
         app.detail.TaskDetailScreen.TaskContent((TaskDetailUiState) state.getValue(), vm, onBack, onDeleted, onOpenNote, composer, 0);
     }
 }

@@ -1,9 +1,8 @@
 package app.sorting;
 
-import app.note.NoteLabel;
-import java.util.Locale;
+import app.note.ChecklistItem;
 
-/** Sort keys of the label chips: 21, the name ignoring case; 22, the name as written. */
+/** Sort keys of a checklist preview: 21, unchecked before checked; 22, the position. */
 public final class ChecklistSortKey implements T3.c_2 {
     public final int $r8$classId;
 
@@ -13,7 +12,7 @@ public final class ChecklistSortKey implements T3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        NoteLabel label = (NoteLabel) obj;
-        return this.$r8$classId == 21 ? label.name.toLowerCase(Locale.ROOT) : label.name;
+        ChecklistItem item = (ChecklistItem) obj;
+        return this.$r8$classId == 21 ? (Object) item.isChecked : (Object) item.position;
     }
 }

@@ -170,6 +170,7 @@ public final class TasksScreens {
         Object open = sheet.getValue();
         T3.a_2 close = () -> {
             sheet.setValue(null);
+            text.setValue("");
             return kotlin.Unit.INSTANCE;
         };
         String input = (String) text.getValue();
@@ -301,7 +302,7 @@ public final class TasksScreens {
                 m3.M3.button(c, rename ? "Save" : "Create", (kotlin.jvm.functions.Function0<Object>) () -> {
                     if (rename) new app.settings.ActionHandler(8, vm, open).invoke(input);
                     else vm.createList(input);
-                    sheet.setValue(null);
+                    close.b();
                     return kotlin.Unit.INSTANCE;
                 }, true);
                 m3.M3.button(c, "Cancel", close, true);

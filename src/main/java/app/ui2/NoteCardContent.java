@@ -21,6 +21,7 @@ public final class NoteCardContent implements T3.e_2 {
     public final Note note;
     public final long textColor;
     public final KeepColors keepColors;
+    static final java.util.regex.Pattern LINK = java.util.regex.Pattern.compile("https?://[^\\s<>\"']+");
 
     public NoteCardContent(Note note, long textColor, KeepColors keepColors) {
         this.note = note;
@@ -72,10 +73,14 @@ public final class NoteCardContent implements T3.e_2 {
             composer.p(false);
         }
         composer.p(false);
-        // Checklists show their item preview; other notes show the body as plain text (tags removed), up to 10 lines.
+        // Checklists show their item preview; other notes the preview card of a link in the body, else the body as plain
+        // text (tags removed), up to 10 lines.
         composer.S(-1786395372);
+        java.util.regex.Matcher link = LINK.matcher(note.body);
         if (note.type == NoteType.CHECKLIST) {
             CommonUtils.LabelChips(note.items, fg, composer, 0);
+        } else if (link.find()) {
+            app.support.SharedHelpers.labelChip(link.group(), null, composer, 0);
         } else if (!c4.l_2.C0(note.body)) {
             String body = c4.l_2.U0(note.body.replaceAll("<br\\s*/?>|</p>|</div>|</li>", "\n").replaceAll("<[^>]+>", "")
                     .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&")).toString();

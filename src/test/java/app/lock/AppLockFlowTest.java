@@ -38,6 +38,12 @@ public class AppLockFlowTest {
             assertTrue(phone.show(), phone.show().contains("Enter your PIN"));
             pin(phone, "99999999");
             assertTrue(phone.show(), phone.show().contains("Wrong PIN · 3 tries left"));
+            // The fifth wrong PIN locks the keypad for 30 s, and the prompt says so.
+            pin(phone, "999999999999");
+            assertTrue(phone.show(), phone.show().contains("Too many wrong PINs. Try again in 30 seconds."));
+            assertFalse(phone.tap("1"));
+            phone.waitMs(30_000);
+            assertTrue(phone.tap("1"));
             phone.tap("Forgot PIN?");
             phone.tap("Sign out");
             assertTrue(phone.show(), phone.show().contains("Sign in to your notes"));

@@ -98,6 +98,9 @@ public class TaskDetailTest {
             phone.tap("Move to list");
             phone.tap("Work");
             assertTrue(api(server, "GET", "tasks", null).contains("\"listId\":\"" + work + "\""));
+            // The system back leaves as Back does: the list, reloaded, no longer holds the moved task.
+            phone.back();
+            assertFalse(phone.show(), phone.show().contains("Book hotel"));
         } finally {
             server.stop();
         }

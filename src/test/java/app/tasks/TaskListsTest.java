@@ -31,6 +31,9 @@ public class TaskListsTest {
             phone.type("Name", "Groceries");
             phone.tap("Create");
             assertTrue(api(server, "GET", "task-lists", null).contains("\"name\":\"Groceries\""));
+            phone.tap("Add task");
+            assertFalse("Add task opens empty", phone.tap("Add"));
+            phone.back();
             phone.tap("Groceries");
             phone.tap("Options for Groceries");
             phone.tap("Rename list");

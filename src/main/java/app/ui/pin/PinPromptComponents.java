@@ -23,7 +23,20 @@ public final class PinPromptComponents {
         v.d_2 shake = (v.d_2) composer.remember(() -> new v.d_2(0f));
         T3.Function1 keys = onKey instanceof T3.Function1 ? (T3.Function1) onKey : key -> ((kotlin.jvm.functions.Function1) onKey).invoke(key);
         Object mod = (defaults & 32) != 0 || modifier == null ? androidx.compose.foundation.layout.d_2.b : modifier;
-        D.c_2.a(mod, null, false, new PinPromptContent(title, state, (defaults & 16) != 0 ? null : subtitle, shake, 12f, pinLength, true, keys, header,
+        // Locked out (state.lockedUntil, wall-clock millis): the keypad is off and the status line says for how long, until the end clears it.
+        Long until = (Long) state.lockedUntil.getValue();
+        long left = until == null ? 0 : until - System.currentTimeMillis();
+        Y.d_2.c(until, (T3.c_2) scope -> {
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable end = () -> state.lockedUntil.setValue(null);
+            if (left > 0) main.postDelayed(end, left);
+            return (T3.a_2) () -> {
+                main.removeCallbacks(end);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer);
+        String status = left > 0 ? "Too many wrong PINs. Try again in " + (left + 999) / 1000 + " seconds." : (defaults & 16) != 0 ? null : subtitle;
+        D.c_2.a(mod, null, false, new PinPromptContent(title, state, status, shake, 12f, pinLength, left <= 0, keys, header,
                 footer), composer, 0, 6);
         Y.j0_2 scope = composer.s();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.note.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -217,6 +218,11 @@ public class NoteEditorTest {
         assertTrue(phone.pickDocument("list.txt", "milk, eggs"));
         assertTrue(phone.show(), phone.show().contains("list.txt"));
         assertTrue(notes(), notes().contains("\"originalName\":\"list.txt\""));
+        // Opening it views the server's api/attachments/{id}, which serves the file.
+        phone.tap("list.txt");
+        String url = org.robolectric.Shadows.shadowOf(phone.activity().getApplication()).getNextStartedActivity().getDataString();
+        assertTrue(url, url.startsWith(server.baseUrl() + "api/"));
+        assertEquals("milk, eggs", BoardTest.api(server, "GET", url.substring(server.baseUrl().length() + 4), null));
         phone.tap("Remove file");
         assertTrue(notes(), notes().contains("\"attachments\":[]"));
     }

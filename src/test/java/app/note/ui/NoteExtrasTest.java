@@ -55,7 +55,7 @@ public class NoteExtrasTest {
         assertTrue(BoardTest.api(server, "GET", "notes", null).contains("\"attachments\":[]"));
     }
 
-    /** Job 15: a note shown read-only (in the trash) shows the link in its body as a preview card (the page's title, its host). */
+    /** Job 15: a note's card on the board, and the note shown read-only (in the trash), show the link in its body as a preview card (the page's title, its host). */
     @Test
     public void linkInBodyShowsItsPreview() throws Exception {
         HttpServer site = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -70,9 +70,10 @@ public class NoteExtrasTest {
             String url = "http://127.0.0.1:" + site.getAddress().getPort() + "/bread";
             String id = new JSONObject(BoardTest.api(server, "POST", "notes",
                     "{\"type\":\"NOTE\",\"title\":\"Baking\",\"body\":\"<p>See " + url + "</p>\"}")).getString("id");
-            BoardTest.api(server, "DELETE", "notes/" + id, null);
             Phone phone = Phone.boot();
             BoardTest.signIn(phone, server);
+            assertTrue(phone.show(), phone.show().contains("Bread recipes"));
+            BoardTest.api(server, "DELETE", "notes/" + id, null);
             phone.tap("Trash");
             phone.tap("Baking");
             String screen = phone.show();

@@ -58,6 +58,7 @@ public class BoardTest {
         try {
             api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\",\"body\":\"milk\"}");
             api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Ideas\",\"isPinned\":true}");
+            api(server, "POST", "notes", "{\"type\":\"CHECKLIST\",\"title\":\"Trip\",\"items\":[{\"text\":\"Pack tent\",\"isChecked\":true},{\"text\":\"Buy map\"}]}");
             Phone phone = Phone.boot();
             signIn(phone, server);
             String screen = phone.show();
@@ -66,6 +67,8 @@ public class BoardTest {
             Intent asked = Shadows.shadowOf(phone.activity().getApplication()).getNextStartedActivity();
             assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", asked.getAction());
             assertTrue(screen, screen.contains("PINNED") && screen.indexOf("Ideas") < screen.indexOf("OTHERS"));
+            // A checklist card lists its unchecked items first.
+            assertTrue(screen, screen.contains("Buy map") && screen.indexOf("Buy map") < screen.indexOf("Pack tent"));
             phone.tap("Archive");
             screen = phone.show();
             assertTrue(screen, screen.contains("Nothing here yet") && !screen.contains("Shopping"));
