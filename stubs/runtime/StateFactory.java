@@ -1,4 +1,4 @@
-// Stand-in for R8-merged compose runtime functions (invented name runtime.StateFactory): updateChangedFlags, Updater.set, mutableStateOf, providers.
+// Stand-in for R8-merged compose runtime functions (invented name runtime.StateFactory): updateChangedFlags (generateKey too), Updater.set, mutableStateOf, providers.
 package runtime;
 
 import renderer.ComposerCore;
@@ -9,6 +9,10 @@ import renderer.StateCell;
 public class StateFactory {
     public static int updateChangedFlags(int flags) {
         return ComposerCore.updateChangedFlags(flags);
+    }
+
+    public static int generateKey(int flags) {
+        return updateChangedFlags(flags);
     }
 
     /** Updater.set under its several names. */

@@ -9,7 +9,7 @@ import app.note.Priority;
 import app.note.Task;
 import app.support.SharedHelpers;
 import app.support.UiHelpers;
-import app.sync.SyncHelpers;
+import app.sync.AppLockSection;
 import app.tasks2.TaskOps;
 import app.tasks2.DropPosition;
 import app.text.TextHelpers;
@@ -65,7 +65,7 @@ public final class DispatchHandler implements T3.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) o2).getClass();
-                SyncHelpers.PinSection((AppLockManager) this.first, (T3.c_2) this.second, (Y.p_2) o, Y.d_2.X(1));
+                AppLockSection.render((AppLockManager) this.first, (T3.c_2) this.second, (Y.p_2) o, Y.d_2.X(1));
                 break;
             case 1:
                 ((Integer) o2).getClass();

@@ -77,7 +77,7 @@ public final class DispatchLambda implements BiArgFunction {
                 int key = StateFactory.generateKey(1);
                 ActionCallback secondAction = (ActionCallback) this.argument;
                 ModifierChain modifier = (ModifierChain) this.options;
-                AppUtils.TaskSwipeItem((Task) this.receiver, onDone, (ActionCallback) action, secondAction, modifier, composer, key);
+                AppUtils.taskRow((Task) this.receiver, onDone, (ActionCallback) action, secondAction, modifier, composer, key);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -98,7 +98,7 @@ public final class DispatchLambda implements BiArgFunction {
                 Function1 handler = (Function1) this.argument;
                 LocalClipboard modifier = (LocalClipboard) this.options;
                 // In the default branch receiver is a List and action a String.
-                UiHelpers.LabelSelector((List) this.receiver, (String) action, onDone, handler, modifier, composer, key);
+                UiHelpers.LabelSelector((List) this.receiver, (String) action, onDone, handler, modifier, (Y.p_2) composer, key);
                 return Unit.INSTANCE;
             }
         }

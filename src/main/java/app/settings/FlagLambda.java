@@ -8,7 +8,7 @@ import functions.Handler;
 import functions.Submitter;
 import runtime.ComposerHandle;
 import runtime.StateFactory;
-import scheduling.ReminderUtil;
+import scheduling.SettingsSections;
 
 /**
  * Two-argument composable wrapper. Kind 0 shows the reminder toggle and casts handler to Handler.
@@ -35,7 +35,7 @@ public final class FlagLambda implements BiArgFunction {
         switch (kindValue) {
             case 0: {
                 int key = StateFactory.generateKey(1);
-                ReminderUtil.toggleReminders(enabled, (Handler) handler, composer, key);
+                SettingsSections.ChangePasswordSection(enabled, (Handler) handler, composer, key);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,8 +1,7 @@
 package app.settings;
 
-import app.sync.SyncHelpers;
+import app.sync.SettingRows;
 import app.tasks.DraggableState;
-import app.text.TextHelpers;
 import app.util.AppUtils;
 import java.util.List;
 
@@ -60,7 +59,7 @@ public final class MultiStepHandler implements T3.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) o2).getClass();
-                SyncHelpers.syncRow((x0.f_2) this.first, (String) this.third, (String) this.second, this.enabled, (T3.c_2) this.fourth, composer, Y.d_2.X(this.flags | 1));
+                SettingRows.switchRow((x0.f_2) this.first, (String) this.third, (String) this.second, this.enabled, (T3.c_2) this.fourth, composer, Y.d_2.X(this.flags | 1));
                 break;
             case 1:
                 ((Integer) o2).intValue();
@@ -70,7 +69,7 @@ public final class MultiStepHandler implements T3.e_2 {
                 ((Integer) o2).getClass();
                 // Here flags is passed as its own argument, and the last value is a fixed 3073
                 // instead of flags | 1.
-                TextHelpers.ChipButton((N.h_2) this.first, (k0.q_2) this.second, (String) this.third, this.flags, (N.a_2) this.fourth, this.enabled, composer, Y.d_2.X(3073));
+                h4.m_2.K((N.h_2) this.first, (k0.q_2) this.second, (String) this.third, this.flags, (N.a_2) this.fourth, this.enabled, composer, Y.d_2.X(3073));
                 break;
         }
         return F3.B_2.a;

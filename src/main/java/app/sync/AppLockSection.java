@@ -8,7 +8,7 @@ import renderer.StateCell;
 /**
  * The settings' app lock card (KeepScreenContent variant 0): the lock switch, fingerprint unlock, the relock delay and
  * Change PIN. Turning the lock on or off, or changing the PIN, opens the PIN screen (UiHelpers.PasswordDialog) for the
- * flow put in pinState; its outcome message goes to onMessage.
+ * flow put in pinState; its outcome message goes to onMessage. Restart lambda: DispatchHandler kind 0.
  */
 public final class AppLockSection {
     private AppLockSection() {
@@ -16,7 +16,7 @@ public final class AppLockSection {
 
     public static void render(AppLockManager appLock, Object onMessage, Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
-        c.start(-1543307205, null);
+        c.startRestartGroup(-1543307205);
         StateCell lockSettings = renderer.Effects.collect(c, appLock.settings, appLock.currentSettings());
         Object slot = c.nextValue();
         if (slot == renderer.ComposerCore.EMPTY) {
@@ -50,7 +50,7 @@ public final class AppLockSection {
             app.support.UiHelpers.PasswordDialog(flow, appLock, done, close, c, 0);
         }
         c.end(false);
-        c.end(false);
+        c.endRestartGroup().d = new app.settings.DispatchHandler(appLock, changed, 0, onMessage);
     }
 
     /** Whether this phone can unlock with a fingerprint (androidx.biometric: strong biometrics). */

@@ -265,7 +265,7 @@ import screens.LockBackAction;
 import screens.OpenAttachmentAction;
 import screens.RetryAction;
 import screens.RoleFormContent;
-import screens.RoleSectionRecomposer;
+import app.settings.FlagLambda;
 import screens.SelectRoleAction;
 import screens.SnackbarHostLambda;
 
@@ -1253,7 +1253,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new RoleSectionRecomposer(isPending, onUpdate, $changed, 1);
+            bb.block = new FlagLambda(isPending, (base.FunctionType) onUpdate, $changed, 1);
         }
     }
 

@@ -47,8 +47,8 @@ public final class AccountUiState2 implements T3.g_2 {
                 Object onBack = ScreenContent.remember(composer, controller, 3, false);
                 Object onOpenAdmin = ScreenContent.remember(composer, controller, 4, false);
                 composer.p(false);
-                app.settings.SettingsScreens.SettingsScreen((MainViewModel) this.first, (functions.Function0) onBack,
-                        (functions.Function0) onOpenAdmin, (UpdateViewModel) this.third, null, composer, 0);
+                scheduling.ReminderUtil.scheduleSync((MainViewModel) this.first, (functions.Function0) onBack,
+                        (functions.Function0) onOpenAdmin, null, (UpdateViewModel) this.third, composer, 0);
                 break;
             }
         }

@@ -1,26 +1,33 @@
-package app.settings;
+package scheduling;
 
+import app.settings.DispatchLambda;
+import app.settings.SettingsScreenContent;
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
+import app.settings.SwitchCallback;
+import app.settings.ToolbarContent;
 import app.state.MainViewModel;
 import app.state.UpdateViewModel;
+import functions.ActionCallback;
 import renderer.ComposerCore;
 import renderer.Effects;
 import renderer.StateCell;
 import renderer.Ui;
 
 /**
- * The settings screen: a top bar with the back arrow (ToolbarContent kind 1), the cards of SettingsScreenContent (profile,
- * password, app lock, encryption, admin, updates, server, log out) and a snackbar showing the view model's messages.
- * (The lost original is ReminderUtil.scheduleSync, whose restart lambda is DispatchLambda kind 0.)
+ * scheduleSync is the settings screen (restart lambda: DispatchLambda kind 0): a top bar with the back arrow (ToolbarContent
+ * kind 1), the cards of SettingsScreenContent (profile, password, app lock, encryption, admin, updates, server, log out)
+ * and a snackbar showing the view model's messages.
  */
-public final class SettingsScreens {
-    private SettingsScreens() {
+public final class ReminderUtil {
+    private ReminderUtil() {
     }
 
     /** onBack and onOpenAdmin: Function0; viewModel: null asks the back-stack entry for it. */
-    public static void SettingsScreen(MainViewModel account, Object onBack, Object onOpenAdmin, UpdateViewModel update, SettingsViewModel viewModel,
-            Y.p_2 composer, int changed) {
+    public static void scheduleSync(MainViewModel account, Object onBack, Object onOpenAdmin, SettingsViewModel viewModel, UpdateViewModel update,
+            ComposerCore composer, int changed) {
         ComposerCore c = composer;
-        c.start(-1046291715, null);
+        c.startRestartGroup(-1046291715);
         SettingsViewModel vm = viewModel;
         if (vm == null) {
             vm = app.ui.UiHelpers.hiltViewModel(SettingsViewModel.class, composer);
@@ -69,6 +76,6 @@ public final class SettingsScreens {
         }
         c.end(false);
         Ui.end(c);
-        c.end(false);
+        c.endRestartGroup().d = new DispatchLambda(account, ActionCallback.of(onBack), ActionCallback.of(onOpenAdmin), viewModel, update, changed, 0);
     }
 }
