@@ -1,8 +1,6 @@
 // Device stand-in (host side): the program's start; Keep server stand-in + KeepApplication/MainActivity under Robolectric, driven by commands.
 package device;
 
-import android.app.Application;
-
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
@@ -24,7 +22,7 @@ import org.robolectric.annotation.Config;
  * and resources of com/android/tools/test_config.properties), which boots the app and reads commands from
  * SCRIPT or standard input: show, tap TEXT, type LABEL TEXT, body TEXT (the note editor's page), copy TEXT (its code block's copy button), pick HH:MM | YYYY-MM-DD (the date/time picker), document NAME TEXT (the document picker hands back a file), back, wait MS, intent taskId=ID | noteId=ID,
  * longtap TEXT, refresh TEXT, swipe PX TEXT, act ACTION TEXT, background MS, server, allow-installs, started (the activities the app started), alarms (fires them),
- * notification TITLE (taps it), quit. Quote a label or text with spaces: type "Server URL" http://... .
+ * notification TITLE (taps it), clipboard (the primary clip's text), restart (the app's process ends and starts again), quit. Quote a label or text with spaces: type "Server URL" http://... .
  */
 public class Device {
     public static void main(String[] args) throws Exception {
@@ -48,8 +46,7 @@ public class Device {
         System.out.println("Keep server stand-in: " + url + "  (admin account: " + admin + " / " + password + ")");
         System.setProperty("keep.device.server", url);
         if (script != null) System.setProperty("keep.device.script", script);
-        boolean app = Device.class.getClassLoader().getResource("es/calvavan/keep/KeepApplication.class") != null;
-        Result result = new JUnitCore().run(app ? Session.class : Bare.class);
+        Result result = new JUnitCore().run(Session.class);
         for (Failure f : result.getFailures()) System.err.println(f.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -80,11 +77,6 @@ public class Device {
             }
             phone.controller.pause().stop().destroy();
         }
-    }
-
-    /** While KeepApplication is not in the build, a plain Application stands in for the manifest's. */
-    @Config(application = Application.class)
-    public static class Bare extends Session {
     }
 
     /** Runs one command; returns a message to print, or null. */
@@ -118,9 +110,16 @@ public class Device {
                 return phone.pick(rest(a, 1)) ? null : "no date/time picker for: " + rest(a, 1);
             case "fingerprint": // fingerprint [no]: touches the sensor while the fingerprint prompt shows (no: a finger not recognized)
                 return phone.fingerprint(!rest(a, 1).equals("no")) ? null : "no fingerprint prompt showing";
-            case "back":
+            case "back": // the top popup (menu, sheet, dialog) is dismissed first
                 phone.back();
                 return null;
+            case "restart": // the app's process ends and starts again (its files kept)
+                phone.restart();
+                return null;
+            case "clipboard": {
+                String clip = phone.clipboard();
+                return clip == null ? "clipboard: empty" : "clipboard: " + clip;
+            }
             case "wait":
                 phone.waitMs(Long.parseLong(a.get(1)));
                 return null;
@@ -153,7 +152,7 @@ public class Device {
                 return sb.length() == 0 ? "started: nothing" : sb.toString();
             }
             default:
-                return "unknown command: " + cmd + " (show, tap, longtap, refresh, swipe, act, type, body, copy, pick, document, back, wait, intent, background, server, allow-installs, started, alarms, notification, quit)";
+                return "unknown command: " + cmd + " (show, tap, taplast, longtap, refresh, swipe, act, type, body, copy, pick, document, fingerprint, back, wait, intent, background, restart, server, allow-installs, started, alarms, notification, clipboard, quit)";
         }
     }
 

@@ -3,6 +3,9 @@ package device;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 
 import java.time.Duration;
 import java.util.Map;
@@ -11,44 +14,67 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import es.calvavan.keep.MainActivity;
 
 import renderer.Composition;
 import renderer.UiTree;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
- * One running app on the main (test) thread: boot() installs the keystore stand-in and starts MainActivity
- * (create, start, resume, visible), then every action settles: the main looper runs until idle and the
+ * One running app on the main (test) thread: boot() installs the keystore stand-in, connects the network and starts
+ * MainActivity (create, start, resume, visible), then every action settles: the main looper runs until idle and the
  * background threads (OkHttp calls, coroutine workers, Room) have nothing left to do.
  */
 public final class Phone {
-    public final ActivityController<? extends Activity> controller;
+    public ActivityController<? extends Activity> controller;
 
     private Phone(ActivityController<? extends Activity> controller) {
         this.controller = controller;
-    }
-
-    /** The app's MainActivity, or a plain Activity while MainActivity is not in the build. */
-    @SuppressWarnings("unchecked")
-    public static Class<? extends Activity> activityClass() {
-        try {
-            return (Class<? extends Activity>) Class.forName("es.calvavan.keep.MainActivity");
-        } catch (ClassNotFoundException e) {
-            return Activity.class;
-        }
     }
 
     public static Phone boot() {
         return boot(null);
     }
 
-    /** Starts MainActivity with the launch intent's extras (e.g. taskId), or none. */
+    /** Starts MainActivity with the launch intent's extras (e.g. taskId), or none, on a phone that is online. */
     public static Phone boot(Map<String, String> extras) {
         keystore.AndroidKeyStoreProvider.install();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityClass());
+        connectNetwork(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (extras != null) extras.forEach(intent::putExtra);
-        Phone p = new Phone(Robolectric.buildActivity(activityClass(), intent).setup());
+        Phone p = new Phone(Robolectric.buildActivity(MainActivity.class, intent).setup());
         p.settle();
         return p;
+    }
+
+    /** Robolectric's default network is neither connected nor validated: WorkManager's CONNECTED constraint needs both. */
+    static void connectNetwork(android.content.Context ctx) {
+        ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
+    }
+
+    /**
+     * Ends the app's process and starts it again, as a phone does: the activity stops and goes, then
+     * ProcessReset.restart forgets what the process held in memory and creates a new application on the same app
+     * context (its files, the keystore's keys, the alarms and notifications stay), and MainActivity boots.
+     */
+    public void restart() {
+        controller.pause().stop().destroy();
+        settle();
+        ProcessReset.restart();
+        readyBridges.clear();
+        controller = boot().controller;
     }
 
     public Activity activity() {
@@ -215,9 +241,28 @@ public final class Phone {
         return true;
     }
 
+    /**
+     * Back, as on a phone: it goes to the top popup first (a showing Android dialog, e.g. a picker, else the menu,
+     * sheet or dialog shown last, whose onDismissRequest it calls); with none, to the activity.
+     */
     public void back() {
-        activity().onBackPressed();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Object dismiss = null;
+        for (Composition c : Composition.live())
+            for (renderer.UiNode n : UiTree.all(c.root))
+                if (POPUPS.contains(n.kind) && n.actionFn("dismiss") != null) dismiss = n.actionFn("dismiss");
+        if (d != null && d.isShowing()) d.onBackPressed();
+        else if (dismiss != null) renderer.Lambda.invokeBlock(dismiss);
+        else activity().onBackPressed();
         settle();
+    }
+
+    private static final java.util.List<String> POPUPS = java.util.List.of("Menu", "Sheet", "Dialog");
+
+    /** The primary clip's text (what the app copied), or null when the clipboard is empty. */
+    public String clipboard() {
+        android.content.ClipData clip = activity().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
     }
 
     /**

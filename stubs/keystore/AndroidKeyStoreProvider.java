@@ -25,8 +25,8 @@ import javax.crypto.spec.SecretKeySpec;
 public final class AndroidKeyStoreProvider extends Provider {
     public static final String NAME = "AndroidKeyStore";
 
-    /** The secret keys by alias, shared by every KeyStore instance of this provider. */
-    static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
+    /** The secret keys by alias, shared by every KeyStore instance of this provider (cleared by device.ProcessReset). */
+    public static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
 
     public AndroidKeyStoreProvider() {
         super(NAME, "1.0", "In-memory stand-in for the Android keystore");

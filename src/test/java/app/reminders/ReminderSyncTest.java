@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -33,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,19 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
  * (a 404 on tasks/reminders tolerated); a reminder set in the editor gets its alarm, removed there loses it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSyncTest {
-    /** Robolectric's default network is neither connected nor validated: WorkManager's CONNECTED constraint needs both. */
-    public static void connectNetwork(Context ctx) {
-        ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
-    }
-
     @Test
     public void syncWorkSetsAlarmAtNextRepeat() throws Exception {
         KeepServer server = KeepServer.start(0, "admin", "admin-pass");
@@ -67,7 +49,6 @@ public class ReminderSyncTest {
             String reminderId = new JSONObject(BoardTest.api(server, "POST", "notes/" + noteId + "/reminders",
                     "{\"remindAt\":\"" + start + "\",\"repeat\":\"DAILY\"}")).getString("id");
             Context ctx = RuntimeEnvironment.getApplication();
-            connectNetwork(ctx);
             server.setTasksAvailable(false); // GET tasks/reminders answers 404: tolerated
             ui.WorkScheduler.scheduleReminderSync(ctx); // as the app does after a reminder change
             List<WorkInfo> work = null;
@@ -97,7 +78,6 @@ public class ReminderSyncTest {
             Phone phone = Phone.boot();
             BoardTest.signIn(phone, server);
             Context ctx = RuntimeEnvironment.getApplication();
-            connectNetwork(ctx);
             ShadowAlarmManager alarms = shadowOf(ctx.getSystemService(AlarmManager.class));
             phone.tap("Shopping");
             phone.tap("Reminder");

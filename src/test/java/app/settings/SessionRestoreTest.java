@@ -25,8 +25,7 @@ public class SessionRestoreTest {
             phone.type("Username", "bob");
             phone.type("Password", "bob-pass");
             phone.tap("Sign in");
-            phone.controller.pause().stop().destroy();
-            phone = Phone.boot();
+            phone.restart();
             assertTrue(phone.show(), phone.show().contains("Create note"));
             BoardTest.api(server, "PATCH", "admin/users/" + bob, "{\"isActive\":false}");
             phone.tap("Archive");

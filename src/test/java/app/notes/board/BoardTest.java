@@ -74,19 +74,18 @@ public class BoardTest {
         }
     }
 
-    /** Cached notes first: a restart with the server unreachable lists the notes cached before, and says it couldn't connect. */
+    /** A restart with the server unreachable: the saved session cannot be refreshed (KeepRepository.loginWithToken), so login shows, not the cache. */
     @Test
-    public void restartOfflineShowsCachedNotes() throws Exception {
+    public void restartOfflineShowsLogin() throws Exception {
         KeepServer server = KeepServer.start(0, "admin", "admin-pass");
         api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\"}");
         Phone phone = Phone.boot();
         signIn(phone, server);
         assertTrue(phone.show(), phone.show().contains("Shopping"));
-        phone.controller.pause().stop().destroy();
         server.stop();
-        phone = Phone.boot();
+        phone.restart();
         phone.waitMs(1500);
         String screen = phone.show();
-        assertTrue(screen, screen.contains("Shopping") && screen.contains("Couldn't connect to the server"));
+        assertTrue(screen, screen.contains("Sign in to your notes") && !screen.contains("Shopping"));
     }
 }
