@@ -24,7 +24,7 @@ import java.util.Set;
 import java.util.function.UnaryOperator;
 
 /*
- * JSON shapes of the DTOs missing from the client (write the client DTOs to match):
+ * JSON shapes of the tasks API, as the first commit's mappers read them (e.g. CommonUtils.toTask):
  *
  * TaskDto {
  *   id: String, title: String, details: String (never null, "" when empty), listId: String,

@@ -50,7 +50,7 @@ public final class TaskComposables {
     static int count(TaskCounts counts, TaskView view) {
         switch (view) {
             case TODAY:
-                return counts.today + counts.overdue;
+                return counts.today; // today's count includes the overdue tasks, as the view does (ListsSheet)
             case UPCOMING:
                 return counts.upcoming;
             case STARRED:

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.notes.board.BoardTest;
 import device.Phone;
-import java.util.List;
 import keepserver.KeepServer;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -18,10 +17,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import renderer.Composition;
-import renderer.Lambda;
-import renderer.UiNode;
-import renderer.UiTree;
 
 /** Job 21, from the program's start: the admin manages users from Settings, "Manage users". */
 @RunWith(RobolectricTestRunner.class)
@@ -45,18 +40,6 @@ public class ManageUsersTest {
         phone.waitMs(800);
     }
 
-    /** Taps the last node shown as text (the rows come after the new-user form). */
-    static void tapLast(Phone phone, String text) {
-        List<UiNode> hits = UiTree.find(Composition.live().get(0).root, text);
-        for (UiNode n = hits.get(hits.size() - 1); n != null; n = n.parent) {
-            if (n.actionFn("click") != null) {
-                Lambda.invokeBlock(n.actionFn("click"));
-                break;
-            }
-        }
-        phone.waitMs(800);
-    }
-
     static int login(KeepServer server, String user, String password) throws Exception {
         String json = new JSONObject().put("username", user).put("password", password).toString();
         Request req = new Request.Builder().url(server.baseUrl() + "api/auth/login")
@@ -77,7 +60,8 @@ public class ManageUsersTest {
             create(phone, "Bob Stone", "bob", "bob-pass-1");
             create(phone, "Carol", "carol", "carol-pass");
             assertTrue(phone.show(), phone.show().contains("@bob") && phone.show().contains("@carol"));
-            tapLast(phone, "Admin");
+            phone.tapLast("Admin");
+            phone.waitMs(800);
             JSONArray users = new JSONArray(BoardTest.api(server, "GET", "admin/users", null));
             assertEquals("ADMIN", users.getJSONObject(2).getString("role"));
             phone.tap("Active");
@@ -85,7 +69,8 @@ public class ManageUsersTest {
             assertTrue(phone.show(), phone.show().contains("Disabled"));
             phone.tap("Disabled");
             phone.waitMs(800);
-            tapLast(phone, "Active");
+            phone.tapLast("Active");
+            phone.waitMs(800);
             phone.tap("Reset password");
             phone.type("New password", "bob-pass-2");
             phone.tap("Save");

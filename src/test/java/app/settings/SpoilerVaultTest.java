@@ -52,7 +52,7 @@ public class SpoilerVaultTest {
         }
     }
 
-    /** Change the passphrase: a wrong current one is refused; after the change the new one unlocks. */
+    /** Change the passphrase: a wrong current one is refused; after the change the old one fails, the new one unlocks. */
     @Test
     public void changePassphrase() throws Exception {
         KeepServer server = KeepServer.start(0, "admin", "admin-pass");
@@ -72,6 +72,9 @@ public class SpoilerVaultTest {
             phone.tapLast("Change passphrase");
             assertTrue(phone.show(), phone.show().contains("Passphrase changed"));
             phone.tap("Lock now");
+            phone.type("Passphrase", "correct horse");
+            phone.tap("Unlock");
+            assertTrue(phone.show(), phone.show().contains("Incorrect passphrase"));
             phone.type("Passphrase", "battery staple");
             phone.tap("Unlock");
             assertTrue(phone.show(), phone.show().contains("Encryption is on · unlocked for this session"));

@@ -74,5 +74,6 @@ public class UpdateTest {
         phone.tap("Update");
         phone.waitMs(500);
         assertTrue(phone.show(), phone.show().contains("Update failed: APK integrity check failed (checksum mismatch)"));
+        assertFalse(new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "updates/keep-107.apk").exists());
     }
 }

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24, from the program's start: a task's detail saves title and details (debounced), subtasks and a due date. */
+/** Job 24, from the program's start: a task's detail saves title and details (debounced) and subtasks. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskDetailTest {
     @Test
@@ -42,11 +42,6 @@ public class TaskDetailTest {
             phone.tap("Find number");
             String sub = api(server, "GET", "tasks?includeCompleted=true&q=find", null);
             assertTrue(sub, sub.contains("\"title\":\"Find number\"") && sub.contains("\"status\":\"DONE\""));
-
-            phone.tap("Schedule");
-            phone.tap("Tomorrow");
-            String due = api(server, "GET", "tasks?includeCompleted=true", null);
-            assertTrue(due, due.contains("\"dueDate\":\"" + LocalDate.now().plusDays(1) + "\""));
         } finally {
             server.stop();
         }
@@ -87,7 +82,7 @@ public class TaskDetailTest {
             phone.back();
             String task = api(server, "GET", "tasks", null);
             assertTrue(task, task.contains("\"dueTime\":\"09:30\"") && task.contains("\"repeat\":\"DAILY\"") && task.contains("\"reminderMinutes\":15")
-                    && task.contains("\"username\":\"bob\"") && task.contains("\"name\":\"Home\""));
+                    && task.contains("\"username\":\"bob\"") && task.contains("\"name\":\"Home\"") && task.contains("\"dueDate\":\"" + LocalDate.now().plusDays(1) + "\""));
 
             phone.tap("Open note Trip");
             assertTrue(phone.show(), phone.show().contains("route=\"note/{id}\""));

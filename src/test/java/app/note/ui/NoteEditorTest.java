@@ -137,6 +137,7 @@ public class NoteEditorTest {
         phone.tap("Milk");
         phone.type("Eggs", "Bread");
         phone.waitMs(1000);
+        assertTrue(notes(), notes().contains("\"text\":\"Milk\",\"isChecked\":true"));
         phone.tap("Delete item");
         phone.tap("Undo");
         assertTrue(phone.show(), phone.show().contains("Bread"));
@@ -182,29 +183,36 @@ public class NoteEditorTest {
         assertTrue(notes(), notes().contains("\"collaborators\":[]"));
     }
 
-    /** Job 12: a note reminder: a time in the past is refused, a date, time and repeat are saved; the reminder is removed. */
+    /** Job 12: a note reminder: a time in the past is refused, a date, time and repeat are saved and get an alarm; removed, it loses it. */
     @Test
     public void noteReminder() throws Exception {
         BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\"}");
         signIn();
+        app.reminders.ReminderSyncTest.connectNetwork(phone.activity());
         phone.tap("Shopping");
         phone.tap("Reminder");
         java.time.LocalDateTime start = java.time.LocalDateTime.now().plusHours(1).truncatedTo(java.time.temporal.ChronoUnit.HOURS);
         java.time.LocalDate today = java.time.LocalDate.now(), tomorrow = today.plusDays(1);
-        phone.tap(start.format(app.ui2.PickerUi.dateFormatter));
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", java.util.Locale.US);
+        phone.tap(start.format(day));
         phone.pick(today.toString());
         phone.tap(start.format(java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US)));
         phone.pick("00:00");
         assertTrue(phone.show(), phone.show().contains("Pick a time in the future"));
-        phone.tap(today.format(app.ui2.PickerUi.dateFormatter));
+        phone.tap(today.format(day));
         phone.pick(tomorrow.toString());
         phone.tap("Weekly");
         phone.tap("Save");
         String remindAt = tomorrow.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toString();
         assertTrue(notes(), notes().contains("\"remindAt\":\"" + remindAt + "\",\"repeat\":\"WEEKLY\""));
-        phone.tap(tomorrow.format(app.ui2.PickerUi.dateFormatter) + ", 12:00 AM");
+        var alarms = org.robolectric.Shadows.shadowOf(phone.activity().getSystemService(android.app.AlarmManager.class));
+        for (int i = 0; i < 50 && alarms.getScheduledAlarms().isEmpty(); i++) phone.waitMs(100);
+        assertTrue(alarms.getScheduledAlarms().get(0).getTriggerAtMs() == java.time.Instant.parse(remindAt).toEpochMilli());
+        phone.tap(tomorrow.format(day) + ", 12:00 AM");
         phone.tap("Remove");
         assertTrue(notes(), notes().contains("\"reminders\":[]"));
+        for (int i = 0; i < 50 && !alarms.getScheduledAlarms().isEmpty(); i++) phone.waitMs(100);
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
     }
 
     /** Job 14: attachments: "Attach file" (the document picker hands back a file) uploads it; "Remove file" deletes it. */

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 19 (spoiler vault): passphrase and recovery code open the vault, a change re-wraps the same key, ciphertext is v1.<iv>.<ct>. */
+/** Job 19 (spoiler vault): the recovery code recovers the same key, ciphertext is v1.<iv>.<ct> (passphrase and its change: SpoilerVaultTest). */
 public class VaultCryptoTest {
     private static final String CODE = "ABCDE-FGHJK-MNPQR-STVWX";
     private static KeyMaterial header;
@@ -27,23 +27,6 @@ public class VaultCryptoTest {
         Pair created = (Pair) new CreateVault("first secret", CODE, null).t(Unit.INSTANCE);
         header = (KeyMaterial) created.getFirst();
         key = (SecretKeySpec) created.getSecond();
-    }
-
-    @Test
-    public void vaultOpensOnlyWithItsPassphrase() {
-        assertArrayEquals(key.getEncoded(), CryptoUtils.unlock("first secret", header).getEncoded());
-        assertThrows(AEADBadTagException.class, () -> CryptoUtils.unlock("wrong secret", header));
-    }
-
-    @Test
-    public void changedPassphraseOpensAndTheOldOneFails() {
-        Pair changed = (Pair) new ChangePassphrase("first secret", header, "second secret", null).t(Unit.INSTANCE);
-        KeyMaterial next = (KeyMaterial) changed.getFirst();
-        assertArrayEquals(key.getEncoded(), ((SecretKeySpec) changed.getSecond()).getEncoded());
-        assertArrayEquals(key.getEncoded(), CryptoUtils.unlock("second secret", next).getEncoded());
-        assertThrows(AEADBadTagException.class, () -> CryptoUtils.unlock("first secret", next));
-        assertThrows(AEADBadTagException.class,
-                () -> new ChangePassphrase("not the secret", header, "x", null).t(Unit.INSTANCE));
     }
 
     @Test

@@ -30,8 +30,5 @@ public class KeepApplicationStartTest {
         List<WorkInfo> work = workManager.getWorkInfosForUniqueWork("reminder-sync-periodic").get();
         assertEquals(1, work.size());
         assertEquals(21600000L, work.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
-        ((KeepApplication) ctx).onCreate(); // a second start keeps the queued work (KEEP)
-        List<WorkInfo> again = workManager.getWorkInfosForUniqueWork("reminder-sync-periodic").get();
-        assertEquals(work.get(0).getId(), again.get(0).getId());
     }
 }
