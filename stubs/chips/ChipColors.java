@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ChipColors? (invented name chips.ChipColors). In app/ui2/BindingFunction it
-// types the leading/trailing content slots of ChipsKt.FilterChip, so composable lambdas (lambdas.ContentSlot) carry it.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (invented name chips.ChipColors): the type of FilterChip's leading and
+// trailing content slots in app/ui2/BindingFunction; lambdas.ContentSlot (ComposableLambdaImpl) implements it.
 package chips;
 
 public interface ChipColors extends core.FunctionObject {

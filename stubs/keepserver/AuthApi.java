@@ -1,4 +1,4 @@
-// Stand-in for the Keep server (not in this repository): auth, account, user lookup, admin and push routes.
+// Stand-in for the Keep server (not in this repository): auth, account, user lookup and admin routes.
 package keepserver;
 
 import keepserver.Http.Req;
@@ -33,10 +33,6 @@ final class AuthApi {
         s.on("GET", "users", AuthApi::lookup);
         s.on("GET", "auth/spoiler-key", AuthApi::getSpoilerKey);
         s.on("POST", "auth/spoiler-key", AuthApi::setSpoilerKey);
-        s.on("GET", "push/public-key", r -> {
-            r.user();
-            return Json.obj("publicKey", Json.NULL, "enabled", false);
-        });
         s.on("GET", "admin/users", AuthApi::adminList);
         s.on("POST", "admin/users", AuthApi::adminCreate);
         s.on("PATCH", "admin/users/{id}", AuthApi::adminUpdate);

@@ -74,7 +74,7 @@ final class LinkPreview {
         String title = meta.getOrDefault("og:title", t.find() ? unescape(t.group(1)).trim() : null);
         String description = meta.getOrDefault("og:description", meta.get("description"));
         String image = meta.containsKey("og:image") ? resolve(uri, meta.get("og:image")) : null;
-        favicon = resolve(uri, favicon == null ? "/favicon.ico" : favicon);
+        favicon = favicon == null ? null : resolve(uri, favicon);
         return Json.obj("url", url, "siteName", meta.getOrDefault("og:site_name", uri.getHost()), "title", blankToNull(title),
                 "description", blankToNull(description), "image", image, "favicon", favicon);
     }

@@ -37,7 +37,7 @@ import java.util.Objects;
  * for its content; consume(local) reads the map, else the Local's default (defaults may read
  * Composition.current(), e.g. the host view, for Android locals).
  *
- * Nodes. startNode + createNode/useNode + endNode (end(true)) keep one UiNode per node group; children are
+ * Nodes. startNode + createNode/useNode + end(true) keep one UiNode per node group; children are
  * re-listed in composition order on every pass. Updater.set(setter, composer, value) = set(...) below:
  * when the value changed, the setter (a NodeOps) is applied to the current node. UI primitives emit nodes
  * through Ui.begin/Ui.end and describe them with UiNode attributes/actions; modifiers (Mod) add theirs.
@@ -414,7 +414,6 @@ public abstract class ComposerCore {
     public final void useNode() { enterNode(); }
     public final void reuseNode() { enterNode(); }
     public final void f0() { enterNode(); }
-    public final void endNode() { end(true); }
 
     // ---------------------------------------------------------------- locals
 

@@ -2,7 +2,6 @@
 package renderer;
 
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -14,7 +13,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
-    private static Executor poster;
     private static CoroutineDispatcher dispatcher;
     private static Composition current;
     private static volatile boolean scheduled;
@@ -119,19 +117,9 @@ public final class Composition {
         });
     }
 
-    /** Runs r on the main looper (or on the executor set by setPoster). */
+    /** Runs r on the main looper. */
     public static void post(Runnable r) {
-        if (poster != null) {
-            poster.execute(r);
-        } else {
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(r);
-        }
-    }
-
-    /** For runs without Android: passes, effects and coroutines go through this executor. */
-    public static void setPoster(Executor executor) {
-        poster = executor;
-        dispatcher = executor == null ? null : kotlinx.coroutines.ExecutorsKt.from(executor);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(r);
     }
 
     /** The dispatcher of effects and remembered coroutine scopes: the main looper. */
@@ -147,7 +135,7 @@ public final class Composition {
         live.clear();
         current = null;
         scheduled = false;
-        if (poster == null) dispatcher = null;
+        dispatcher = null;
     }
 
     /** All live compositions (hosts in creation order). */

@@ -7,7 +7,6 @@ public class Policy implements H0.H_2, D.w_2, D.q0_2, app.layout.ColumnMeasurePo
         layout.RowColumnPolicy, layout.RowMeasurePolicy, layout.RowPolicy, layouts.ColumnPolicy, measure.BoxMeasurePolicy,
         measure.LayoutPolicy, measure.MeasurePolicy, app.layout.ColumnAlignment, layout.MeasuredColumnState,
         modifier.MeasuredColumnState {
-    public static final Policy COLUMN = new Policy("Column"), ROW = new Policy("Row"), BOX = new Policy("Box"), LAYOUT = new Policy("Layout");
     public final String kind;
     public final Object[] args;
 

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * print(root): one line per node, two spaces per level: kind, "text", other attributes, [actions].
  * Nodes with nothing to show (no attributes, actions or children, e.g. spacers) are left out.
- * click/longClick/type find a node whose text, desc, label, placeholder or value equals the given string
+ * click/act/type find a node whose text, desc, label, placeholder or value equals the given string
  * (else contains it), then use the action on that node or its nearest ancestor that has it.
  */
 public final class UiTree {
@@ -110,10 +110,6 @@ public final class UiTree {
 
     public static boolean click(UiNode root, String s) {
         return act(root, s, "click");
-    }
-
-    public static boolean longClick(UiNode root, String s) {
-        return act(root, s, "longClick");
     }
 
     /** Types text into the field labelled s (its "edit" action takes the new whole value). */

@@ -1,4 +1,5 @@
-// Stand-in for an unidentified library state class (invented name store.StoreState); only built, never read, by this code.
+// Stand-in for androidx.datastore.core.State (invented name store.StoreState): what DataStoreImpl.readState returns in the left-out
+// app/tasks/ApiCallContinuation.kt; built (IconFactory kind 0), never read.
 package store;
 
 public class StoreState {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified marker interface (obfuscated name androidx.room.d_2) that LockStorageBase implements; no member is used.
+// Stand-in for the Room runtime's member-less interface that the APK's minifier renamed androidx.room.d (the decompiled LockStorageBase and LockStorageImpl implement it).
 package androidx.room;
 
 public interface d_2 {
