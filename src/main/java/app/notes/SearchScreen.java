@@ -35,6 +35,8 @@ public final class SearchScreen {
             composer.c0(focus);
         }
         composer.p(false);
+        // The query field takes the focus once the screen opens (LaunchedEffect keyed on Unit).
+        Y.d_2.f(new LaunchedRefresh((p0.n_2) focus, null), composer, F3.B_2.a);
         T3.a_2 back = onBack instanceof T3.a_2 ? (T3.a_2) onBack : (T3.a_2) onBack::invoke;
         T3.c_2 open = onOpenNote instanceof T3.c_2 ? (T3.c_2) onOpenNote : (T3.c_2) onOpenNote::invoke;
         g0.b_2 topBar = g0.c_2.b(-1131498864, new SearchScreenLambda(back, vm, (p0.n_2) focus, queryState, 1), composer);
