@@ -20,18 +20,20 @@ public final class HelperViews {
         return (SnackbarCoordinator) composer.remember(SnackbarCoordinator::new);
     }
 
-    /** Asks for the spoiler passphrase: onConfirm(passphrase, remember), onDismiss. */
+    /** Asks for the spoiler passphrase: onConfirm(passphrase, callback told whether it was right), onDismiss; a wrong one is said so (ScreenSection kind 5). */
     public static void promptDialog(Function2 onConfirm, Function0 onDismiss, ComposerCore composer, int changed) {
         composer.start(-1131584219, null);
         renderer.StateCell passphrase = (renderer.StateCell) composer.remember(() -> new renderer.StateCell("", null));
+        runtime.MutableStateValue wrong = (runtime.MutableStateValue) composer.remember(() -> runtime.MutableStateHolder.mutableStateOf(Boolean.FALSE, runtime.SaveableStateKey.STRUCTURAL));
+        T3.c_2 onChecked = valid -> {
+            if (Boolean.TRUE.equals(valid)) onDismiss.invoke();
+            else wrong.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
         m3.M3.dialog(composer, "Unlock sensitive content", m3.M3.act(onDismiss), () -> {
-            m3.M3.text(composer, "This note has hidden text. Enter the spoiler passphrase to show it.");
-            m3.M3.textField(composer, (String) passphrase.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                passphrase.setValue(v);
-                return Unit.INSTANCE;
-            }, "Passphrase", null, null);
+            new app.tasks.ScreenSection(5, passphrase, wrong).invoke(composer, 0);
             m3.M3.button(composer, "Cancel", m3.M3.act(onDismiss), true);
-            m3.M3.button(composer, "Unlock", m3.M3.act(onConfirm, passphrase.getValue(), Boolean.FALSE), !((String) passphrase.getValue()).isEmpty());
+            m3.M3.button(composer, "Unlock", m3.M3.act(onConfirm, passphrase.getValue(), onChecked), !((String) passphrase.getValue()).isEmpty());
         });
         composer.end(false);
     }

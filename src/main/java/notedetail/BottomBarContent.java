@@ -42,12 +42,12 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
         m3.M3.node(composer, 625511582, "BottomAppBar", null, () -> {
             m3.M3.iconButton(composer, app.theme.TextStyles.addPhotoAlternate.getValue(), "Add image", TopBarContent.run(() -> this.pickImage.launch("image/*")));
             m3.M3.iconButton(composer, app.theme.TextStyles.attachFile.getValue(), "Attach file", TopBarContent.run(() -> this.pickFile.launch("*/*")));
-            m3.M3.iconButton(composer, app.theme.TextStyles.palette.getValue(), "Color", TopBarContent.run(() -> this.chooser.setValue(NoteDialog.COLOR)));
-            m3.M3.iconButton(composer, app.theme.TextStyles.label(), "Labels", TopBarContent.run(() -> this.chooser.setValue(NoteDialog.LABELS)));
-            m3.M3.iconButton(composer, app.theme.TextStyles.getTitleStyle(), "Reminder", TopBarContent.run(() -> this.chooser.setValue(NoteDialog.REMINDER)));
+            m3.M3.iconButton(composer, app.theme.TextStyles.palette.getValue(), "Color", TopBarContent.run(() -> this.chooser.setValue(app.note.ui.EditorPickerType.Color)));
+            m3.M3.iconButton(composer, app.theme.TextStyles.label(), "Labels", TopBarContent.run(() -> this.chooser.setValue(app.note.ui.EditorPickerType.Label)));
+            m3.M3.iconButton(composer, app.theme.TextStyles.getTitleStyle(), "Reminder", TopBarContent.run(() -> this.chooser.setValue(app.note.ui.EditorPickerType.Reminder)));
             if (state.isOwner) {
                 m3.M3.iconButton(composer, app.theme.TextStyles.personAdd.getValue(), "Collaborators",
-                        TopBarContent.run(() -> this.chooser.setValue(NoteDialog.COLLABORATORS)));
+                        TopBarContent.run(() -> this.chooser.setValue(app.note.ui.EditorPickerType.Collaborators)));
             }
             if (state.isTrashed) {
                 m3.M3.iconButton(composer, app.theme.TextStyles.deleteForever.getValue(), "Delete forever",

@@ -226,22 +226,22 @@ import node.ComposeNodeFactory;
 import node.ComposeSetter;
 import node.ComposeSetters;
 
-import notedetail.BackAction;
+import app.note.ui.EditorDispatch;
 import notedetail.BottomBarContent;
 import notedetail.CollaboratorSearch;
 import notedetail.ConversionEffect;
-import notedetail.DeleteForeverAction;
-import notedetail.LoadNoteEffect;
+import app.note.ui.PendingActionHandler;
+import app.note.ui.ReminderEffect;
 import app.note.ui.NoteEditorContent;
-import notedetail.NoteDialog;
-import notedetail.NoteDialogSwitch;
+import app.note.ui.EditorPickerType;
+import app.note.ui.NoteKindMapping;
 import app.note.ui.NoteEditorViewModel;
 import notedetail.PendingActionEffect;
-import notedetail.SnackbarMessageEffect;
+import app.note.ui.NoteExportEffect;
 import notedetail.TopBarContent;
-import notedetail.ViewModelAction;
-import notedetail.ViewModelCallback;
-import notedetail.ViewModelCallback2;
+import app.note.ui.ResetChecklistAction;
+import app.note.ui.EditorActionHandler;
+import app.note.ui.NoteActionHandler;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerHandle;
@@ -1561,7 +1561,7 @@ public abstract class KeepUtils {
             boolean invalid1 = $composer.changedInstance(vm);
             Object value5 = $composer.rememberedValue();
             if (invalid1 || value5 == empty) {
-                value5 = new ViewModelCallback(vm, 0);
+                value5 = new EditorActionHandler(vm, 0);
                 $composer.updateRememberedValue(value5);
             }
             kotlin.jvm.functions.Function1 scheduleTaskReminder = (kotlin.jvm.functions.Function1) value5;
@@ -1574,7 +1574,7 @@ public abstract class KeepUtils {
             boolean invalid2 = $composer.changedInstance(vm);
             Object value6 = $composer.rememberedValue();
             if (invalid2 || value6 == empty) {
-                value6 = new ViewModelCallback(vm, 5);
+                value6 = new EditorActionHandler(vm, 5);
                 $composer.updateRememberedValue(value6);
             }
             kotlin.jvm.functions.Function1 scheduleNoteReminder = (kotlin.jvm.functions.Function1) value6;
@@ -1587,7 +1587,7 @@ public abstract class KeepUtils {
             boolean invalid3 = $composer.changed(stateValue) | $composer.changedInstance(coordinator);
             Object value7 = $composer.rememberedValue();
             if (invalid3 || value7 == empty) {
-                value7 = new SnackbarMessageEffect(coordinator, stateValue, null);
+                value7 = new NoteExportEffect(coordinator, stateValue, null);
                 $composer.updateRememberedValue(value7);
             }
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) value7;
@@ -1608,7 +1608,7 @@ public abstract class KeepUtils {
             boolean invalid5 = $composer.changedInstance(vm);
             Object value9 = $composer.rememberedValue();
             if (invalid5 || value9 == empty) {
-                value9 = new LoadNoteEffect(vm, pendingEditorChooser, null);
+                value9 = new ReminderEffect(vm, pendingEditorChooser, null);
                 $composer.updateRememberedValue(value9);
             }
             kotlin.jvm.functions.Function2 fetchIfNeeded = (kotlin.jvm.functions.Function2) value9;
@@ -1623,7 +1623,7 @@ public abstract class KeepUtils {
             boolean backChanged = backFlags == 4;
             Object value10 = $composer.rememberedValue();
             if (backChanged || value10 == empty) {
-                value10 = new BackAction(0, onBack);
+                value10 = new EditorDispatch(0, onBack);
                 $composer.updateRememberedValue(value10);
             }
             kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) value10;
@@ -1661,7 +1661,7 @@ public abstract class KeepUtils {
                     ComposableLambdas.composableLambda(344702739, new NoteEditorContent(stateValue, vm, bg, coordinator, pendingEditorChooser), $composer), $composer,
                     805309872, 433);
             vmOut = vm;
-            NoteDialog dialog = NoteDialog.of(pendingEditorChooser.getValue());
+            EditorPickerType dialog = (EditorPickerType) pendingEditorChooser.getValue();
             int dialogIndex;
             if (dialog == null) {
                 dialogIndex = -1;
@@ -1669,7 +1669,7 @@ public abstract class KeepUtils {
                 // The switch map turns the dialog into 1 to 4: colour picker, labels, convert and
                 // collaborators. With no dialog the index is -1 and nothing is shown. Any other
                 // index throws.
-                dialogIndex = NoteDialogSwitch.$SwitchMap$notedetail$NoteDialog[dialog.ordinal()];
+                dialogIndex = NoteKindMapping.$SwitchMap$editor$NoteKind[dialog.ordinal()];
             }
             if (dialogIndex != -1) {
                 if (dialogIndex != 1) {
@@ -1698,7 +1698,7 @@ public abstract class KeepUtils {
                             boolean invalid9 = $composer.changedInstance(vm);
                             Object value14 = $composer.rememberedValue();
                             if (invalid9 || value14 == empty) {
-                                value14 = new ViewModelCallback(vm, 3);
+                                value14 = new EditorActionHandler(vm, 3);
                                 $composer.updateRememberedValue(value14);
                             }
                             Function1 onAdd = (Function1) value14;
@@ -1707,7 +1707,7 @@ public abstract class KeepUtils {
                             boolean invalid10 = $composer.changedInstance(vm);
                             Object value15 = $composer.rememberedValue();
                             if (invalid10 || value15 == empty) {
-                                value15 = new ViewModelCallback(vm, 4);
+                                value15 = new EditorActionHandler(vm, 4);
                                 $composer.updateRememberedValue(value15);
                             }
                             Function1 onRemove = (Function1) value15;
@@ -1727,7 +1727,7 @@ public abstract class KeepUtils {
                             boolean invalid8 = $composer.changedInstance(vm);
                             Object value13 = $composer.rememberedValue();
                             if (invalid8 || value13 == empty) {
-                                value13 = new ViewModelCallback2(vm, 0);
+                                value13 = new NoteActionHandler(vm, 0);
                                 $composer.updateRememberedValue(value13);
                             }
                             kotlin.jvm.functions.Function2 onConvert = (kotlin.jvm.functions.Function2) value13;
@@ -1736,7 +1736,7 @@ public abstract class KeepUtils {
                             boolean invalid9 = $composer.changedInstance(vm);
                             Object value14 = $composer.rememberedValue();
                             if (invalid9 || value14 == empty) {
-                                value14 = new ViewModelAction(vm, 0);
+                                value14 = new ResetChecklistAction(vm, 0);
                                 $composer.updateRememberedValue(value14);
                             }
                             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) value14;
@@ -1771,7 +1771,7 @@ public abstract class KeepUtils {
                     boolean invalid8 = $composer.changedInstance(vm);
                     Object value13 = $composer.rememberedValue();
                     if (invalid8 || value13 == empty) {
-                        value13 = new ViewModelCallback(vm, 1);
+                        value13 = new EditorActionHandler(vm, 1);
                         $composer.updateRememberedValue(value13);
                     }
                     Function1 onPick = (Function1) value13;
@@ -1787,7 +1787,7 @@ public abstract class KeepUtils {
                     boolean invalid9 = $composer.changedInstance(vm);
                     Object value15 = $composer.rememberedValue();
                     if (invalid9 || value15 == empty) {
-                        value15 = new ViewModelCallback(vm, 2);
+                        value15 = new EditorActionHandler(vm, 2);
                         $composer.updateRememberedValue(value15);
                     }
                     Function1 onPickBackground = (Function1) value15;
@@ -1805,7 +1805,7 @@ public abstract class KeepUtils {
                 boolean invalid8 = $composer.changedInstance(vm);
                 Object value13 = $composer.rememberedValue();
                 if (invalid8 || value13 == empty) {
-                    value13 = new ViewModelCallback2(vm, 2);
+                    value13 = new NoteActionHandler(vm, 2);
                     $composer.updateRememberedValue(value13);
                 }
                 kotlin.jvm.functions.Function2 onConfirmPrompt = (kotlin.jvm.functions.Function2) value13;
@@ -1814,7 +1814,7 @@ public abstract class KeepUtils {
                 boolean invalid9 = $composer.changedInstance(vm);
                 Object value14 = $composer.rememberedValue();
                 if (invalid9 || value14 == empty) {
-                    value14 = new ViewModelAction(vm, 1);
+                    value14 = new ResetChecklistAction(vm, 1);
                     $composer.updateRememberedValue(value14);
                 }
                 kotlin.jvm.functions.Function0 onDismissPrompt = (kotlin.jvm.functions.Function0) value14;
@@ -1829,7 +1829,7 @@ public abstract class KeepUtils {
                 boolean invalid8 = $composer.changedInstance(vm) | backFlags == 4;
                 Object value13 = $composer.rememberedValue();
                 if (invalid8 || value13 == empty) {
-                    value13 = new DeleteForeverAction(vm, onBack, 0);
+                    value13 = new PendingActionHandler(vm, onBack::invoke, 0);
                     $composer.updateRememberedValue(value13);
                 }
                 Function0 onConfirmDelete = (Function0) value13;
@@ -1890,7 +1890,7 @@ public abstract class KeepUtils {
             boolean invalid2 = $composer.changedInstance(viewModel);
             Object value2 = $composer.rememberedValue();
             if (invalid2 || value2 == empty) {
-                value2 = new ViewModelCallback2(viewModel, 1);
+                value2 = new NoteActionHandler(viewModel, 1);
                 $composer.updateRememberedValue(value2);
             }
             Function2 onToggle = (Function2) value2;

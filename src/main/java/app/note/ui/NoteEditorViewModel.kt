@@ -385,20 +385,6 @@ class NoteEditorViewModel @Inject internal constructor(
         appScope.launch { ToggleFlagCoroutine(this@NoteEditorViewModel, archived) }
     }
 
-    /**
-     * The label sheet's checkbox: puts the label on the note or takes it off, shown at once and then sent
-     * (UpdateItemsBatchCoroutine puts the old labels back on an error).
-     */
-    fun applyLabel(label: app.note.Label, apply: Boolean) {
-        val old = _state.value.noteLabels
-        val applied = old.any { it.id == label.id }
-        if (applied == apply) return
-        _state.update { s ->
-            s.copy(noteLabels = if (apply) s.noteLabels + app.note.NoteLabel(label.id, label.name, label.color) else s.noteLabels.filterNot { it.id == label.id })
-        }
-        appScope.launch { UpdateItemsBatchCoroutine(this@NoteEditorViewModel, applied, label, old) }
-    }
-
     /** Creates a label with this name and puts it on the note. */
     fun createLabel(name: String) {
         val trimmed = name.trim()

@@ -75,7 +75,7 @@ public class NoteEditorTest {
         assertTrue(phone.show(), phone.show().contains("Repeats"));
     }
 
-    /** Job 7: open a note from the board; pin, archive, colour and background are saved, title and body when leaving at once. */
+    /** Job 7: open a note from the board; pin, archive, colour and background (shown at once in the sheet) are saved, title and body when leaving at once. */
     @Test
     public void openAndEditANote() throws Exception {
         BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\",\"body\":\"milk\"}");
@@ -88,7 +88,11 @@ public class NoteEditorTest {
         phone.tap("Color");
         phone.tap("Red");
         phone.tap("Color");
+        assertTrue(phone.show(), phone.show().contains("\"Red\" selected"));
         phone.tap("travel");
+        phone.tap("Color");
+        assertTrue(phone.show(), phone.show().contains("\"travel\" selected"));
+        phone.back();
         phone.tap("Back");
         String note = BoardTest.api(server, "GET", "notes?view=archive", null);
         assertTrue(note, note.contains("\"title\":\"Groceries\",\"body\":\"milk and bread\""));
@@ -165,7 +169,7 @@ public class NoteEditorTest {
         assertTrue(notes(), notes().contains("\"labels\":[]"));
     }
 
-    /** Job 13: collaborators: a search that finds nobody says so; a found user is added, then removed. */
+    /** Job 13: collaborators: a search that finds nobody says so; a found user is added, then removed (gone from the sheet at once). */
     @Test
     public void collaborators() throws Exception {
         BoardTest.api(server, "POST", "admin/users", "{\"username\":\"bob\",\"displayName\":\"Bob Stone\",\"password\":\"bob-pass-1\",\"role\":\"USER\"}");
@@ -179,6 +183,7 @@ public class NoteEditorTest {
         phone.tap("Bob Stone");
         assertTrue(notes(), notes().contains("\"collaborators\":[{\"userId\"") && notes().contains("\"username\":\"bob\""));
         phone.tap("Remove Bob Stone");
+        assertFalse(phone.show(), phone.show().contains("Bob Stone"));
         assertTrue(notes(), notes().contains("\"collaborators\":[]"));
     }
 
@@ -221,7 +226,7 @@ public class NoteEditorTest {
         assertTrue(notes(), notes().contains("\"attachments\":[]"));
     }
 
-    /** Sensitive content: with the vault on but locked, a spoiler in the body asks "Unlock sensitive content"; unlocked, it is saved encrypted. */
+    /** Sensitive content: with the vault on but locked, a spoiler in the body asks "Unlock sensitive content"; a wrong passphrase is said so; unlocked, it is saved encrypted. */
     @Test
     public void sensitiveContentNeedsUnlock() throws Exception {
         phone = app.settings.SettingsScreenTest.openSettings(server);
@@ -238,7 +243,7 @@ public class NoteEditorTest {
         phone.waitMs(1000);
         phone.type("Passphrase", "wrong horse");
         phone.tap("Unlock");
-        assertTrue(phone.show(), phone.show().contains("Unlock sensitive content"));
+        assertTrue(phone.show(), phone.show().contains("Incorrect passphrase"));
         phone.type("Passphrase", "correct horse");
         phone.tap("Unlock");
         assertFalse(phone.show(), phone.show().contains("Unlock sensitive content"));
