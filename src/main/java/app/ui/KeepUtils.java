@@ -227,7 +227,7 @@ import node.ComposeSetter;
 import node.ComposeSetters;
 
 import app.note.ui.EditorDispatch;
-import notedetail.BottomBarContent;
+import app.note.ui.NoteScaffoldContent;
 import notedetail.CollaboratorSearch;
 import notedetail.ConversionEffect;
 import app.note.ui.PendingActionHandler;
@@ -238,7 +238,7 @@ import app.note.ui.NoteKindMapping;
 import app.note.ui.NoteEditorViewModel;
 import notedetail.PendingActionEffect;
 import app.note.ui.NoteExportEffect;
-import notedetail.TopBarContent;
+import app.note.ui.NoteBodyContent;
 import app.note.ui.ResetChecklistAction;
 import app.note.ui.EditorActionHandler;
 import app.note.ui.NoteActionHandler;
@@ -1654,8 +1654,8 @@ public abstract class KeepUtils {
             kotlin.jvm.functions.Function2 onPendingAction = (kotlin.jvm.functions.Function2) value12;
             $composer.end(false);
             MutableStateHolder.launchedEffect(onPendingAction, $composer, pendingAction);
-            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(931146110, new TopBarContent(bg, onBack, vm, stateValue, menuExpanded, onOpenNote), $composer),
-                    ComposableLambdas.composableLambda(625511581, new BottomBarContent(bg, vm, onBack, pickReminderAlarm, pickNoteAlarm, stateValue, confirmDelete,
+            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(931146110, new NoteBodyContent(bg, onBack::invoke, vm, stateValue, menuExpanded, onOpenNote::invoke), $composer),
+                    ComposableLambdas.composableLambda(625511581, new NoteScaffoldContent(bg, vm, onBack::invoke, pickReminderAlarm, pickNoteAlarm, stateValue, confirmDelete,
                             pendingEditorChooser), $composer),
                     ComposableLambdas.composableLambda(319877052, new SnackbarHostLambda(snackbarState, 5), $composer), null, 0, bg, 0L, null,
                     ComposableLambdas.composableLambda(344702739, new NoteEditorContent(stateValue, vm, bg, coordinator, pendingEditorChooser), $composer), $composer,

@@ -99,7 +99,7 @@ public class NoteEditorTest {
         assertTrue(note, note.contains("\"color\":\"red\",\"backgroundId\":\"travel\",\"isPinned\":true,\"isArchived\":true"));
     }
 
-    /** Job 8: duplicate, move to trash, restore from the trash, then delete forever after its confirm. */
+    /** Job 8: duplicate (the copy opens), move to trash, restore from the trash, then delete forever after its confirm. */
     @Test
     public void trashRestoreDeleteForeverDuplicate() throws Exception {
         BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\"}");
@@ -108,16 +108,16 @@ public class NoteEditorTest {
         phone.tap("More");
         phone.tap("Duplicate");
         phone.tap("More");
-        phone.tap("Move to trash");
+        phone.tap("Delete");
+        phone.tap("Back");
         phone.tap("Trash");
         phone.tap("Shopping");
-        phone.tap("More");
         phone.tap("Restore");
         assertFalse(phone.show(), phone.show().contains("Shopping"));
         phone.tap("Notes");
         phone.tap("Shopping");
         phone.tap("More");
-        phone.tap("Move to trash");
+        phone.tap("Delete");
         phone.tap("Trash");
         phone.tap("Shopping");
         phone.tap("Delete forever");
