@@ -228,7 +228,7 @@ import node.ComposeSetters;
 
 import app.note.ui.EditorDispatch;
 import app.note.ui.NoteScaffoldContent;
-import notedetail.CollaboratorSearch;
+import app.note.ui.SearchCollaboratorsLambda;
 import notedetail.ConversionEffect;
 import app.note.ui.PendingActionHandler;
 import app.note.ui.ReminderEffect;
@@ -1689,7 +1689,7 @@ public abstract class KeepUtils {
                             boolean invalid8 = $composer.changedInstance(vm);
                             Object value13 = $composer.rememberedValue();
                             if (invalid8 || value13 == empty) {
-                                value13 = new CollaboratorSearch(vm, null);
+                                value13 = new SearchCollaboratorsLambda(vm, null);
                                 $composer.updateRememberedValue(value13);
                             }
                             Function2 onSearch = (Function2) value13;

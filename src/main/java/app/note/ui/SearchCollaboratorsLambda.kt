@@ -1,6 +1,14 @@
 package app.note.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
- * Same result as searchCollaborators, so a blank query yields an empty list.
+ * Same result as searchCollaborators, so a blank query yields an empty list. The Java note screen builds it as
+ * `new SearchCollaboratorsLambda(viewModel, null)` and calls it as a suspend function of the query.
  */
-suspend fun NoteEditorViewModel.SearchCollaboratorsLambda(query: String) = searchCollaborators(query)
+class SearchCollaboratorsLambda(private val editor: NoteEditorViewModel, c: Continuation<*>?) : functions.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(query: Any?, continuation: Any?): Any? =
+        suspend { editor.searchCollaborators(query as String) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
