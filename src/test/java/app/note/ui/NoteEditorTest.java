@@ -76,7 +76,7 @@ public class NoteEditorTest {
         assertTrue(phone.show(), phone.show().contains("Repeats"));
     }
 
-    /** Job 7: open a note from the board; pin, archive, colour and background are saved, title and body when leaving at once. */
+    /** Job 7: open a note from the board; pin, archive, colour and background (shown at once in the sheet) are saved, title and body when leaving at once. */
     @Test
     public void openAndEditANote() throws Exception {
         BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\",\"body\":\"milk\"}");
@@ -89,14 +89,18 @@ public class NoteEditorTest {
         phone.tap("Color");
         phone.tap("Red");
         phone.tap("Color");
+        assertTrue(phone.show(), phone.show().contains("\"Red\" selected"));
         phone.tap("travel");
+        phone.tap("Color");
+        assertTrue(phone.show(), phone.show().contains("\"travel\" selected"));
+        phone.back();
         phone.tap("Back");
         String note = BoardTest.api(server, "GET", "notes?view=archive", null);
         assertTrue(note, note.contains("\"title\":\"Groceries\",\"body\":\"milk and bread\""));
         assertTrue(note, note.contains("\"color\":\"red\",\"backgroundId\":\"travel\",\"isPinned\":true,\"isArchived\":true"));
     }
 
-    /** Job 8: duplicate, move to trash, restore from the trash, then delete forever after its confirm. */
+    /** Job 8: duplicate (the copy opens), move to trash, restore from the trash, then delete forever after its confirm. */
     @Test
     public void trashRestoreDeleteForeverDuplicate() throws Exception {
         BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\"}");
@@ -105,16 +109,16 @@ public class NoteEditorTest {
         phone.tap("More");
         phone.tap("Duplicate");
         phone.tap("More");
-        phone.tap("Move to trash");
+        phone.tap("Delete");
+        phone.tap("Back");
         phone.tap("Trash");
         phone.tap("Shopping");
-        phone.tap("More");
         phone.tap("Restore");
         assertFalse(phone.show(), phone.show().contains("Shopping"));
         phone.tap("Notes");
         phone.tap("Shopping");
         phone.tap("More");
-        phone.tap("Move to trash");
+        phone.tap("Delete");
         phone.tap("Trash");
         phone.tap("Shopping");
         phone.tap("Delete forever");
@@ -167,7 +171,7 @@ public class NoteEditorTest {
         assertTrue(notes(), notes().contains("\"labels\":[]"));
     }
 
-    /** Job 13: collaborators: a search that finds nobody says so; a found user is added, then removed. */
+    /** Job 13: collaborators: a search that finds nobody says so; a found user is added, then removed (gone from the sheet at once). */
     @Test
     public void collaborators() throws Exception {
         BoardTest.api(server, "POST", "admin/users", "{\"username\":\"bob\",\"displayName\":\"Bob Stone\",\"password\":\"bob-pass-1\",\"role\":\"USER\"}");
@@ -181,6 +185,7 @@ public class NoteEditorTest {
         phone.tap("Bob Stone");
         assertTrue(notes(), notes().contains("\"collaborators\":[{\"userId\"") && notes().contains("\"username\":\"bob\""));
         phone.tap("Remove Bob Stone");
+        assertFalse(phone.show(), phone.show().contains("Bob Stone"));
         assertTrue(notes(), notes().contains("\"collaborators\":[]"));
     }
 
@@ -234,7 +239,7 @@ public class NoteEditorTest {
         assertTrue(notes(), notes().contains("\"attachments\":[]"));
     }
 
-    /** Sensitive content: with the vault on but locked, a spoiler in the body asks "Unlock sensitive content"; unlocked, it is saved encrypted. */
+    /** Sensitive content: with the vault on but locked, a spoiler in the body asks "Unlock sensitive content"; a wrong passphrase is said so; unlocked, it is saved encrypted. */
     @Test
     public void sensitiveContentNeedsUnlock() throws Exception {
         phone = app.settings.SettingsScreenTest.openSettings(server);
@@ -251,7 +256,7 @@ public class NoteEditorTest {
         phone.waitMs(1000);
         phone.type("Passphrase", "wrong horse");
         phone.tap("Unlock");
-        assertTrue(phone.show(), phone.show().contains("Unlock sensitive content"));
+        assertTrue(phone.show(), phone.show().contains("Incorrect passphrase"));
         phone.type("Passphrase", "correct horse");
         phone.tap("Unlock");
         assertFalse(phone.show(), phone.show().contains("Unlock sensitive content"));
