@@ -1,10 +1,14 @@
 // Stand-in for an R8-merged class parked in the androidx.room package (obfuscated name a_2); kind 13 is
-// androidx.compose.ui.graphics.vector.PathParser (f = the node list, h = parsePathString).
+// androidx.compose.ui.graphics.vector.PathParser (f = the node list, h = parsePathString); kind 14 is Hilt's
+// ActivityRetainedComponent builder (first = the singleton component, f = the saved state handle holder).
 package androidx.room;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import java.util.ArrayList;
 
-public class a_2 {
+public class a_2 implements ActivityRetainedComponentBuilder {
     public final int kind;
     public Object f;
 
@@ -30,5 +34,23 @@ public class a_2 {
     /** The kind holding a driver in first: SQLiteDriver.open(fileName). */
     public Object d(String fileName) {
         return ((androidx.sqlite.SQLiteDriver) first).open(fileName);
+    }
+
+    /** Kind 14: the retained component builder of SingletonComponentImpl.retainedComponentBuilder. */
+    public a_2(app.di.component.SingletonComponentImpl singletonComponent) {
+        this(14, singletonComponent, null);
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+        savedStateHandleHolder.getClass();
+        this.f = savedStateHandleHolder;
+        return this;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+        F4.l_2.s(this.f, SavedStateHandleHolder.class);
+        return new app.di.component.ActivityRetainedComponentImpl((app.di.component.SingletonComponentImpl) first);
     }
 }

@@ -38,6 +38,9 @@ class KeepRepository @Inject constructor(
         reminderSync.get().rescheduleAll()
     }
 
+    /** The server ended the session (the refresh failed): the local data goes, as on logout. */
+    suspend fun sessionExpired() = clearLocalData()
+
     suspend fun refreshBaseUrl() {
         val url = prefs.baseUrlFlow.first()
         // Normalize to an absolute URL with a trailing slash

@@ -16,5 +16,5 @@ internal suspend fun PerformNoteAction(viewModel: NoteEditorViewModel, action: S
     if (action == "duplicate") viewModel.syncNote()
     val kind = when (action) { "delete" -> 0; "duplicate" -> 1; "restore" -> 3; else -> 4 }
     val result = RemoteRequests.performRequest(NoteOperation(viewModel.notesRepository, noteId, kind))
-    if (result is ApiError) viewModel.uiState.update { it.copy(error = result.message) }
+    viewModel.uiState.update { it.copy(error = (result as? ApiError)?.message ?: it.error, actionInProgress = false) }
 }

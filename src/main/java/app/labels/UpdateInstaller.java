@@ -43,7 +43,7 @@ public final class UpdateInstaller {
     /**
      * Downloads and verifies the APK of asset on the IO dispatcher, reporting progress; yields the file.
      */
-    public final Object download(app.update.UpdateAsset asset, kotlin.jvm.functions.Function1 onProgress, kotlin.coroutines.Continuation continuation) {
+    public final Object download(app.update.UpdateAsset asset, kotlin.jvm.functions.Function1 onProgress, kotlin.coroutines.Continuation<? super File> continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new DownloadApkJob(this, asset, onProgress, null), continuation);
     }
 

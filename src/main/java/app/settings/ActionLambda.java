@@ -202,7 +202,7 @@ public final class ActionLambda implements T3.a_2 {
                 }
             case 8:
                 {
-                    // Nothing opens when no task is selected.
+                    // Nothing is cleared when no list is selected.
                     String selectedId = ((TasksUiState) ((Y.V_2) arg).getValue()).getSelectedListId();
                     if (selectedId != null) {
                         ((TasksViewModel) this.target).clearCompleted(selectedId);

@@ -1,6 +1,5 @@
 package app.state
 
-import app.labels.CheckForUpdatesJob
 import app.labels.UpToDate
 import app.labels.UpdateAvailable
 import app.labels.UpdateFailed
@@ -14,9 +13,8 @@ class CheckLatestVersionCoroutine(private val vm: UpdateViewModel, private val s
     override suspend fun invoke(scope: CoroutineScope) = vm.checkLatestVersion(silent)
 }
 
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 internal suspend fun UpdateViewModel.checkLatestVersion(silent: Boolean) {
-    when (val result = withContext(Dispatchers.IO, CheckForUpdatesJob(updateRepository, null) as suspend CoroutineScope.() -> Any?)) {
+    when (val result = withContext(Dispatchers.IO) { updateRepository.checkLatest() }) {
         is UpdateAvailable -> {
             // Set even when silent; silent only hides the up-to-date and failure messages.
             _state.value = Available(result.manifest)

@@ -1,8 +1,6 @@
 package app.state
 
-import app.labels.DownloadApkJob
 import app.update.UpdateAsset
-import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -14,12 +12,11 @@ class InstallUpdateCoroutine(private val vm: UpdateViewModel, private val asset:
     override suspend fun invoke(scope: CoroutineScope) = vm.installUpdate(asset)
 }
 
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 internal suspend fun UpdateViewModel.installUpdate(asset: UpdateAsset) {
+    fun onProgress(progress: Float) { _state.value = Downloading(progress) }
     _state.value = Downloading(0f)
     try {
-        val onProgress = { progress: Float -> _state.value = Downloading(progress) }
-        val apk = withContext(Dispatchers.IO, DownloadApkJob(updateRepository, asset, onProgress, null) as suspend CoroutineScope.() -> File)
+        val apk = withContext(Dispatchers.IO) { updateRepository.download(asset, ::onProgress) }
         // Without install permission, the APK is kept in state so Install can run after settings.
         if (updateRepository.context.packageManager.canRequestPackageInstalls()) {
             if (updateRepository.installApk(apk).not()) _eventFlow.tryEmit("Couldn't open the installer")

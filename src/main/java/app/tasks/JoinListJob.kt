@@ -2,7 +2,11 @@ package app.tasks
 
 import app.api.ApiError
 import app.api.ApiSuccess
+import androidx.lifecycle.viewModelScope
+import app.time.TodayProvider
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 internal suspend fun joinList(action: LoadState, repository: TasksViewModel) {
     // Ordinal 0 shows cached lists first, 1 marks a refresh, and 2 changes nothing.
@@ -13,6 +17,10 @@ internal suspend fun joinList(action: LoadState, repository: TasksViewModel) {
         else -> throw NoWhenBranchMatchedException()
     }
     repository.restartCollector()
+    if (repository.uiState.value.isStale()) {
+        // A stale state asks for a sync with zero delay.
+        repository.scheduleSync(0L)
+    }
     val result = repository.repository.refreshTaskLists()
     when (result) {
         is ApiSuccess -> {
@@ -37,4 +45,15 @@ internal suspend fun joinList(action: LoadState, repository: TasksViewModel) {
         return
     }
     repository.loadTasks(selection)
+}
+
+/** The day shown is no longer today (the app slept past midnight). */
+internal fun TasksUiState.isStale() = today != TodayProvider.current().date
+
+/** Sets today's date after [delayMillis], so the views and the counts follow the new day. */
+internal fun TasksViewModel.scheduleSync(delayMillis: Long) {
+    viewModelScope.launch {
+        delay(delayMillis)
+        uiState.update { it.copy(today = TodayProvider.current().date) }
+    }
 }

@@ -642,7 +642,7 @@ public abstract class KeepUtils {
             $composer.startDefaults();
             UsersViewModel vm2;
             // The viewModel argument is kept only when defaults were already computed. Otherwise a
-            // LabelsViewModel is fetched from the current ViewModelStoreOwner, using the owner's
+            // UsersViewModel is fetched from the current ViewModelStoreOwner, using the owner's
             // default creation extras when it provides them. A missing owner throws
             // IllegalStateException.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -708,13 +708,13 @@ public abstract class KeepUtils {
                     background, 0L, null,
                     ComposableLambdas.composableLambda(-1905382165, new LabelsBodyLambda(uiState, vm, renameTarget, deleteTarget, 5), $composer),
                     $composer, 805309488, 437);
-            // Each dialog is composed only while its target state holds a label.
+            // Each dialog is composed only while its target state holds a user.
             AdminUser renaming = (AdminUser) renameTarget.getValue();
             $composer.startReplaceGroup(1245730410);
             if (renaming != null) {
                 $composer.startReplaceGroup(1926112555);
-                // The rename text is keyed on the label id, so opening the dialog for another
-                // label starts from an empty field. Recompositions for the same label keep what
+                // The rename text is keyed on the user id, so opening the dialog for another
+                // user starts from an empty field. Recompositions for the same user keep what
                 // was typed.
                 boolean keyChanged = $composer.changed(renaming.id);
                 Object value5 = $composer.rememberedValue();

@@ -118,7 +118,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // The retained builder receives this component through self.
-        return new ActivityRetainedComponentBuilderImpl(this.self);
+        return new androidx.room.a_2(this.self);
     }
 
     @Override

@@ -45,11 +45,11 @@ internal fun EditorUiState.copy(
     collaborators: List<Collaborator> = this.collaborators, allLabels: List<Label> = this.allLabels,
     sourceNote: Note? = this.sourceNote, uploadingAttachment: Boolean = this.uploadingAttachment,
     needsSpoilerUnlock: Boolean = this.needsSpoilerUnlock, notice: EditorNotice? = this.notice,
-    deletedItem: ChecklistItem? = this.deletedItem,
+    deletedItem: ChecklistItem? = this.deletedItem, actionInProgress: Boolean = this.actionInProgress,
 ) = EditorUiState(
     loading, error, noteId, type, title, bodyHtml, color, backgroundId, isPinned, isArchived, isTrashed, isOwner,
     items, noteLabels, attachments, reminders, collaborators, allLabels, sourceNote, uploadingAttachment,
-    needsSpoilerUnlock, notice, deletedItem,
+    needsSpoilerUnlock, notice, deletedItem, actionInProgress,
 )
 
 internal fun ChecklistItem.copy(text: String = this.text, isChecked: Boolean = this.isChecked, parentItemId: String? = this.parentItemId) =

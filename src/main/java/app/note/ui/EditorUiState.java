@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Immutable editor screen state. Equality covers all 23 fields, with lists compared by content, so
+ * Immutable editor screen state. Equality covers all 24 fields, with lists compared by content, so
  * a new state with equal contents counts as unchanged.
  */
 public final class EditorUiState {
@@ -40,6 +40,8 @@ public final class EditorUiState {
     public final boolean needsSpoilerUnlock;
     public final EditorNotice notice;
     public final ChecklistItem deletedItem;
+    // Set while a menu action (trash, delete, duplicate, restore) runs.
+    public final boolean actionInProgress;
     // Derived: a trashed note is shown read-only, from the note as loaded.
     public final boolean isReadOnly;
     public final Note readOnlyNote;
@@ -56,7 +58,7 @@ public final class EditorUiState {
             List<app.note.Attachment> attachments, List<app.note.Reminder> reminders,
             List<app.note.Collaborator> collaborators, List<app.note.Label> allLabels,
             Note sourceNote, boolean uploadingAttachment, boolean needsSpoilerUnlock,
-            EditorNotice notice, ChecklistItem deletedItem) {
+            EditorNotice notice, ChecklistItem deletedItem, boolean actionInProgress) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(color, "color");
         Intrinsics.checkNotNullParameter(backgroundId, "backgroundId");
@@ -91,6 +93,20 @@ public final class EditorUiState {
         this.deletedItem = deletedItem;
         this.isReadOnly = isTrashed;
         this.readOnlyNote = isTrashed ? sourceNote : null;
+        this.actionInProgress = actionInProgress;
+    }
+
+    public EditorUiState(boolean loading, String error, String noteId, NoteType type, String title,
+            String bodyHtml, NoteColor color, Background backgroundId, boolean isPinned,
+            boolean isArchived, boolean isTrashed, boolean isOwner,
+            List<ChecklistItem> items, List<app.note.NoteLabel> noteLabels,
+            List<app.note.Attachment> attachments, List<app.note.Reminder> reminders,
+            List<app.note.Collaborator> collaborators, List<app.note.Label> allLabels,
+            Note sourceNote, boolean uploadingAttachment, boolean needsSpoilerUnlock,
+            EditorNotice notice, ChecklistItem deletedItem) {
+        this(loading, error, noteId, type, title, bodyHtml, color, backgroundId, isPinned, isArchived, isTrashed, isOwner,
+                items, noteLabels, attachments, reminders, collaborators, allLabels, sourceNote, uploadingAttachment,
+                needsSpoilerUnlock, notice, deletedItem, false);
     }
 
     // The same mask copy under the names the callers use.
@@ -245,6 +261,9 @@ public final class EditorUiState {
             return false;
         }
         if (!Intrinsics.areEqual(deletedItem, state.deletedItem)) {
+            return false;
+        }
+        if (actionInProgress != state.actionInProgress) {
             return false;
         }
         return true;

@@ -253,7 +253,7 @@ class NoteEditorViewModel @Inject internal constructor(
     fun performAction(action: String) {
         // The flag is set before the action starts. The action runs on the application scope, so
         // it finishes even if the editor is closed.
-        _state.update { it.copy(error = null) }
+        _state.update { it.copy(actionInProgress = true) }
         appScope.launch { app.labels.PerformNoteAction(this@NoteEditorViewModel, action) }
     }
 

@@ -7,8 +7,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
+import app.auth.BaseUrlHolder
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.theme.ViewMode
+import es.calvavan.keep.ui.theme.ThemeMode
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
@@ -34,7 +36,18 @@ class PreferencesStore @Inject constructor(@ApplicationContext private val conte
     // Una URL guardada vacía o en blanco cae en la predeterminada.
     val serverUrl: Flow<String> = store.data.map {
         it[SERVER_URL]?.takeIf { url -> url.isNotBlank() }
-            ?: DEFAULT_SERVER_URL
+            ?: BaseUrlHolder.normalize(DEFAULT_SERVER_URL)
+    }
+
+    val themeMode: Flow<ThemeMode> = store.data.map {
+        // Any value other than "light" or "system", including a missing key, reads as DARK. The
+        // setter stores the lowercased enum name, so renaming a ThemeMode constant makes saved
+        // choices fall back to DARK.
+        when (it[THEME_MODE]) {
+            "light" -> ThemeMode.LIGHT
+            "system" -> ThemeMode.SYSTEM
+            else -> ThemeMode.DARK
+        }
     }
 
     val noteLayout: Flow<NoteLayout> = store.data.map {
@@ -75,7 +88,11 @@ class PreferencesStore @Inject constructor(@ApplicationContext private val conte
     suspend fun setServerUrl(url: String) {
         // The URL is normalized on write, and the default on read, so both pass through the same
         // normalize.
-        store.edit { it[SERVER_URL] = url.trim() }
+        store.edit { it[SERVER_URL] = BaseUrlHolder.normalize(url) }
+    }
+
+    suspend fun setThemeMode(mode: ThemeMode) {
+        store.edit { it[THEME_MODE] = mode.name.lowercase() }
     }
 
     suspend fun setNoteLayout(layout: NoteLayout) {
@@ -87,6 +104,7 @@ class PreferencesStore @Inject constructor(@ApplicationContext private val conte
          * These names are the stored keys; renaming one drops existing saved values.
          */
         val SERVER_URL = stringPreferencesKey("server_url")
+        val THEME_MODE = stringPreferencesKey("theme_mode")
         val NOTE_LAYOUT = stringPreferencesKey("note_layout")
         val TASK_SOURCE = stringPreferencesKey("task_source")
         val TASK_SORTS = stringSetPreferencesKey("task_sort_orders")
