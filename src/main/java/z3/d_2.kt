@@ -6,11 +6,11 @@ import app.api.ApiError
 import app.api.ApiSuccess
 import app.labels.KeepRepository
 import app.prefs.PreferencesStore
+import app.form.SubmitFormCoroutine
 import app.server.ServerConfig
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -25,8 +25,9 @@ class d_2 @Inject constructor(
     private val authRepository: KeepRepository,
     private val prefs: PreferencesStore,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(ServerConfig())
-    val state: StateFlow<ServerConfig> = mutableState
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = app.util.javaStateFlow(ServerConfig()) as flow.MutableStateFlow<ServerConfig>
+    private val mutableState: MutableStateFlow<ServerConfig> = state
 
     init {
         viewModelScope.launch {
@@ -45,15 +46,17 @@ class d_2 @Inject constructor(
 
     fun signIn() {
         val current = mutableState.value
-        if (!current.canSubmit) return
+        if (current.canSubmit) viewModelScope.launch { SubmitFormCoroutine(this@d_2, current, null).invoke(this) }
+    }
+
+    /** The sign-in of [SubmitFormCoroutine]: saves and applies the server URL, then logs in. */
+    internal suspend fun submit(current: ServerConfig) {
         mutableState.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            if (current.serverUrl.isNotBlank()) prefs.setServerUrl(current.serverUrl)
-            authRepository.refreshBaseUrl()
-            when (val result = authRepository.login(current.username, current.password)) {
-                is ApiSuccess -> mutableState.update { it.copy(loading = false, password = "") }
-                is ApiError -> mutableState.update { it.copy(loading = false, error = result.message) }
-            }
+        if (current.serverUrl.isNotBlank()) prefs.setServerUrl(current.serverUrl)
+        authRepository.refreshBaseUrl()
+        when (val result = authRepository.login(current.username, current.password)) {
+            is ApiSuccess -> mutableState.update { it.copy(loading = false, password = "") }
+            is ApiError -> mutableState.update { it.copy(loading = false, error = result.message) }
         }
     }
 }

@@ -46,3 +46,8 @@ internal suspend fun TaskRepository.taskFromChecklistItem(noteId: String, itemId
     val api = apiProvider.get()
     return api.taskFromChecklistItem(TaskFromChecklistItemRequest(noteId, itemId)).toTaskDetail()
 }
+
+/** The rename of a task list (updateTaskList) as RemoteRequests.performRequest takes it. */
+class TaskListMutation(private val repository: TaskRepository, private val taskListId: String, private val name: String) : suspend () -> TaskList {
+    override suspend fun invoke(): TaskList = repository.updateTaskList(taskListId, name)
+}

@@ -11,6 +11,7 @@ import app.note.TaskCounts
 import app.note.TaskWithSubtasks as TaskDetail
 import app.note.TaskList
 import app.note.PublicUser as UserLookup
+import kotlin.coroutines.Continuation
 
 
 /**
@@ -77,4 +78,27 @@ internal suspend fun TaskRepository.searchTasks(query: String): List<Task> {
 internal suspend fun TaskRepository.getTasksForList(taskListId: String): List<TaskDto> {
     val api = apiProvider.get()
     return api.getTasks(taskListId, null, null, null, null)
+}
+
+/**
+ * One of the calls above as RemoteRequests.performRequest takes it: [kind] picks it in file order (0
+ * clearCompletedTasks, 1 getTaskCounts, 2 createTaskList, 4 deleteTaskList, 5 getTask, 6 lookupUsers,
+ * 7 searchTasks, 8 getTasksForList) and [taskListId] is its one argument; [T] is what it returns.
+ */
+@Suppress("UNCHECKED_CAST")
+class TaskRemoteCall<T>(private val apiHolder: TaskRepository, private val taskListId: String, completion: Continuation<*>?, private val kind: Int) :
+    suspend () -> T {
+    /** The search: [query] through searchTasks. */
+    constructor(apiHolder: TaskRepository, query: String) : this(apiHolder, query, null, 7)
+
+    override suspend fun invoke(): T = when (kind) {
+        0 -> apiHolder.clearCompletedTasks(taskListId)
+        1 -> apiHolder.getTaskCounts(taskListId)
+        2 -> apiHolder.createTaskList(taskListId)
+        4 -> apiHolder.deleteTaskList(taskListId)
+        5 -> apiHolder.getTask(taskListId)
+        6 -> apiHolder.lookupUsers(taskListId)
+        7 -> apiHolder.searchTasks(taskListId)
+        else -> apiHolder.getTasksForList(taskListId)
+    } as T
 }

@@ -1,13 +1,18 @@
 package app.tasks
 
 import app.api.ApiSuccess
+import app.auth.RemoteRequests
+import app.labels.TaskRemoteCall
+import app.note.TaskWithSubtasks
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Fetches the task from the server and copies its note into the task shown in the UI state. */
 internal suspend fun TaskDetailViewModel.applyResult() {
-    val result = taskRepository.getTask(taskId)
+    val result = RemoteRequests.performRequest(
+        TaskRemoteCall<TaskWithSubtasks>(apiHolder = taskRepository, taskListId = taskId, null, 5)
+    )
     // Only the note is copied. A failed request changes nothing, and a null task stays null.
     if (result is ApiSuccess) {
         val serverTask = result.data.task

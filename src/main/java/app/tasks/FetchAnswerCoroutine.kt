@@ -2,6 +2,9 @@ package app.tasks
 
 import app.api.ApiError
 import app.api.ApiSuccess
+import app.auth.RemoteRequests
+import app.labels.TaskRemoteCall
+import app.note.Task
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -13,7 +16,7 @@ internal suspend fun fetchAnswer(
     // Wait before sending the query.
     delay(settleDelay)
 
-    val response = viewModel.repository.searchTasks(query)
+    val response = RemoteRequests.performRequest(TaskRemoteCall<List<Task>>(viewModel.repository, query))
 
     // Apply a slow response only if its query is still showing.
     viewModel.uiState.update { current ->

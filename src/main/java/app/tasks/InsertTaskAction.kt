@@ -1,5 +1,7 @@
 package app.tasks
 
+import app.auth.RemoteRequests.performRequest
+import app.labels.createTaskList
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.tasks2.ListScopeById
@@ -18,7 +20,7 @@ internal class InsertTaskAction(
         val taskRepository = repository.repository
         // Surrounding whitespace is trimmed before the name is sent.
         val name = content.trim()
-        when (val result = taskRepository.createList(name)) {
+        when (val result = performRequest { taskRepository.createTaskList(name) }) {
             is ApiSuccess -> {
                 // Insert the new list, then select it.
                 repository.uiState.update { state ->

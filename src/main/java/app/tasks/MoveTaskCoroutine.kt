@@ -2,6 +2,8 @@ package app.tasks
 
 import app.api.ApiError
 import app.api.ApiSuccess
+import app.auth.RemoteRequests
+import app.labels.TaskCall
 import app.note.Task
 import app.tasks2.DropPosition as MoveRequest
 import app.tasks2.TaskOps
@@ -18,7 +20,16 @@ internal suspend fun TasksViewModel.moveTask(request: MoveRequest, index: Int) {
     // The server call runs under effectChannel, so concurrent moves reach the server one at a
     // time. The state merge below runs after the lock is released.
     val result = effectChannel.withLock {
-        repository.moveTask(request.taskId, MoveTaskRequest(afterId = request.afterId, beforeId = request.beforeId))
+        RemoteRequests.performRequest(
+            TaskCall(
+                repository = repository,
+                taskId = request.taskId,
+                labelName = request.beforeId,
+                labelId = request.afterId,
+                null,
+                1
+            )
+        )
     }
     when (result) {
         is ApiSuccess -> {

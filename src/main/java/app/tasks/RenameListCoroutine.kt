@@ -1,6 +1,8 @@
 package app.tasks
 
 import app.api.ApiError
+import app.auth.RemoteRequests
+import app.labels.TaskListMutation
 import app.note.TaskList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +14,8 @@ internal suspend fun renameList(
     name: String,
     updated: TaskList
 ) {
-    val response = viewModel.repository.renameList(id, name)
+    val request = TaskListMutation(viewModel.repository, id, name)
+    val response = RemoteRequests.performRequest(request)
 
     if (response is ApiError) {
         viewModel.uiState.update { s ->

@@ -21,10 +21,8 @@ import app.tasks2.TaskFilter
 import app.utils.CommonUtils
 import es.calvavan.keep.data.dto.AddTaskListMemberRequest
 import es.calvavan.keep.data.dto.ApplyLabelRequest
-import es.calvavan.keep.data.dto.CreateTaskListRequest
 import es.calvavan.keep.data.dto.CreateTaskRequest
 import es.calvavan.keep.data.dto.MoveTaskRequest
-import es.calvavan.keep.data.dto.UpdateTaskListRequest
 import es.calvavan.keep.data.dto.UpdateTaskRequest
 import es.calvavan.keep.data.remote.KeepApi
 import kotlin.coroutines.Continuation
@@ -121,9 +119,6 @@ internal fun TaskRepository.api(): KeepApi = apiProvider.getApi()
 private suspend fun <T> TaskRepository.call(block: suspend KeepApi.() -> T): ApiResult<T> =
     RemoteRequests.performRequest { api().block() }
 
-internal suspend fun TaskRepository.getTask(taskId: String): ApiResult<TaskWithSubtasks> =
-    call { CommonUtils.toTaskWithSubtasks(getTask(taskId)) }
-
 /** PATCH tasks/{id} (the repository re-syncs reminders when the change touches them). */
 internal suspend fun TaskRepository.patchTask(taskId: String, request: UpdateTaskRequest): ApiResult<TaskWithSubtasks> =
     updateTask(taskId, request)
@@ -172,7 +167,7 @@ internal fun TaskRepository.observeSubtasks(taskId: String): kotlinx.coroutines.
 
 /** GET tasks/{id}; its subtasks also go to observeSubtasks. */
 internal suspend fun TaskRepository.refreshTask(taskId: String): ApiResult<TaskWithSubtasks> {
-    val result = getTask(taskId)
+    val result = RemoteRequests.performRequest(app.labels.TaskRemoteCall<TaskWithSubtasks>(this, taskId, null, 5))
     if (result is ApiSuccess) subtaskFlow(taskId).value = result.data.subtasks.filterIsInstance<Task>()
     return result
 }
@@ -191,21 +186,6 @@ internal suspend fun TaskRepository.cachedTasks(scope: ListScope): List<Task>? =
 
 private fun cacheKey(scope: ListScope) = "tasks:" + scope.key()
 
-internal suspend fun TaskRepository.searchTasks(query: String): ApiResult<List<Task>> =
-    call { getTasks(null, true, null, null, query.trim().take(200)).map { CommonUtils.toTask(it) } }
-
-internal suspend fun TaskRepository.taskCounts(today: String): ApiResult<TaskCounts> =
-    call { getTaskCounts(today).let { TaskCounts(it.today, it.overdue, it.upcoming, it.starred, it.assigned) } }
-
-internal suspend fun TaskRepository.createList(name: String): ApiResult<TaskList> =
-    call { CommonUtils.toTaskList(createTaskList(CreateTaskListRequest(name))) }
-
-internal suspend fun TaskRepository.renameList(listId: String, name: String): ApiResult<TaskList> =
-    call { CommonUtils.toTaskList(updateTaskList(listId, UpdateTaskListRequest(name))) }
-
-internal suspend fun TaskRepository.deleteList(listId: String): ApiResult<Unit> =
-    call { deleteTaskList(listId); Unit }
-
 internal suspend fun TaskRepository.shareList(listId: String, userId: String): ApiResult<TaskList> =
     call { CommonUtils.toTaskList(addTaskListMember(listId, AddTaskListMemberRequest(userId))) }
 
@@ -213,10 +193,7 @@ internal suspend fun TaskRepository.removeMember(listId: String, userId: String)
     call { removeTaskListMember(listId, userId); Unit }
 
 internal suspend fun TaskRepository.clearCompleted(listId: String): ApiResult<Int> =
-    call { clearCompletedTasks(listId).deleted }
-
-internal suspend fun TaskRepository.lookupUsers(query: String): ApiResult<List<PublicUser>> =
-    call { lookupUsers(query).map { CommonUtils.toUserLookup(it) } }
+    RemoteRequests.performRequest(app.labels.TaskRemoteCall<Int>(this, listId, null, 0))
 
 /**
  * Optimistic values still waiting for the server, by id: track() remembers the value shown before a

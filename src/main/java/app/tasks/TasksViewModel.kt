@@ -4,9 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.CookieSession
+import app.auth.RemoteRequests
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.labels.LabelRepository
+import app.labels.TaskRemoteCall
 import app.labels.TaskRepository
 import app.note.Task
 import app.note.TaskList
@@ -289,7 +291,7 @@ class TasksViewModel @Inject internal constructor(
         val result = if (trimmed.isEmpty()) {
             ApiSuccess(emptyList<Task>())
         } else {
-            repository.searchTasks(trimmed)
+            RemoteRequests.performRequest(TaskRemoteCall<List<Task>>(repository, trimmed))
         }
         return (if (result is ApiSuccess) result.value else null) ?: emptyList()
     }
@@ -400,7 +402,7 @@ class TasksViewModel @Inject internal constructor(
     suspend fun searchPeople(query: String): List<PublicUser> {
         val trimmed = query.trim()
         if (trimmed.isEmpty()) return emptyList()
-        return (repository.lookupUsers(trimmed) as? ApiSuccess)?.data ?: emptyList()
+        return (RemoteRequests.performRequest(TaskRemoteCall<List<PublicUser>>(repository, trimmed, null, 6)) as? ApiSuccess)?.data ?: emptyList()
     }
 
     /** Quick add: the text is parsed for date, time, repeat, priority and labels. */
@@ -458,7 +460,7 @@ class TasksViewModel @Inject internal constructor(
         mutableState.update { it.copy(lists = it.lists.filterNot { list -> list.id == listId }) }
         if (wasSelected) resolveFilter(mutableState.value.lists, null)?.let { select(it) }
         appScope.launch {
-            if (repository.deleteList(listId) is ApiError) {
+            if (RemoteRequests.performRequest(TaskRemoteCall<Unit>(repository, listId, null, 4)) is ApiError) {
                 mutableState.update { s ->
                     s.copy(lists = s.lists.toMutableList().apply { add(minOf(index, size), lists[index]) }, message = "Couldn't delete the list")
                 }

@@ -22,7 +22,7 @@ public final class StatusContent {
             composer.M();
         } else {
             d_2 viewModel = app.ui.UiHelpers.hiltViewModel(d_2.class, composer);
-            runtime.MutableStateValue state = app.compose.AppUtils.collectAsStateWithLifecycle(viewModel.getState(), composer);
+            runtime.MutableStateValue state = app.compose.AppUtils.collectAsStateWithLifecycle(viewModel.state, composer);
             ServerConfig config = (ServerConfig) state.getValue();
             // The view model's callbacks, remembered once per view model.
             composer.S(-1837355010);

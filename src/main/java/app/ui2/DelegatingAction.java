@@ -3,11 +3,13 @@ package app.ui2;
 import admin.AccountFetcher;
 import admin.UsersViewModel;
 import androidx.lifecycle.X_2;
+import app.form.SubmitFormCoroutine;
 import app.labels.UpdateInstaller;
 import app.note.ui.EditorUiState;
 import app.note.ui.NoteEditorViewModel;
 import app.note.ui.ToggleFlagCoroutine;
 import app.note.ui.UpdateNoteFlagAction;
+import app.server.ServerConfig;
 import app.notes.board.BoardViewModel;
 import app.state.Available;
 import app.state.CollectRequestCoroutine;
@@ -46,8 +48,8 @@ public final class DelegatingAction extends MethodReference implements ActionCal
 
     @Override
     public final Object invoke() {
-        // Any variant not listed falls to the default branch, which casts the receiver to
-        // FormViewModel. A different receiver type there throws ClassCastException.
+        // Any variant not listed falls to the default branch, which casts the receiver to the
+        // login view model z3.d_2. A different receiver type there throws ClassCastException.
         switch (this.variant) {
             case 0:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.receiver;
@@ -172,14 +174,23 @@ public final class DelegatingAction extends MethodReference implements ActionCal
                 return Unit.INSTANCE;
             case 16:
                 z3.d_2 formViewModel = (z3.d_2) this.receiver;
+                ServerConfig formValue = (ServerConfig) formViewModel.state.getValue();
                 // Submits only when both fields are non-blank and no submission is already
                 // running, so repeated taps launch at most one coroutine per idle state.
-                formViewModel.signIn();
+                if (!NetworkUtil.isBlank(formValue.username) && !NetworkUtil.isBlank(formValue.password) && !formValue.loading) {
+                    CoroutineBuilders.launch(X_2.i(formViewModel), null, null, new SubmitFormCoroutine(formViewModel, formValue, null), 3);
+                }
                 return Unit.INSTANCE;
-            // The toggle reads optionEnabled inside the CAS loop, so a retry flips the latest
+            // The toggle reads hidden inside the CAS loop, so a retry flips the latest
             // value and concurrent toggles are not lost.
             default:
-                ((z3.d_2) this.receiver).toggleServerField();
+                MutableStateFlow formStateFlow = ((z3.d_2) this.receiver).state;
+                Object currentForm;
+                ServerConfig formState;
+                do {
+                    currentForm = formStateFlow.getValue();
+                    formState = (ServerConfig) currentForm;
+                } while (!formStateFlow.compareAndSet(currentForm, ServerConfig.copyWith(formState, null, null, null, !formState.hidden, false, null, 55)));
                 return Unit.INSTANCE;
         }
     }
