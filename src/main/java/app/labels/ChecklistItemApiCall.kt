@@ -19,3 +19,11 @@ class DeleteChecklistItemCall(@JvmField val repository: ReleaseRepository, @JvmF
         repository.apiProvider.getApi().deleteItem(listId, itemId)
     }
 }
+
+/** The calls above as RemoteRequests.performRequest takes them: kind 0 adds [arg] to [listId], 1 deletes item [arg] of it. */
+@Suppress("UNCHECKED_CAST")
+class ChecklistItemApiCall<T>(private val repository: ReleaseRepository, private val listId: String, private val arg: String,
+    completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> T {
+    override suspend fun invoke(): T =
+        (if (kind == 0) AddItemCall(repository, listId, arg).invoke() else DeleteChecklistItemCall(repository, listId, arg).invoke()) as T
+}

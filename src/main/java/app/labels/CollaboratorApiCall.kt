@@ -23,3 +23,11 @@ class RemoveCollaboratorCall(@JvmField val repository: ChecksumClient, @JvmField
         repository.apiProvider.getApi().removeCollaborator(listId, userId)
     }
 }
+
+/** The calls above as RemoteRequests.performRequest takes them: kind 0 adds user [arg] to note [listId], 1 removes them. */
+@Suppress("UNCHECKED_CAST")
+class CollaboratorApiCall<T>(private val repository: ChecksumClient, private val listId: String, private val arg: String,
+    completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> T {
+    override suspend fun invoke(): T =
+        (if (kind == 0) AddCollaboratorCall(repository, listId, arg).invoke() else RemoveCollaboratorCall(repository, listId, arg).invoke()) as T
+}

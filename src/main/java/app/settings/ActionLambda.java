@@ -161,7 +161,7 @@ public final class ActionLambda implements T3.a_2 {
                         }
                         i++;
                     }
-                    // A missing or locked task is left in place, and nothing else happens.
+                    // A missing task, or one whose deletion is pending, is left in place, and nothing else happens.
                     if (i >= 0 && !U3.k.a(((app.note.Task) tasks.get(i)).id, ((TasksUiState) state.getValue()).pendingDeleteId)) {
                         // Read before the removal, because a new selection is picked only if the
                         // removed task was the selected one.

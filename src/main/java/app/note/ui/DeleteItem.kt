@@ -1,10 +1,12 @@
 package app.note.ui
 
+import app.auth.RemoteRequests
+import app.labels.ChecklistItemApiCall
 import app.note.ChecklistItem
 import app.api.ApiError
 
 internal suspend fun NoteEditorViewModel.deleteItem(itemId: String, item: ChecklistItem) {
-    val result = checklistRepository.deleteItem(itemId, item.id)
+    val result = RemoteRequests.performRequest(ChecklistItemApiCall<Unit>(checklistRepository, itemId, item.id, null, 1))
     // Put the item back and show a notice when the deletion fails.
     if (result is ApiError) {
         val state = uiState

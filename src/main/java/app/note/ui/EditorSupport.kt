@@ -24,8 +24,6 @@ import app.note.Reminder
 import app.note.ReminderRepeat
 import app.note.TaskWithSubtasks
 import app.utils.CommonUtils
-import es.calvavan.keep.data.dto.AddCollaboratorRequest
-import es.calvavan.keep.data.dto.AddItemRequest
 import es.calvavan.keep.data.dto.ApplyLabelRequest
 import es.calvavan.keep.data.dto.ApplyLabelResponse
 import es.calvavan.keep.data.dto.CreateNoteRequest
@@ -86,9 +84,6 @@ internal suspend fun LabelRepository.clearNoteLabel(noteId: String, labelId: Str
 internal suspend fun LabelRepository.syncChanges(): ApiResult<List<Label>> = refreshLabels()
 
 // Checklist items: notes/{noteId}/items.
-internal suspend fun ReleaseRepository.addItem(noteId: String, text: String): ApiResult<ChecklistItem> =
-    RemoteRequests.performRequest { CommonUtils.toChecklistItem(apiProvider.getApi().addItem(noteId, AddItemRequest(text))) }
-
 internal suspend fun ReleaseRepository.updateItem(localItemId: String, remoteItemId: String, text: String): ApiResult<ChecklistItem> =
     RemoteRequests.performRequest {
         CommonUtils.toChecklistItem(apiProvider.getApi().updateItem(localItemId, remoteItemId, UpdateItemRequest(2, null, text)))
@@ -99,9 +94,6 @@ internal suspend fun ReleaseRepository.setItemCheckedState(itemId: String, isChe
         CommonUtils.toChecklistItem(apiProvider.getApi().updateItem(remoteItemId, itemId, UpdateItemRequest(1, isChecked, null)))
     }
 
-internal suspend fun ReleaseRepository.deleteItem(noteId: String, itemId: String): ApiResult<Unit> =
-    RemoteRequests.performRequest { apiProvider.getApi().deleteItem(noteId, itemId); Unit }
-
 internal suspend fun ReleaseRepository.uncheckAll(noteId: String): ApiResult<Unit> =
     RemoteRequests.performRequest { apiProvider.getApi().uncheckAll(noteId); Unit }
 
@@ -111,14 +103,6 @@ internal suspend fun ChecksumClient.search(query: String): ApiResult<List<Collab
         apiProvider.getApi().lookupUsers(query).map { Collaborator(it.id, it.username, it.displayName, it.avatarUrl) }
     }
 
-internal suspend fun ChecksumClient.addCollaborator(noteId: String, userId: String): ApiResult<List<Collaborator>> =
-    RemoteRequests.performRequest {
-        apiProvider.getApi().addCollaborator(noteId, AddCollaboratorRequest(userId))
-            .map { Collaborator(it.id, it.username, it.displayName, it.avatarUrl) }
-    }
-
-internal suspend fun ChecksumClient.removeCollaborator(noteId: String, userId: String): ApiResult<Unit> =
-    RemoteRequests.performRequest { apiProvider.getApi().removeCollaborator(noteId, userId); Unit }
 
 // Reminders: create on a note, update or delete by reminder id.
 internal suspend fun ReleaseClient.createReminder(noteId: String, remindAt: String, repeat: ReminderRepeat): ApiResult<Reminder> =

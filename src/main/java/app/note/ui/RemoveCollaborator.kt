@@ -2,6 +2,7 @@ package app.note.ui
 
 import app.api.ApiError
 import app.auth.RemoteRequests
+import app.labels.CollaboratorApiCall
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.note.Collaborator
@@ -12,7 +13,7 @@ internal suspend fun NoteEditorViewModel.removeCollaborator(
     collaborators: List<Collaborator>
 ) {
     val userId = collaborator.userId
-    val result = collaboratorsRepository.removeCollaborator(collaboratorId, userId)
+    val result = RemoteRequests.performRequest(CollaboratorApiCall<Unit>(collaboratorsRepository, collaboratorId, userId, null, 1))
     // Restore the previous collaborators when the removal fails.
     if (result is ApiError) {
         val state = uiState

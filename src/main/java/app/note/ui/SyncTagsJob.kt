@@ -3,6 +3,7 @@ package app.note.ui
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.auth.RemoteRequests
+import app.labels.CollaboratorApiCall
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.note.Collaborator
@@ -13,7 +14,9 @@ internal suspend fun NoteEditorViewModel.syncTags(collaborator: Collaborator) {
     // Success replaces the whole collaborator list.
     val noteId = saveNote(immediate = true) ?: return
     when (
-        val result = collaboratorsRepository.addCollaborator(noteId, collaborator.userId)
+        val result = RemoteRequests.performRequest(
+            CollaboratorApiCall<List<Collaborator>>(collaboratorsRepository, noteId, collaborator.userId, null, 0),
+        )
     ) {
         is ApiSuccess -> _uiState.update { it.copy(collaborators = result.data) }
         is ApiError -> _uiState.update { it.copy(error = result.message) }
