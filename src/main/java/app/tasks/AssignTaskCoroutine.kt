@@ -19,7 +19,7 @@ internal suspend fun assignTask(
         } else {
             UpdateTaskRequest(clear = listOf("assignee"))
         }
-        viewModel.taskRepository.patchTask(viewModel.taskId, patch)
+        viewModel.taskRepository.updateTask(viewModel.taskId, patch)
     }
     when (response) {
         is ApiSuccess -> {

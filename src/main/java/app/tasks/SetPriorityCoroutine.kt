@@ -16,7 +16,7 @@ internal suspend fun setPriority(
 ) {
     // Priority updates share titleChannel's lock, so they never run alongside other holders of it.
     val response = viewModel.titleChannel.withLock {
-        viewModel.taskRepository.patchTask(
+        viewModel.taskRepository.updateTask(
             viewModel.taskId,
             UpdateTaskRequest(priority = priority.value)
         )

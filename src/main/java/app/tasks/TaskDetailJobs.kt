@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 class StarTaskUpdater(private val vm: TaskDetailViewModel, private val task: Task, private val starred: Boolean, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = vm.taskRepository.patchTask(task.id, UpdateTaskRequest(isStarred = starred))
+        val result = vm.taskRepository.updateTask(task.id, UpdateTaskRequest(isStarred = starred))
         if (result is ApiError) vm.uiState.update {
             it.copy(task = it.task?.copy(isStarred = task.isStarred), message = "Couldn't update the task")
         }
@@ -27,7 +27,7 @@ class StarTaskUpdater(private val vm: TaskDetailViewModel, private val task: Tas
 class TaskStatusUpdater(private val vm: TaskDetailViewModel, private val version: Int, private val status: TaskStatus, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = vm.taskRepository.patchTask(vm.taskId, UpdateTaskRequest(status = status.value))) {
+        when (val result = vm.taskRepository.updateTask(vm.taskId, UpdateTaskRequest(status = status.value))) {
             is ApiSuccess -> (vm.statusQueue.commit(version, vm.taskId, result.data.task.status) as TaskStatus?)?.let { settled ->
                 vm.uiState.update { it.copy(task = it.task?.copy(status = settled)) }
             }
@@ -47,7 +47,7 @@ class ToggleSubtaskCoroutine(
     c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = vm.taskRepository.patchTask(subtask.id, UpdateTaskRequest(status = if (done) "DONE" else "TODO"))
+        val result = vm.taskRepository.updateTask(subtask.id, UpdateTaskRequest(status = if (done) "DONE" else "TODO"))
         if (result is ApiError) {
             val parent = vm.uiState.value.task
             vm.uiState.update { s ->
@@ -81,7 +81,7 @@ class SubtaskTitleSaveCoroutine(private val vm: TaskDetailViewModel, private val
         delay(500L)
         val trimmed = title.trim()
         if (trimmed.isEmpty()) return
-        if (vm.taskRepository.patchTask(subtask.id, UpdateTaskRequest(title = trimmed)) is ApiError) {
+        if (vm.taskRepository.updateTask(subtask.id, UpdateTaskRequest(title = trimmed)) is ApiError) {
             vm.uiState.update { it.copy(message = "Couldn't rename the subtask") }
         }
     }

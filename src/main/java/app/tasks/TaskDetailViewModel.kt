@@ -275,7 +275,7 @@ class TaskDetailViewModel @Inject internal constructor(
         val requestId = doneRequestId.incrementAndGet()
         setSubtaskChecked(task.id, done)
         appScope.launch {
-            val result = runDoneMutation(requestId) { repo.patchTask(task.id, UpdateTaskRequest(status = if (done) "DONE" else "TODO")) }
+            val result = runDoneMutation(requestId) { repo.updateTask(task.id, UpdateTaskRequest(status = if (done) "DONE" else "TODO")) }
             // A rollback only happens if no newer toggle exists; otherwise it would undo that
             // toggle's state.
             if (result is ApiError && requestId == doneRequestId.get()) {

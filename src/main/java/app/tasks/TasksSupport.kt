@@ -4,6 +4,9 @@ import app.api.ApiResult
 import app.api.ApiSuccess
 import app.auth.RemoteRequests
 import app.labels.TaskRepository
+import app.labels.addTaskListMember
+import app.labels.removeTaskLabel as removeLabelOf
+import app.labels.removeTaskListMember
 import app.note.Label
 import app.note.NoteLabel
 import app.note.Priority
@@ -19,8 +22,6 @@ import app.tasks2.ListScope
 import app.tasks2.SortOrder
 import app.tasks2.TaskFilter
 import app.utils.CommonUtils
-import es.calvavan.keep.data.dto.AddTaskListMemberRequest
-import es.calvavan.keep.data.dto.ApplyLabelRequest
 import es.calvavan.keep.data.dto.CreateTaskRequest
 import es.calvavan.keep.data.dto.MoveTaskRequest
 import es.calvavan.keep.data.dto.UpdateTaskRequest
@@ -119,18 +120,14 @@ internal fun TaskRepository.api(): KeepApi = apiProvider.getApi()
 private suspend fun <T> TaskRepository.call(block: suspend KeepApi.() -> T): ApiResult<T> =
     RemoteRequests.performRequest { api().block() }
 
-/** PATCH tasks/{id} (the repository re-syncs reminders when the change touches them). */
-internal suspend fun TaskRepository.patchTask(taskId: String, request: UpdateTaskRequest): ApiResult<TaskWithSubtasks> =
-    updateTask(taskId, request)
-
 internal suspend fun TaskRepository.moveTask(taskId: String, request: MoveTaskRequest): ApiResult<TaskWithSubtasks> =
     call { CommonUtils.toTaskWithSubtasks(moveTask(taskId, request)) }
 
 internal suspend fun TaskRepository.addTaskLabel(taskId: String, labelId: String?, name: String?): ApiResult<TaskWithSubtasks> =
-    call { CommonUtils.toTaskWithSubtasks(addTaskLabel(taskId, ApplyLabelRequest(labelId, name))) }
+    RemoteRequests.performRequest(app.labels.TaskCall(this, taskId, labelId, name, 0))
 
 internal suspend fun TaskRepository.removeTaskLabel(taskId: String, labelId: String): ApiResult<TaskWithSubtasks> =
-    call { CommonUtils.toTaskWithSubtasks(removeTaskLabel(taskId, labelId)) }
+    RemoteRequests.performRequest { removeLabelOf(taskId, labelId) }
 
 internal suspend fun TaskRepository.addLabel(taskId: String, labelId: String) = addTaskLabel(taskId, labelId, null)
 
@@ -138,7 +135,7 @@ internal suspend fun TaskRepository.removeLabel(taskId: String, labelId: String)
 
 /** A null assignee clears it. */
 internal suspend fun TaskRepository.setAssignee(taskId: String, userId: String?) =
-    patchTask(taskId, if (userId != null) UpdateTaskRequest(assigneeId = userId) else UpdateTaskRequest(clear = listOf("assignee")))
+    updateTask(taskId, if (userId != null) UpdateTaskRequest(assigneeId = userId) else UpdateTaskRequest(clear = listOf("assignee")))
 
 /** Sets the given schedule fields (with the device's time zone) and clears the cleared ones. */
 internal suspend fun TaskRepository.saveFields(taskId: String, fields: app.tasks2.TaskFields): ApiResult<TaskWithSubtasks> {
@@ -151,7 +148,7 @@ internal suspend fun TaskRepository.saveFields(taskId: String, fields: app.tasks
         }
     }
     val zone = java.time.ZoneId.systemDefault().id.takeIf { fields.dueDate != null || fields.dueTime != null || fields.reminderMinutes != null }
-    return patchTask(taskId, UpdateTaskRequest(
+    return updateTask(taskId, UpdateTaskRequest(
         dueDate = fields.dueDate, dueTime = fields.dueTime, timeZone = zone, repeat = fields.repeat?.value,
         reminderMinutes = fields.reminderMinutes, clear = clear.takeIf { it.isNotEmpty() },
     ))
@@ -187,10 +184,10 @@ internal suspend fun TaskRepository.cachedTasks(scope: ListScope): List<Task>? =
 private fun cacheKey(scope: ListScope) = "tasks:" + scope.key()
 
 internal suspend fun TaskRepository.shareList(listId: String, userId: String): ApiResult<TaskList> =
-    call { CommonUtils.toTaskList(addTaskListMember(listId, AddTaskListMemberRequest(userId))) }
+    RemoteRequests.performRequest { addTaskListMember(listId, userId) }
 
 internal suspend fun TaskRepository.removeMember(listId: String, userId: String): ApiResult<Unit> =
-    call { removeTaskListMember(listId, userId); Unit }
+    RemoteRequests.performRequest { removeTaskListMember(listId, userId) }
 
 internal suspend fun TaskRepository.clearCompleted(listId: String): ApiResult<Int> =
     RemoteRequests.performRequest(app.labels.TaskRemoteCall<Int>(this, listId, null, 0))
