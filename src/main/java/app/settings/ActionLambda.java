@@ -161,7 +161,7 @@ public final class ActionLambda implements T3.a_2 {
                         }
                         i++;
                     }
-                    // A missing or locked task is left in place, and nothing else happens.
+                    // A missing task, or one whose deletion is pending, is left in place, and nothing else happens.
                     if (i >= 0 && !U3.k.a(((app.note.Task) tasks.get(i)).id, ((TasksUiState) state.getValue()).pendingDeleteId)) {
                         // Read before the removal, because a new selection is picked only if the
                         // removed task was the selected one.
@@ -202,7 +202,7 @@ public final class ActionLambda implements T3.a_2 {
                 }
             case 8:
                 {
-                    // Nothing opens when no task is selected.
+                    // Nothing is cleared when no list is selected.
                     String selectedId = ((TasksUiState) ((Y.V_2) arg).getValue()).getSelectedListId();
                     if (selectedId != null) {
                         ((TasksViewModel) this.target).clearCompleted(selectedId);
