@@ -12,7 +12,12 @@ public final class CardContent implements T3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        m3.M3.button((renderer.ComposerCore) composer, "Open", this.action, true);
+        Y.p_2 c = (Y.p_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
+            c.M();
+        } else {
+            U.N0_2.j(this.action, null, false, null, null, null, g0.c_2.b(-1417254541, new app.tasks.TextButtonContent("Open", 2), c), c, 805306368, 510);
+        }
         return F3.B_2.a;
     }
 }

@@ -9,8 +9,15 @@ public final class PinPromptComponents {
     }
 
     /** The prompt's state, remembered; lockedUntil is the lockout end in wall-clock millis, or null. */
-    public static PinPromptState rememberPinPromptState(Long lockedUntil, renderer.ComposerCore composer) {
-        return (PinPromptState) composer.remember(() -> new PinPromptState(lockedUntil));
+    public static PinPromptState rememberPinPromptState(Long lockedUntil, Y.p_2 composer) {
+        composer.S(1120416706);
+        Object state = composer.H();
+        if (state == Y.l_2.a) {
+            state = new PinPromptState(lockedUntil);
+            composer.c0(state);
+        }
+        composer.p(false);
+        return (PinPromptState) state;
     }
 
     /**
@@ -20,7 +27,13 @@ public final class PinPromptComponents {
     public static void PinPrompt(String title, PinPromptState state, int pinLength, Object onKey, String subtitle, Object modifier, g0.b_2 header,
             g0.b_2 footer, Y.p_2 composer, int changed, int defaults) {
         composer.U(1120416707);
-        v.d_2 shake = (v.d_2) composer.remember(() -> new v.d_2(0f));
+        composer.S(1120416708);
+        Object shake = composer.H();
+        if (shake == Y.l_2.a) {
+            shake = new v.d_2(0f);
+            composer.c0(shake);
+        }
+        composer.p(false);
         T3.Function1 keys = onKey instanceof T3.Function1 ? (T3.Function1) onKey : key -> ((kotlin.jvm.functions.Function1) onKey).invoke(key);
         Object mod = (defaults & 32) != 0 || modifier == null ? androidx.compose.foundation.layout.d_2.b : modifier;
         // Locked out (state.lockedUntil, wall-clock millis): the keypad is off and the status line says for how long, until the end clears it.
@@ -36,7 +49,7 @@ public final class PinPromptComponents {
             };
         }, composer);
         String status = left > 0 ? "Too many wrong PINs. Try again in " + (left + 999) / 1000 + " seconds." : (defaults & 16) != 0 ? null : subtitle;
-        D.c_2.a(mod, null, false, new PinPromptContent(title, state, status, shake, 12f, pinLength, left <= 0, keys, header,
+        D.c_2.a(mod, null, false, new PinPromptContent(title, state, status, (v.d_2) shake, 12f, pinLength, left <= 0, keys, header,
                 footer), composer, 0, 6);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
