@@ -2,8 +2,6 @@ package app.sync;
 
 import app.lock.AppLockManager;
 import app.lock.BiometricAvailability;
-import renderer.ComposerCore;
-import renderer.StateCell;
 
 /**
  * The settings' app lock card (KeepScreenContent variant 0): the lock switch, fingerprint unlock, the relock delay and
@@ -15,16 +13,18 @@ public final class AppLockSection {
     }
 
     public static void render(AppLockManager appLock, Object onMessage, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
-        c.startRestartGroup(-1543307205);
-        StateCell lockSettings = renderer.Effects.collect(c, appLock.settings, appLock.currentSettings());
-        Object slot = c.nextValue();
-        if (slot == renderer.ComposerCore.EMPTY) {
-            slot = new StateCell(null, null);
-            c.writeValue(slot);
+        Y.p_2 c = (Y.p_2) composer;
+        c.U(-1543307205);
+        Y.V_2 lockSettings = a.a_2.z(appLock.settings, c);
+        c.S(-1543307208);
+        Object slot = c.H();
+        if (slot == Y.l_2.a) {
+            slot = Y.d_2.L(null, Y.P_2.j);
+            c.c0(slot);
         }
-        StateCell pinState = (StateCell) slot;
-        android.content.Context context = renderer.Composition.hostContext();
+        c.p(false);
+        Y.V_2 pinState = (Y.V_2) slot;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object activity = context;
         while (activity instanceof android.content.ContextWrapper && !(activity instanceof app.fragment.NoteRef)) {
             activity = ((android.content.ContextWrapper) activity).getBaseContext();
@@ -36,7 +36,7 @@ public final class AppLockSection {
         app.utils.CommonUtils.BadgeContainer(androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F), 0L, false, false, (g0.b_2) content, (Y.p_2) c,
                 24582, 14);
         pinlock.PinFlow flow = (pinlock.PinFlow) pinState.getValue();
-        c.start(-1543307207, null);
+        c.S(-1543307207);
         if (flow != null) {
             kotlin.jvm.functions.Function0<Object> close = () -> {
                 pinState.setValue(null);
@@ -49,8 +49,8 @@ public final class AppLockSection {
             };
             app.support.UiHelpers.PasswordDialog(flow, appLock, done, close, c, 0);
         }
-        c.end(false);
-        c.endRestartGroup().d = new app.settings.DispatchHandler(appLock, changed, 0, onMessage);
+        c.p(false);
+        c.s().d = new app.settings.DispatchHandler(appLock, changed, 0, onMessage);
     }
 
     /** Whether this phone can unlock with a fingerprint (androidx.biometric: strong biometrics). */

@@ -1,24 +1,69 @@
 package app.sync;
 
-import m3.M3;
-import renderer.ComposerCore;
-
 /** Rows of the settings cards: switchRow is an icon, a title with a summary under it, and a switch (onChange gets the new state). */
 public final class SettingRows {
     private SettingRows() {
     }
 
-    public static void switchRow(Object icon, String title, String summary, boolean checked, Object onChange, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
-        M3.node(c, -1290114563, "Row", null, () -> {
-            M3.icon(c, icon, null);
-            M3.node(c, -1290114564, "Column", null, () -> {
-                M3.text(c, title);
-                c.start(-1290114565, null);
-                if (summary != null) M3.text(c, summary);
-                c.end(false);
-            });
-            M3.toggle(c, "Switch", checked, onChange, title);
-        });
+    public static void switchRow(Object icon, String title, String summary, boolean checked, Object onChange, Object composerArg, int changed) {
+        Y.p_2 composer = (Y.p_2) composerArg;
+        composer.U(-1290114563);
+        // The whole row toggles, as the switch does.
+        composer.S(-1290114566);
+        boolean invalid = composer.h(onChange) | composer.g(checked);
+        Object onToggle = composer.H();
+        if (invalid || onToggle == Y.l_2.a) {
+            onToggle = (T3.a_2) () -> ((kotlin.jvm.functions.Function1) onChange).invoke(Boolean.valueOf(!checked));
+            composer.c0(onToggle);
+        }
+        composer.p(false);
+        k0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0f), false, null, null, onToggle, 7), 16);
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.g(12), k0.b_2.o, composer, 54);
+        int rowKeyHash = composer.P;
+        Y.f0_2 rowLocals = composer.m();
+        k0.q_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
+        J0.k.a.getClass();
+        J0.i_2 nodeFactory = J0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
+        Y.d_2.T(J0.j_2.e, composer, rowLocals);
+        if (composer.O || !U3.k.a(composer.H(), rowKeyHash)) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, rowMaterialized);
+        U.F0_2.a(48, 4, ((U.T_2) composer.k(U.V_2.a)).a, composer, null, null, icon);
+        D.w_2 columnPolicy = D.u_2.a(D.k.c, k0.b_2.q, composer, 0);
+        int columnKeyHash = composer.P;
+        Y.f0_2 columnLocals = composer.m();
+        k0.q_2 columnMaterialized = k0.a_2.c(composer, D.r0_2.a());
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, columnPolicy);
+        Y.d_2.T(J0.j_2.e, composer, columnLocals);
+        if (composer.O || !U3.k.a(composer.H(), columnKeyHash)) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(columnKeyHash, composer, columnKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, columnMaterialized);
+        Y.P0_2 typographyLocal = U.h3_2.a;
+        U.Z2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((U.g3_2) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
+        composer.S(-1290114565);
+        if (summary != null) {
+            U.Z2_2.b(summary, null, ((app.theme.KeepColors) composer.k(app.theme.ContentPlaceholderIcon.placeholderIcon)).mutedForeground, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, ((U.g3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        composer.p(true);
+        androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, true, composer, 0);
+        composer.p(true);
+        composer.s();
     }
 }

@@ -89,8 +89,8 @@ public final class StatusContent {
             U.Z2_2.b("Keep", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             U.Z2_2.b("Sign in to your notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             k0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F);
-            m3.M3.textField(composer, config.username, onUsername, "Username", null, fieldModifier);
-            m3.M3.textField(composer, config.password, onPassword, "Password", null, fieldModifier);
+            app.widgets.FormWidgets.textField(config.username, onUsername, fieldModifier, "Username", null, false, false, 0, 0, null, true, null, composer, 3456, 0);
+            app.widgets.FormWidgets.textField(config.password, onPassword, fieldModifier, "Password", null, false, true, 7, 7, null, true, null, composer, 3456, 0);
             // The error line takes no space while there is no error.
             composer.S(-1837316845);
             if (config.error != null) {
@@ -98,13 +98,15 @@ public final class StatusContent {
             }
             composer.p(false);
             // Disabled until a username and password are typed, and while the request runs.
-            m3.M3.button(composer, config.loading ? "Signing in…" : "Sign in", onSignIn, config.getCanSubmit());
+            U.N0_2.b(onSignIn, fieldModifier, config.getCanSubmit(), null, null, null, null, null, null,
+                    g0.c_2.b(-1837306412, new app.tasks.TextButtonContent(config.loading ? "Signing in…" : "Sign in", 2), composer), composer, 805306368, 504);
             U.N0_2.j(onToggleServer, null, true, null, null, null,
                     lambdas.ComposableLambdas.composableLambda(-1837301160, new TextButtonContent(state, 1), composer), composer, 805306368, 0);
             // Hiding the field keeps the URL in the view model's state.
             composer.S(-1837296330);
             if (config.hidden) {
-                m3.M3.textField(composer, config.serverUrl, onServerUrl, "Server URL", "https://keep.example", fieldModifier);
+                app.widgets.FormWidgets.textField(config.serverUrl, onServerUrl, fieldModifier, "Server URL", "https://keep.example", false, false, 0, 0, null, true,
+                        null, composer, 3456, 0);
             }
             composer.p(false);
             composer.p(true);

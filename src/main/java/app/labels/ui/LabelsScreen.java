@@ -5,12 +5,7 @@ import Y.p_2;
 
 import app.note.Label;
 
-import m3.M3;
-
 import app.settings.ScreenContent;
-
-import renderer.StateCell;
-import renderer.Ui;
 
 /**
  * The labels screen ("Edit labels"): a scaffold around the labels editor (ScreenContent kind 8: "New label" with Add,
@@ -43,87 +38,87 @@ public final class LabelsScreen {
             slot = Y.d_2.L(null, Y.P_2.j);
             composer.c0(slot);
         }
-        StateCell renaming = (StateCell) slot;
+        V_2 renaming = (V_2) slot;
         slot = composer.H();
         if (slot == Y.l_2.a) {
             slot = Y.d_2.L(null, Y.P_2.j);
             composer.c0(slot);
         }
-        StateCell newName = (StateCell) slot;
+        V_2 newName = (V_2) slot;
         slot = composer.H();
         if (slot == Y.l_2.a) {
             slot = Y.d_2.L("", Y.P_2.j);
             composer.c0(slot);
         }
-        StateCell newLabel = (StateCell) slot;
+        V_2 newLabel = (V_2) slot;
         composer.p(false);
         LabelsViewModel model = vm;
         LabelsUiState current = (LabelsUiState) state.getValue();
         // The top bar: Back and the "Edit labels" title.
-        T3.e_2 topBar = (c, ch) -> {
-            M3.node((p_2) c, -409913873, "TopAppBar", null, () -> {
-                Ui.begin(c, -409913874, "IconButton", null).action("click", onBack).set("desc", "Back");
-                Ui.slot(c, LabelsComposableLambdas.backButton);
-                Ui.end(c);
-                Ui.slot(c, LabelsComposableLambdas.editLabelsTitle);
-            });
-            return kotlin.Unit.INSTANCE;
-        };
+        T3.a_2 back = onBack::invoke;
         // The body: the labels editor (the "New label" field with Add above the list, app.settings.ScreenContent kind 8),
         // then the loading, error and empty states.
         ScreenContent editor = new ScreenContent(state, model, newLabel, renaming, 8);
         T3.f_2 body = (padding, c, ch) -> {
             editor.g(padding, c, ch);
             p_2 pc = (p_2) c;
-            pc.start(-409913875, null);
-            if (current.loading && current.labels.isEmpty()) M3.progress(pc, -1f);
-            else if (current.labels.isEmpty()) M3.text(pc, "No labels yet.");
-            pc.end(false);
-            pc.start(-409913876, null);
-            if (current.error != null) M3.text(pc, current.error).set("role", "Error");
-            pc.end(false);
-            return kotlin.Unit.INSTANCE;
+            pc.S(-409913875);
+            if (current.loading && current.labels.isEmpty()) {
+                U.L1_2.a(null, 0L, 0.0f, 0L, 0, pc, 0, 31);
+            } else if (current.labels.isEmpty()) {
+                U.Z2_2.b("No labels yet.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pc, 6, 0, 131070);
+            }
+            pc.p(false);
+            pc.S(-409913876);
+            if (current.error != null) {
+                U.Z2_2.b(current.error, null, ((U.T_2) pc.k(U.V_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pc, 0, 0, 131066);
+            }
+            pc.p(false);
+            return F3.B_2.a;
         };
-        U.T1_2.a(null, g0.c_2.b(-409913872, topBar, composer), null, null, null, 0, 0L, 0L, null, g0.c_2.b(-409913877, body, composer), composer, 0, 0);
-        composer.start(-409913881, null);
+        U.T1_2.a(null, g0.c_2.b(-409913872, new app.settings.ToolbarContent(11, back), composer), null, null, null, 0, 0L, 0L, null,
+                g0.c_2.b(-409913877, body, composer), composer, 0, 0);
+        composer.S(-409913881);
         Label target = (Label) renaming.getValue();
         if (target != null) {
             // Opening the dialog starts from the label's current name.
             if (newName.getValue() == null) newName.setValue(target.name);
-            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            T3.a_2 dismiss = () -> {
                 renaming.setValue(null);
                 newName.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return F3.B_2.a;
             };
-            M3.dialog(composer, null, dismiss, () -> {
-                Ui.slot(composer, LabelsComposableLambdas.renameLabelTitle);
-                M3.textField(composer, String.valueOf(newName.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-                    newName.setValue(String.valueOf(s));
-                    return kotlin.Unit.INSTANCE;
-                }, "Name", null, null);
-                Ui.begin(composer, -409913882, "TextButton", null).action("click", dismiss);
-                Ui.slot(composer, LabelsComposableLambdas.cancelButton, renderer.Scopes.INSTANCE);
-                Ui.end(composer);
-                String name = String.valueOf(newName.getValue()).trim();
-                Ui.begin(composer, -409913883, "TextButton", null).set("enabled", name.isEmpty() ? false : null)
-                        .action("click", (kotlin.jvm.functions.Function0<Object>) () -> {
-                            if (!name.isEmpty()) {
-                                f4.y_2.u(androidx.lifecycle.X_2.i(model), null, null, new RenameLabelJob(model, target.id, name, null), 3);
-                            }
-                            renaming.setValue(null);
-                            newName.setValue(null);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                Ui.slot(composer, LabelsComposableLambdas.saveButton, renderer.Scopes.INSTANCE);
-                Ui.end(composer);
-            });
+            String name = String.valueOf(newName.getValue()).trim();
+            T3.a_2 save = () -> {
+                if (!name.isEmpty()) {
+                    f4.y_2.u(androidx.lifecycle.X_2.i(model), null, null, new RenameLabelJob(model, target.id, name, null), 3);
+                }
+                renaming.setValue(null);
+                newName.setValue(null);
+                return F3.B_2.a;
+            };
+            T3.c_2 onNameChange = s -> {
+                newName.setValue(String.valueOf(s));
+                return F3.B_2.a;
+            };
+            U.N0_2.a(dismiss, g0.c_2.b(-409913883, (T3.e_2) (c, ch) -> {
+                U.N0_2.j(save, null, !name.isEmpty(), null, null, null, LabelsComposableLambdas.saveButton, (p_2) c, 805306368, 506);
+                return F3.B_2.a;
+            }, composer), null, g0.c_2.b(-409913882, (T3.e_2) (c, ch) -> {
+                U.N0_2.j(dismiss, null, false, null, null, null, LabelsComposableLambdas.cancelButton, (p_2) c, 805306368, 510);
+                return F3.B_2.a;
+            }, composer), LabelsComposableLambdas.renameLabelTitle, g0.c_2.b(-409913884, (T3.e_2) (c, ch) -> {
+                app.widgets.FormWidgets.textField(String.valueOf(newName.getValue()), onNameChange, null, "Name", null, false, false, 0, 0, null, true, null, c,
+                        0, 0);
+                return F3.B_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
-        composer.end(false);
+        composer.p(false);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (T3.e_2) (c, ch) -> {
                 LabelsScreen(onBack, model, (p_2) c, Y.d_2.X(changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return F3.B_2.a;
             };
         }
     }
