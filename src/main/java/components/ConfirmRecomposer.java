@@ -1,39 +1,61 @@
 package components;
 
 import app.ui.KeepUtils;
-import functions.Function0;
+import base.Unit;
+import functions.ActionCallback;
+import functions.BiArgFunction;
 import runtime.ComposerHandle;
+import runtime.StateFactory;
 
-/** Restart lambdas of KeepUtils composables (kind picks which one): each composes it again with the same arguments. */
-public final class ConfirmRecomposer implements T3.e_2 {
-    public final int kind;
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public final Object a3;
-    public final Object a4;
-    public final Object a5;
-    public final Object a6;
+/**
+ * Restart callback that calls ConfirmDialog again with the arguments captured at the first call.
+ */
+public final class ConfirmRecomposer implements BiArgFunction {
 
-    public ConfirmRecomposer(String a0, String a1, String a2, Function0 a3, Function0 a4, boolean a5, int a6) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-        this.a4 = a4;
-        this.a5 = a5;
-        this.a6 = a6;
-        this.kind = 0;
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final ActionCallback onConfirm;
+    public final ActionCallback onDismiss;
+    public final boolean enabled;
+    public final int flags;
+
+    public ConfirmRecomposer(
+            String title,
+            String subtitle,
+            String hint,
+            ActionCallback onConfirm,
+            ActionCallback onDismiss,
+            boolean enabled,
+            int flags) {
+
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
+    /**
+     * p1 is only unboxed and its value is ignored. Bit 0 is ORed into the stored flags, and
+     * PickerUi's skip tests show a set bit 0 rules out skipping.
+     */
     @Override
-    public final Object i(Object composer, Object changed) {
-        switch (this.kind) {
+    public final Object invoke(Object p0, Object p1) {
+        ComposerHandle composer = (ComposerHandle) p0;
+        ((Number) p1).intValue();
 
-            default:
-                KeepUtils.ConfirmDialog(((String) this.a0), ((String) this.a1), ((String) this.a2), ((Function0) this.a3), ((Function0) this.a4), ((Boolean) this.a5), (ComposerHandle) composer, Y.d_2.X(((Integer) this.a6).intValue() | 1));
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        int scoped = StateFactory.updateChangedFlags(this.flags | 1);
+        String title = this.title;
+        String subtitle = this.subtitle;
+        String hint = this.hint;
+        ActionCallback onConfirm = this.onConfirm;
+        ActionCallback onDismiss = this.onDismiss;
+        boolean enabled = this.enabled;
+
+        KeepUtils.ConfirmDialog(title, subtitle, hint, onConfirm, onDismiss, enabled, composer, scoped);
+        return Unit.INSTANCE;
     }
 }

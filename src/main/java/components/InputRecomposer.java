@@ -1,47 +1,62 @@
 package components;
 
 import app.ui.KeepUtils;
-import functions.Function0;
+import base.Unit;
+import composition.ComposableBlock;
+import functions.ActionCallback;
+import functions.BiArgFunction;
 import functions.Function1;
-import lambdas.ComposableLambda;
 import runtime.ComposerHandle;
+import runtime.StateFactory;
 
-/** Restart lambdas of KeepUtils composables (kind picks which one): each composes it again with the same arguments. */
-public final class InputRecomposer implements T3.e_2 {
-    public final int kind;
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public final Object a3;
-    public final Object a4;
-    public final Object a5;
-    public final Object a6;
-    public final Object a7;
-    public final Object a8;
-    public final Object a9;
+/**
+ * Restart callback that calls TextInputDialog again with the captured arguments. The field and
+ * parameter names differ, but the order of arguments matches the call.
+ */
+public final class InputRecomposer implements BiArgFunction {
 
-    public InputRecomposer(String a0, String a1, Function1 a2, Function0 a3, String a4, String a5, boolean a6, ComposableLambda a7, int a8, int a9) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-        this.a4 = a4;
-        this.a5 = a5;
-        this.a6 = a6;
-        this.a7 = a7;
-        this.a8 = a8;
-        this.a9 = a9;
-        this.kind = 0;
+    public final String title;
+    public final String subtitle;
+    public final Function1 onValueChange;
+    public final ActionCallback onClick;
+    public final String placeholder;
+    public final String tag;
+    public final boolean enabled;
+    public final ComposableBlock trailing;
+    public final int flags;
+    public final int flags2;
+
+    public InputRecomposer(String caption, String subtitle, Function1 underline, ActionCallback callback1, String callback2, String prefix, boolean expanded, ComposableBlock trailing, int flags, int flags2) {
+        this.title = caption;
+        this.subtitle = subtitle;
+        this.onValueChange = underline;
+        this.onClick = callback1;
+        this.placeholder = callback2;
+        this.tag = prefix;
+        this.enabled = expanded;
+        this.trailing = trailing;
+        this.flags = flags;
+        this.flags2 = flags2;
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        switch (this.kind) {
+    public final Object invoke(Object p0, Object p1) {
+        ComposerHandle composer = (ComposerHandle) p0;
+        ((Number) p1).intValue();
 
-            default:
-                KeepUtils.TextInputDialog(((String) this.a0), ((String) this.a1), ((Function1) this.a2), ((Function0) this.a3), ((String) this.a4), ((String) this.a5), ((Boolean) this.a6), ((ComposableLambda) this.a7), (ComposerHandle) composer, Y.d_2.X(((Integer) this.a8).intValue() | 1), ((Integer) this.a9));
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        // Bit 0 is forced into flags, while flags2 is passed through unchanged as the second mask.
+        int scoped = StateFactory.updateChangedFlags(this.flags | 1);
+        String caption = this.title;
+        String subtitle = this.subtitle;
+        Function1 underline = this.onValueChange;
+        ActionCallback callback1 = this.onClick;
+        String callback2 = this.placeholder;
+        String prefix = this.tag;
+        boolean expanded = this.enabled;
+        ComposableBlock trailing = this.trailing;
+        int flags2 = this.flags2;
+
+        KeepUtils.TextInputDialog(caption, subtitle, underline, callback1, callback2, prefix, expanded, trailing, composer, scoped, flags2);
+        return Unit.INSTANCE;
     }
 }

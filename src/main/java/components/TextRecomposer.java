@@ -1,42 +1,63 @@
 package components;
 
 import app.ui.KeepUtils;
-import modifier.MeasuredColumnState;
+import base.Unit;
+import functions.BiArgFunction;
+import modifier.ModifierChain;
 import runtime.ComposerHandle;
+import runtime.StateFactory;
 
-/** Restart lambdas of KeepUtils composables (kind picks which one): each composes it again with the same arguments. */
-public final class TextRecomposer implements T3.e_2 {
+/**
+ * Restart callback: kind 0 draws SmallLabelText and kind 1 draws BodyText.
+ */
+public final class TextRecomposer implements BiArgFunction {
+
     public final int kind;
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public final Object a3;
+    public final String text;
+    public final ModifierChain modifier;
+    public final int changed;
 
-    public TextRecomposer(String a0, MeasuredColumnState a1, int a2, int a3) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
+    /**
+     * As in ProgressInvoker, defaultBits is dropped and changed is stored.
+     */
+    public TextRecomposer(String text, ModifierChain modifier, int defaultBits, int changed) {
         this.kind = 0;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
     }
-    public TextRecomposer(String a0, MeasuredColumnState a1, int a2) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = null;
+
+    public TextRecomposer(String text, ModifierChain modifier, int changed) {
         this.kind = 1;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        switch (this.kind) {
-            case 0:
-                KeepUtils.SmallLabelText(((String) this.a0), ((MeasuredColumnState) this.a1), (ComposerHandle) composer, Y.d_2.X(((Integer) this.a2).intValue() | 1), ((Integer) this.a3));
-                break;
-            default:
-                KeepUtils.BodyText(((String) this.a0), ((MeasuredColumnState) this.a1), (ComposerHandle) composer, Y.d_2.X(((Integer) this.a2).intValue() | 1));
-                break;
+    public final Object invoke(Object p0, Object p1) {
+        int selfBits = this.kind;
+        ComposerHandle composer = (ComposerHandle) p0;
+        ((Number) p1).intValue();
+
+        switch (selfBits) {
+            case 0: {
+                // The constant 7 sets bit 0 and both bits of the first slot. The stored value is
+                // passed as the default mask.
+                int scoped = StateFactory.updateChangedFlags(7);
+                String text = this.text;
+                ModifierChain modifier = this.modifier;
+                int defaultBits = this.changed;
+                KeepUtils.SmallLabelText(text, modifier, composer, scoped, defaultBits);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int scoped = StateFactory.updateChangedFlags(this.changed | 1);
+                String text = this.text;
+                ModifierChain modifier = this.modifier;
+                KeepUtils.BodyText(text, modifier, composer, scoped);
+                return Unit.INSTANCE;
+            }
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

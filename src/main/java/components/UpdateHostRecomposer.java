@@ -1,29 +1,32 @@
 package components;
 
+import app.base.Unit;
+import app.functions.BiArgFunction;
+import app.runtime.ComposerHandle;
+import app.runtime.StateFactory;
 import app.ui.KeepUtils;
 import app.state.UpdateViewModel;
-import runtime.ComposerHandle;
 
-/** Restart lambdas of KeepUtils composables (kind picks which one): each composes it again with the same arguments. */
-public final class UpdateHostRecomposer implements T3.e_2 {
-    public final int kind;
-    public final Object a0;
-    public final Object a1;
+/**
+ * Recomposition lambda that calls UpdateHost again with the captured view model.
+ */
+public final class UpdateHostRecomposer implements BiArgFunction {
+   public final UpdateViewModel attachmentState;
+   public final int changedFlags;
 
-    public UpdateHostRecomposer(UpdateViewModel a0, int a1) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.kind = 0;
-    }
+   public UpdateHostRecomposer(UpdateViewModel attachmentState, int changedFlags) {
+      this.attachmentState = attachmentState;
+      this.changedFlags = changedFlags;
+   }
 
-    @Override
-    public final Object i(Object composer, Object changed) {
-        switch (this.kind) {
-
-            default:
-                KeepUtils.UpdateHost(((UpdateViewModel) this.a0), (ComposerHandle) composer, Y.d_2.X(((Integer) this.a1).intValue() | 1));
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
-    }
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerHandle composer = (ComposerHandle)composerArg;
+      ((Integer)changedArg).intValue();
+      // The captured flags get the lowest bit set before the update. The changed argument passed
+      // to invoke is not used.
+      int changed = StateFactory.updateChangedFlags(this.changedFlags | 1);
+      KeepUtils.UpdateHost(this.attachmentState, composer, changed);
+      return Unit.INSTANCE;
+   }
 }

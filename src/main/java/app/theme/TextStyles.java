@@ -203,17 +203,17 @@ public abstract class TextStyles {
     public static final F3.p_2 closeIcon = displayStyle; // X
     /** The formatting toolbar's icons (app.support.SharedHelpers reads them as AppIcons). */
     public static final F3.p_2 bold = lucide("Bold", "M6 12h9a4 4 0 0 1 0 8H7a1 1 0 0 1-1-1V5a1 1 0 0 1 1-1h7a4 4 0 0 1 0 8");
-    public static final F3.p_2 italic = lucide("Italic", "M19 4h-9", "M14 20H5", "M15 4 9 20");
-    public static final F3.p_2 underline = lucide("Underline", "M6 4v6a6 6 0 0 0 12 0V4", "M4 20h16");
-    public static final F3.p_2 strikethrough = lucide("Strikethrough", "M16 4H9a3 3 0 0 0-2.83 4", "M14 12a4 4 0 0 1 0 8H6", "M4 12h16");
-    public static final F3.p_2 heading = lucide("Heading", "M6 12h12", "M6 20V4", "M18 20V4");
-    public static final F3.p_2 bulletList = lucide("List", "M3 12h.01", "M3 18h.01", "M3 6h.01", "M8 12h13", "M8 18h13", "M8 6h13");
-    public static final F3.p_2 numberedList = lucide("ListOrdered", "M10 12h11", "M10 18h11", "M10 6h11", "M4 10h2", "M4 6h1v4", "M6 18H4c0-1 2-2 2-3s-1-1.5-2-1");
-    public static final F3.p_2 quote = lucide("Quote", "M3 21c3 0 7-1 7-8V5c0-1.25-.76-2.02-2-2H4c-1.25 0-2 .75-2 1.97V11c0 1.25.75 2 2 2 1 0 1 0 1 1v1c0 1-1 2-2 2s-1 .01-1 1.03V20c0 1 0 1 1 1z");
-    public static final F3.p_2 code = lucide("Code", "m16 18 6-6-6-6", "m8 6-6 6 6 6");
+    public static final F3.p_2 italic = sharedStyle25; // Italic
+    public static final F3.p_2 underline = auxStyle18; // Underline
+    public static final F3.p_2 strikethrough = auxStyle11; // Strikethrough
+    public static final F3.p_2 heading = sharedStyle23; // Heading
+    public static final F3.p_2 bulletList = sharedStyle29; // List
+    public static final F3.p_2 numberedList = localStyle3; // ListOrdered
+    public static final F3.p_2 quote = localStyle23; // Quote
+    public static final F3.p_2 code = sharedStyle9; // Code
     public static final F3.p_2 link = linkIcon;
     /** The chevron of the completed section's header (h0.UiHelpers reads it as ChevronIcon). */
-    public static final x0.f_2 chevronIcon = app.sync.IconBuilder.build("ChevronDown", new String[]{"m6 9 6 6 6-6"}, false);
+    public static final x0.f_2 chevronIcon = (x0.f_2) auxStyle28.getValue(); // ChevronDown
 
     private static F3.p_2 lucide(String name, String... paths) {
         return F3.a_2.d((kotlin.jvm.functions.Function0<Object>) () -> app.sync.IconBuilder.build(name, paths, false));

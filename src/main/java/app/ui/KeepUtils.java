@@ -35,21 +35,15 @@ import collections.ListOps;
 import compat.Painters;
 import compat.ViewModels;
 
-import components.AttachmentListRecomposer;
-import components.CaptionRecomposer;
-import components.CollaboratorPickerContent;
 import components.ConfirmButtonLambda;
 import components.ConfirmRecomposer;
 import components.DialogButtonLambda;
 import components.DialogContentLambda;
 import components.DialogTextLambda;
 import components.DismissReference;
-import components.IconButtonRecomposer;
 import components.IconRecomposer;
 import components.InputRecomposer;
-import components.LabelFilterContent;
 import components.ModalRecomposer;
-import components.OptionsRecomposer;
 import components.PersonRowRecomposer;
 import components.PickerRecomposer;
 import components.PickerSheetContent;
@@ -58,7 +52,6 @@ import components.RemoveIcons;
 import components.SearchEffect;
 import components.SheetCloseHandler;
 import components.SheetHideJob;
-import components.SheetRecomposer;
 import components.SnackbarCoordinator;
 import components.SnackbarEffect;
 import components.TextRecomposer;
@@ -74,13 +67,13 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyExtras;
 
-import dialogs.CollaboratorsRecomposer;
+import app.tasks.ActionDispatcher;
+import app.tasks.LabelSectionContent;
+import app.tasks.ListDispatchFunction;
 import dialogs.InputSheetContent;
 import dialogs.LabelDialogTextLambda;
-import dialogs.LabelsRecomposer;
 import dialogs.RenameDialogContent;
 import dialogs.RoleGroupRecomposer;
-import dialogs.ScreenRecomposer;
 import dialogs.TextContentLambda;
 import dialogs.UpdateContentRecomposer;
 
@@ -146,6 +139,13 @@ import labelscreen.OptionsContent;
 
 import lambdas.ComposableLambda;
 import app.ui2.ComposableLambdas;
+import app.ui2.CardContent;
+import app.ui2.ComposeInvoker;
+import app.ui2.DeferredCallLambda;
+import app.ui2.LabelListLambda;
+import app.ui2.LabelsSheet;
+import app.ui2.ScaffoldFunction;
+import app.ui2.ShareSheet;
 
 import launcher.ResultLauncher;
 
@@ -803,7 +803,7 @@ public abstract class KeepUtils {
             if (attachments.isEmpty()) {
                 ScopeUpdate scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new AttachmentListRecomposer(attachments, modifier2, onRemove2, $changed, $default, 0);
+                    scopeUpdate.block = new LabelListLambda(attachments, (k0.q_2) modifier2, onRemove2 == null ? null : onRemove2::invoke, $changed, $default, 0);
                     return;
                 }
                 return;
@@ -1015,7 +1015,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new AttachmentListRecomposer(attachments, modifier2, onRemove2, $changed, $default, 1);
+            bb.block = new LabelListLambda(attachments, (k0.q_2) modifier2, onRemove2 == null ? null : onRemove2::invoke, $changed, $default, 1);
         }
     }
 
@@ -1149,7 +1149,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new CollaboratorsRecomposer(collaborators, owner, isOwner, onSearch, onAdd, onRemove, onDismiss, $changed);
+            bb.block = new ListDispatchFunction(collaborators, owner, isOwner, onSearch::invoke, onAdd::invoke, onRemove::invoke, onDismiss::invoke, $changed);
         }
     }
 
@@ -1189,7 +1189,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new SheetRecomposer(kind, onPick, onDismiss, selection2, onSelectionPick2, $changed, $default);
+            bb.block = new DeferredCallLambda(kind, onPick, onDismiss == null ? null : onDismiss::invoke, selection2, onSelectionPick2, $changed, $default);
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new ConfirmRecomposer(title, message, confirmText, onConfirm, onDismiss, isDestructive, $changed);
+            bb.block = new ConfirmRecomposer(title, message, confirmText, functions.ActionCallback.of(onConfirm), functions.ActionCallback.of(onDismiss), isDestructive, $changed);
         }
     }
 
@@ -1317,7 +1317,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new ScreenRecomposer(viewModel, updateViewModel, pendingRoute, onBack, $changed, 8);
+            bb.block = new ActionDispatcher(viewModel, updateViewModel, pendingRoute, onBack, $changed, 8);
         }
     }
 
@@ -1451,13 +1451,13 @@ public abstract class KeepUtils {
             // 0xc00 marks the content slot as static. $default 6 lets ModalPanel supply both
             // sheetState and arrangement.
             ModalPanel(onDismiss, null, null,
-                    ComposableLambdas.composableLambda(-314252180, new LabelFilterContent(labels, onCreateLabel2, canCreate, query, filteredLabels, searchQuery, selectedIds, onToggle,
+                    ComposableLambdas.composableLambda(-314252180, new LabelsSheet(labels, onCreateLabel2 == null ? null : onCreateLabel2::invoke, canCreate, query, filteredLabels, searchQuery, selectedIds, onToggle::invoke,
                             mutedColor), $composer),
                     $composer, $dirty >> 9 & 0xe | 0xc00, 6);
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new SheetRecomposer(labels, selectedIds, onToggle, onDismiss, onCreateLabel2, $changed, $default);
+            bb.block = new DeferredCallLambda(labels, selectedIds, onToggle::invoke, onDismiss == null ? null : onDismiss::invoke, onCreateLabel2, $changed, $default);
         }
     }
 
@@ -1846,7 +1846,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new ScreenRecomposer(onBack, onOpenNote, onOpenTask, vmOut, $changed, 9);
+            bb.block = new ActionDispatcher(onBack, onOpenNote, onOpenTask, vmOut, $changed, 9);
         }
     }
 
@@ -1901,7 +1901,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new LabelsRecomposer(state, viewModel, onNavigateToLabels, $changed, 3);
+            bb.block = new LabelSectionContent(state, viewModel, onNavigateToLabels, $changed, 3);
         }
     }
 
@@ -2021,8 +2021,8 @@ public abstract class KeepUtils {
             // $dirty2 >> 24 & 0xe moves onDismiss from slot 8 (bits 25 to 27) into ModalPanel's
             // slot 0. $default 6 lets ModalPanel create its own sheet state.
             ModalPanel(onDismiss, null, null,
-                    ComposableLambdas.composableLambda(963174042, new CollaboratorPickerContent(title, owner, people, isOwner, hint, found, mutedColor, emptyText2, onRemove, query,
-                            onAdd), $composer),
+                    ComposableLambdas.composableLambda(963174042, new ShareSheet(title, (app.note.User2) owner, people, isOwner, hint, found, mutedColor, emptyText2, onRemove::invoke,
+                            (app.runtime.MutableStateValue) query, onAdd::invoke), $composer),
                     $composer, $dirty2 >> 24 & 0xe | 0xc00, 6);
         }
         ScopeUpdate bb = $composer.endRestartGroup();
@@ -2248,7 +2248,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new TextRecomposer(text, modifier2, $changed, $default);
+            bb.block = new TextRecomposer(text, (modifier.ModifierChain) modifier2, $changed, $default);
         }
     }
 
@@ -2271,7 +2271,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new TextRecomposer(text, modifier2, $changed);
+            bb.block = new TextRecomposer(text, (modifier.ModifierChain) modifier2, $changed);
         }
     }
 
@@ -2391,7 +2391,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new IconButtonRecomposer(icon, text, onClick, modifier2, iconTint, textColor, trailing2, $changed, $default);
+            bb.block = new ScaffoldFunction((icons.VectorIcon) icon, text, onClick == null ? null : onClick::invoke, (modifier.ModifierChain) modifier2, iconTint, textColor, trailing2, $changed, $default);
         }
     }
 
@@ -2429,7 +2429,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new CaptionRecomposer(text, modifier2, $changed, $default, 1);
+            bb.block = new ComposeInvoker(text, modifier2, $changed, $default, 1);
         }
     }
 
@@ -2528,7 +2528,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new InputRecomposer(title, label, onSubmit, onDismiss, placeholder2, initialText2, isError, extraContent2, $changed, $default);
+            bb.block = new InputRecomposer(title, label, onSubmit, functions.ActionCallback.of(onDismiss), placeholder2, initialText2, isError, (composition.ComposableBlock) extraContent2, $changed, $default);
         }
     }
 
@@ -2679,7 +2679,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new OptionsRecomposer(options, z, z2, onThemeChanged, onDeleteClicked, onCollaboratorsClicked, onLabelsClicked, $changed);
+            bb.block = new CardContent(options, z, z2, onThemeChanged, onDeleteClicked, onCollaboratorsClicked, onLabelsClicked, $changed);
         }
     }
 
@@ -2719,11 +2719,7 @@ public abstract class KeepUtils {
         return verticalScroll(modifier, scrollState);
     }
 
-    /** RoleRadioGroup under the names the admin and settings forms use. */
-    public static final void RolePicker(ActorType selected, boolean isPending, Object onSelect, Object $composer, int $changed) {
-        RoleRadioGroup(selected, isPending, (Function1) onSelect, (ComposerHandle) $composer, $changed);
-    }
-
+    /** RoleRadioGroup under the name the admin and settings forms use. */
     public static final void RoleSelector(ActorType selected, boolean isPending, Object onSelect, Object $composer, int $changed) {
         RoleRadioGroup(selected, isPending, (Function1) onSelect, (ComposerHandle) $composer, $changed);
     }

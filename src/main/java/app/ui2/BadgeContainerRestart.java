@@ -1,33 +1,45 @@
 package app.ui2;
 
 import app.utils.CommonUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerHandle;
+import runtime.StateFactory;
+import ui.ModifierChain;
 
-/** Restart lambda of BadgeContainer: recomposes it with the same arguments and defaults. */
-public final class BadgeContainerRestart implements T3.e_2 {
-    public final k0.q_2 modifier;
-    public final long color;
-    public final boolean enabled;
-    public final boolean elevated;
-    public final g0.b_2 content;
-    public final int $changed;
-    public final int $default;
+// Recomposition entry for CommonUtils.BadgeContainer with the captured arguments.
+public final class BadgeContainerRestart implements Function2 {
+  public final ModifierChain modifier;
+  public final long color;
+  public final boolean enabled;
+  public final boolean selected;
+  public final g0.b_2 shape;
+  public final int changedFlags;
+  public final int extraFlags;
 
-    public BadgeContainerRestart(k0.q_2 modifier, long color, boolean enabled, boolean elevated, g0.b_2 content, int changed,
-            int defaults) {
-        this.modifier = modifier;
-        this.color = color;
-        this.enabled = enabled;
-        this.elevated = elevated;
-        this.content = content;
-        this.$changed = changed;
-        this.$default = defaults;
-    }
+  public BadgeContainerRestart(ModifierChain modifier, long color, boolean enabled,
+                     boolean selected, g0.b_2 shape,
+                     int changedFlags, int extraFlags) {
+    this.modifier = modifier;
+    this.color = color;
+    this.enabled = enabled;
+    this.selected = selected;
+    this.shape = shape;
+    this.changedFlags = changedFlags;
+    this.extraFlags = extraFlags;
+  }
 
-    @Override
-    public final Object i(Object composer, Object changed) {
-        ((Integer) changed).intValue();
-        CommonUtils.BadgeContainer(this.modifier, this.color, this.enabled, this.elevated, this.content, (Y.p_2) composer,
-                Y.d_2.X(this.$changed | 1), this.$default);
-        return F3.B_2.a;
-    }
+  /**
+   * Replays BadgeContainer; the incoming _changed must be an Integer but its value is ignored.
+   */
+  @Override
+  public final Object invoke(Object _composer, Object _changed) {
+    ComposerHandle composer = (ComposerHandle) _composer;
+    ((Integer) _changed).intValue();
+    // Bit 0 is always set on the captured flags; extraFlags is passed through unchanged.
+    int changed = StateFactory.updateChangedFlags(changedFlags | 1);
+    CommonUtils.BadgeContainer(modifier, color, enabled, selected, shape,
+      (Y.p_2) composer, changed, extraFlags);
+    return Unit.INSTANCE;
+  }
 }

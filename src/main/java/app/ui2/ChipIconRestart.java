@@ -1,30 +1,49 @@
 package app.ui2;
 
-import runtime.ComposerImpl;
-import ui.Modifier;
-import vector.ImageVector;
+import core.Unit;
+import core.functions.BiArgFunction;
+import icons.VectorIcon;
+import modifier.ModifierChain;
+import runtime.ComposerHandle;
+import runtime.StateFactory;
 
-/** Restart lambda of ChipsKt.ChipIcon: composes it again with the same arguments. */
-public final class ChipIconRestart implements T3.e_2 {
+/**
+ * Replays IconLabel with the saved icon, text, color and modifier.
+ */
+public final class ChipIconRestart implements BiArgFunction {
+
+    public final VectorIcon icon;
+
+    public final String text;
+
+    public final long color;
+
+    public final ModifierChain modifier;
+
     public final int changed;
-    public final int defaults;
-    public final long tint;
-    public final String contentDescription;
-    public final Modifier modifier;
-    public final ImageVector icon;
 
-    public ChipIconRestart(int changed, int defaults, long tint, String contentDescription, Modifier modifier, ImageVector icon) {
+    public final int defaults;
+
+    public ChipIconRestart(int changed, int defaults, long color, String text, ModifierChain modifier, VectorIcon icon) {
+        this.icon = icon;
+        this.text = text;
+        this.color = color;
+        this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        this.tint = tint;
-        this.contentDescription = contentDescription;
-        this.modifier = modifier;
-        this.icon = icon;
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        ChipsKt.ChipIcon(Y.d_2.X(this.changed | 1), this.defaults, this.tint, (ComposerImpl) composer, this.contentDescription, this.modifier, this.icon);
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int flags = StateFactory.updateChangedFlags(this.changed | 1);
+        ModifierChain modifier = this.modifier;
+        int defaults = this.defaults;
+        VectorIcon icon = this.icon;
+        String text = this.text;
+        // IconLabel takes its flags, defaults and color first, then the composer, then text,
+        // modifier and icon. That order differs from the constructor.
+        ChipsKt.ChipIcon(flags, defaults, this.color, composer, text, modifier, (vector.ImageVector) icon);
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierPolicy;
 import vector.ImageVector;
-import widgets.ColorChipRestart;
+import app.tasks.LabelSectionContent;
 
 import java.util.Map;
 
@@ -136,7 +136,7 @@ public abstract class ChipsKt {
         // the restart block re-invokes with the original changed/defaults masks.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipContainerRestart(modifier, content, changed, defaults);
+            scope.updateBlock = new ComposeInvoker((modifier.ModifierChain) modifier, (composition.ComposableBlock) content, changed, defaults);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class ChipsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorSwatchChipRestart(color, currentModifier, size, selected, callback, changed, defaults);
+            scope.updateBlock = new ColorSwatchChipRestart(color, (modifier.ModifierChain) currentModifier, size, selected, callback, changed, defaults);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class ChipsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectableChipRestart(text, selected, onClick, currentModifier, currentLeading, currentTrailing, trailingClickable, changed, defaults);
+            scope.updateBlock = new BindingFunction(text, selected, onClick == null ? null : onClick::invoke, (modifier.ModifierChain) currentModifier, currentLeading, currentTrailing, trailingClickable, changed, defaults);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class ChipsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipLabelRestart(text, currentModifier, background, contentColor, currentBorder, currentLeading, currentTrailing, changed, defaults);
+            scope.updateBlock = new ScaffoldFunction(text, (modifier.ModifierChain) currentModifier, background, contentColor, currentBorder, currentLeading, currentTrailing, changed, defaults);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class ChipsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorChipRestart(name, color, currentModifier, changed, defaults);
+            scope.updateBlock = new LabelSectionContent(name, color, (k0.q_2) currentModifier, changed, defaults);
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class ChipsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipIconRestart(changed, defaults, tint, currentDescription, currentModifier, icon);
+            scope.updateBlock = new ChipIconRestart(changed, defaults, tint, currentDescription, (modifier.ModifierChain) currentModifier, (icons.VectorIcon) icon);
         }
     }
 
@@ -775,18 +775,6 @@ public abstract class ChipsKt {
         if (scope != null) {
             scope.updateBlock = new RemovableChipRestart(text, onRemove, removeDescription, currentModifier, currentOnClick, leading, changed, defaults);
         }
-    }
-
-    /** ColorSwatchChip under the name its restart lambda calls. */
-    public static final void ColorSwatch(NoteColor color, Object modifier, float size, boolean selected, Object onClick, ComposerImpl composer,
-            int changed, int defaults) {
-        ColorSwatchChip(color, (Modifier) modifier, size, selected, (ActionCallback) onClick, composer, changed, defaults);
-    }
-
-    /** ChipIcon under the name its restart lambda calls. */
-    public static final void IconLabel(int changed, int defaults, long tint, ComposerImpl composer, String contentDescription, Object modifier,
-            Object icon) {
-        ChipIcon(changed, defaults, tint, composer, contentDescription, (Modifier) modifier, (ImageVector) icon);
     }
 
     /** SelectableChip under the name the lock-timeout and priority filter rows use. */

@@ -1,21 +1,33 @@
 package app.ui2;
 
-import functions.ActionCallback;
 import app.note.NoteColor;
-import runtime.ComposerImpl;
-import ui.Modifier;
+import core.Unit;
+import functions.ActionCallback;
+import core.functions.BiArgFunction;
+import modifier.ModifierChain;
+import runtime.ComposerHandle;
+import runtime.StateFactory;
 
-/** Restart lambda of ChipsKt.ColorSwatchChip: composes it again with the same arguments. */
-public final class ColorSwatchChipRestart implements T3.e_2 {
+/**
+ * Replays ColorSwatch with the saved color, modifier, size, selection state and click callback.
+ */
+public final class ColorSwatchChipRestart implements BiArgFunction {
+
     public final NoteColor color;
-    public final Modifier modifier;
+
+    public final ModifierChain modifier;
+
     public final float size;
+
     public final boolean selected;
+
     public final ActionCallback onClick;
+
     public final int changed;
+
     public final int defaults;
 
-    public ColorSwatchChipRestart(NoteColor color, Modifier modifier, float size, boolean selected, ActionCallback onClick, int changed, int defaults) {
+    public ColorSwatchChipRestart(NoteColor color, ModifierChain modifier, float size, boolean selected, ActionCallback onClick, int changed, int defaults) {
         this.color = color;
         this.modifier = modifier;
         this.size = size;
@@ -26,8 +38,13 @@ public final class ColorSwatchChipRestart implements T3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        ChipsKt.ColorSwatchChip(this.color, this.modifier, this.size, this.selected, this.onClick, (ComposerImpl) composer, Y.d_2.X(this.changed | 1), this.defaults);
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        // Bit 0 is ORed into the saved mask, matching the other restart functions.
+        int flags = StateFactory.updateChangedFlags(this.changed | 1);
+        ActionCallback onClick = this.onClick;
+        int defaults = this.defaults;
+        ChipsKt.ColorSwatchChip(this.color, this.modifier, this.size, this.selected, onClick, composer, flags, defaults);
+        return Unit.INSTANCE;
     }
 }

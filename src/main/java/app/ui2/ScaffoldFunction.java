@@ -6,14 +6,14 @@ import core.FunctionObject;
 import core.Unit;
 import core.functions.ActionCallback;
 import core.functions.BiArgFunction;
-import graphics.ShapeSpec;
+import graphics.ColorValue;
 import icons.VectorIcon;
 import modifier.ModifierChain;
 import runtime.ComposerHandle;
 import runtime.StateFactory;
 
 /**
- * Two constructors share these fields. Variant 0 holds a ShapeSpec in `decoration` and ChipColors
+ * Two constructors share these fields. Variant 0 holds the border ColorValue in `decoration` and ChipColors
  * in `trailing`. Variant 1 holds a VectorIcon and an ActionCallback in those fields.
  */
 public final class ScaffoldFunction implements BiArgFunction {
@@ -42,7 +42,7 @@ public final class ScaffoldFunction implements BiArgFunction {
 
     public final int defaults;
 
-    public ScaffoldFunction(String text, ModifierChain modifier, long containerColor, long contentColor, ShapeSpec decoration, ChipColors content, ChipColors trailing, int changed, int defaults) {
+    public ScaffoldFunction(String text, ModifierChain modifier, long containerColor, long contentColor, ColorValue decoration, ChipColors content, ChipColors trailing, int changed, int defaults) {
         this.variant = 0;
         this.text = text;
         this.modifier = modifier;
@@ -78,7 +78,7 @@ public final class ScaffoldFunction implements BiArgFunction {
                 int defaults = this.defaults;
                 // `decoration` and `trailing` are cast to the variant 0 types. Building a variant
                 // 1 object with other types would fail here.
-                ChipsKt.ChipLabel(this.text, this.modifier, this.containerColor, this.contentColor, (ShapeSpec) this.decoration, this.content, trailingContent, composer, flags, defaults);
+                ChipsKt.ChipLabel(this.text, this.modifier, this.containerColor, this.contentColor, (ColorValue) this.decoration, this.content, trailingContent, composer, flags, defaults);
                 return Unit.INSTANCE;
             default:
                 ComposerHandle composer2 = (ComposerHandle) composerArg;

@@ -3,7 +3,6 @@ package app.ui2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.functions.ActionCallback;
 import app.functions.ComposeContent;
 import app.functions.Function1;
 import app.layout.ArrangementUtil;
@@ -258,7 +257,7 @@ public final class ShareSheet implements ComposeContent {
 
                         composerHandle.endGroup(false);
 
-                        KeepUtils.PersonRow(user23, null, true, (ActionCallback) objRememberedValue2, SettingsComposables2.settingsLambda, composerHandle, 24960, 2);
+                        KeepUtils.PersonRow(user23, null, true, (functions.Function0) objRememberedValue2, SettingsComposables2.settingsLambda, composerHandle, 24960, 2);
 
                     }
 

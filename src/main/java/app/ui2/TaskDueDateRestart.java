@@ -1,29 +1,33 @@
 package app.ui2;
 
-import app.note.Task;
 import app.utils.CommonUtils;
+import app.note.Task;
 
 /**
- * Restart lambda of TaskDueDate. Kind 0 is registered on the early return (no due date), kind 1 after the chip;
- * both recompose TaskDueDate with the same arguments.
+ * Both switch branches make the same call, so variant does not change the output. The third
+ * constructor argument is ignored.
  */
 public final class TaskDueDateRestart implements T3.e_2 {
-    public final int kind;
+    public final int variant;
     public final Task task;
     public final k0.q_2 modifier;
-    public final int $changed;
 
-    public TaskDueDateRestart(Task task, k0.q_2 modifier, int changed, int kind) {
-        this.kind = kind;
-        this.task = task;
+    public TaskDueDateRestart(Task node, k0.q_2 modifier, int unused, int variant) {
+        this.variant = variant;
+        this.task = node;
         this.modifier = modifier;
-        this.$changed = changed;
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        ((Integer) changed).intValue();
-        CommonUtils.TaskDueDate(this.task, this.modifier, (Y.p_2) composer, Y.d_2.X(this.$changed | 1));
-        return F3.B_2.a;
+    public final Object i(Object composerObj, Object changedObj) {
+        Y.p_2 composerHandle = (Y.p_2) composerObj;
+        switch (this.variant) {
+            case 0:
+                CommonUtils.TaskDueDate(this.task, this.modifier, composerHandle, Y.d_2.X(1));
+                return F3.B_2.a;
+            default:
+                CommonUtils.TaskDueDate(this.task, this.modifier, composerHandle, Y.d_2.X(1));
+                return F3.B_2.a;
+        }
     }
 }

@@ -99,19 +99,18 @@ import app.theme.KeepShapes;
 import app.theme.KeepSpacing;
 import app.theme.PrimaryIconHolder;
 import app.theme.TextStyles;
-import app.ui2.AddItemFieldRestart;
+import app.ui2.LabelLambda;
+import app.ui2.LabelListLambda;
 import app.ui2.BadgeContainerRestart;
 import app.ui2.BringIntoViewEffect;
 import app.ui2.CardContent;
 import app.ui2.CardStyles;
 import app.ui2.AvatarShape;
-import app.ui2.ChecklistItemRowRestart;
 import app.ui2.ChipsKt;
 import app.ui2.KeyboardSubmitHandler;
 import app.ui2.LabelChipsRestart;
 import app.ui2.NewlineTransformation;
 import app.ui2.NoteCardContent;
-import app.ui2.NoteCardRestart;
 import app.ui2.SubmitEffect;
 import app.ui2.SyncTextEffect;
 import app.ui2.TaskDueDateRestart;
@@ -749,7 +748,7 @@ public abstract class CommonUtils {
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AddItemFieldRestart(onAdd, modifier, text, focusRequester, changed);
+            scope.d = new LabelListLambda(onAdd, modifier, text, focusRequester, changed);
         }
     }
 
@@ -869,7 +868,7 @@ public abstract class CommonUtils {
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChecklistItemRowRestart(text, checked, onCheckedChange, onTextChange, resolvedModifier, enabled,
+            scope.d = new CardContent(text, checked, onCheckedChange, onTextChange, resolvedModifier, enabled,
                     shape, changed);
         }
     }
@@ -1432,7 +1431,7 @@ public abstract class CommonUtils {
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BadgeContainerRestart(modifier, color, enabled, elevated, content, changed, defaults);
+            scope.d = new BadgeContainerRestart((ui.ModifierChain) modifier, color, enabled, elevated, content, changed, defaults);
         }
     }
 
@@ -1505,7 +1504,7 @@ public abstract class CommonUtils {
         }
         j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NoteCardRestart(note, onClick, modifier, selected, onLongClick, changed);
+            scope.d = new LabelLambda(note, onClick, modifier, selected, onLongClick, changed);
         }
     }
 

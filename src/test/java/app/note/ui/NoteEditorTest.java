@@ -158,8 +158,8 @@ public class NoteEditorTest {
         signIn();
         phone.tap("Shopping");
         phone.tap("Labels");
-        phone.type("Search labels", "Work");
-        phone.tap("Create \"Work\"");
+        phone.type("Find or create a label", "Work");
+        phone.tap("Create \u201CWork\u201D");
         assertTrue(notes(), notes().contains("\"labels\":[{\"id\"") && notes().contains("\"name\":\"Work\""));
         phone.tap("Work");
         assertTrue(notes(), notes().contains("\"labels\":[]"));
