@@ -47,7 +47,6 @@ import components.ModalRecomposer;
 import components.PersonRowRecomposer;
 import components.PickerRecomposer;
 import components.PickerSheetContent;
-import components.RemoveAttachmentAction;
 import components.RemoveIcons;
 import components.SearchEffect;
 import components.SheetCloseHandler;
@@ -142,6 +141,7 @@ import app.ui2.ComposableLambdas;
 import app.ui2.CardContent;
 import app.ui2.ComposeInvoker;
 import app.ui2.DeferredCallLambda;
+import app.ui2.LabelAction;
 import app.ui2.LabelListLambda;
 import app.ui2.LabelsSheet;
 import app.ui2.ScaffoldFunction;
@@ -873,7 +873,7 @@ public abstract class KeepUtils {
                         boolean invalid = $composer.changed(onRemove2) | $composer.changed(attachment);
                         Object value = $composer.rememberedValue();
                         if (invalid || value == empty) {
-                            value = new RemoveAttachmentAction(onRemove2, attachment, 0);
+                            value = new LabelAction(onRemove2::invoke, attachment, 0);
                             $composer.updateRememberedValue(value);
                         }
                         Function0 onClick = (Function0) value;
@@ -997,7 +997,7 @@ public abstract class KeepUtils {
                         boolean invalid3 = $composer.changed(attachment) | onRemoveChanged;
                         Object value3 = $composer.rememberedValue();
                         if (invalid3 || value3 == empty) {
-                            value3 = new RemoveAttachmentAction(onRemove2, attachment, 1);
+                            value3 = new LabelAction(onRemove2::invoke, attachment, 1);
                             $composer.updateRememberedValue(value3);
                         }
                         kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) value3;
