@@ -1,15 +1,17 @@
 package app.ui2;
 
-/** Keyboard action of the add-item field: the IME action submits the field. */
 public final class KeyboardSubmitHandler implements N.a_2 {
-    public final T3.a_2 submit;
+    public final T3.a_2 callback;
 
-    public KeyboardSubmitHandler(T3.a_2 submit) {
-        this.submit = submit;
+    public KeyboardSubmitHandler(T3.a_2 callback) {
+        this.callback = callback;
     }
 
+    /**
+     * The event is ignored; every call just runs callback.b().
+     */
     @Override
-    public final void a(O.l0_2 scope) {
-        this.submit.b();
+    public final void a(O.l0_2 event) {
+        this.callback.b();
     }
 }
