@@ -1,19 +1,20 @@
 package app.preview;
 
 import app.note.Note;
+import app.note.NoteType;
 
 /**
- * The preview text of a note card: the body written by the rich editor (HTML) is shown as markdown text; a plain
- * body has no preview (null), so the card parses it for inline markup itself.
+ * The link of a note card: the first web address in the body of a note that is not a checklist, shown as its
+ * preview card; null where there is none, so the card shows the body text.
  */
 public final class NotePreviews {
-    private static final java.util.regex.Pattern TAG = java.util.regex.Pattern.compile("<[a-zA-Z/][^>]*>");
+    private static final java.util.regex.Pattern URL = java.util.regex.Pattern.compile("https?://[^\\s<>\"']+");
 
     private NotePreviews() {
     }
 
     public static String buildPreview(Note note) {
-        String body = note.body;
-        return body != null && TAG.matcher(body).find() ? body : null;
+        java.util.regex.Matcher link = URL.matcher(note.body == null ? "" : note.body);
+        return note.type != NoteType.CHECKLIST && link.find() ? link.group() : null;
     }
 }

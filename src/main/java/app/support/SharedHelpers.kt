@@ -2107,12 +2107,9 @@ abstract class SharedHelpers : J_2 {
         fun linkEditor(onConfirm: Any?, onDismiss: Any?, composer: Any?, changed: Int) =
             linkDialog(onConfirm as (String) -> Unit, onDismiss as () -> Unit, composer as p_2, changed)
 
-        /** A note's preview text (HTML from the editor) shown as plain text. */
+        /** The preview card of a note's link (NotePreviews.buildPreview). */
         @JvmStatic
-        fun markdownText(html: String, modifier: Any?, composer: Any?, changed: Int) {
-            val text = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim()
-            renderer.Ui.text(composer, text, modifier)
-        }
+        fun markdownText(url: String, modifier: Any?, composer: Any?, changed: Int) = labelChip(url, modifier, composer, changed)
     }
 
 

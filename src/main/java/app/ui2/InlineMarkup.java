@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Inline markup of a plain note body: **bold**, *italic* or _italic_, ~~struck~~ and `code`. The markers are dropped
+ * A note body's preview: the editor's HTML as plain text, with the inline markup of a plain body: **bold**, *italic* or _italic_, ~~struck~~ and `code`. The markers are dropped
  * and their text styled.
  */
 public final class InlineMarkup {
@@ -21,6 +21,7 @@ public final class InlineMarkup {
 
     /** parse(text, flags, composer, changed, defaults): flags are not read (defaults bit 2 marks them unset). */
     public static CharSequence parse(String text, int flags, Object composer, int changed, int defaults) {
+        text = android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
         SpannableStringBuilder out = new SpannableStringBuilder();
         Matcher m = MARKUP.matcher(text);
         int last = 0;
