@@ -39,8 +39,8 @@ public class Dialogs {
             composer.start(-1532591543, null);
             Runnable onAction = state.onAction;
             if (state.actionLabel != null) m3.M3.button(composer, state.actionLabel, (kotlin.jvm.functions.Function0<Object>) () -> {
-                state.dismiss();
                 if (onAction != null) onAction.run();
+                state.dismiss();
                 return kotlin.Unit.INSTANCE;
             }, true);
             composer.end(false);

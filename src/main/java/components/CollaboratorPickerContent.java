@@ -10,7 +10,7 @@ import runtime.MutableStateValue;
 
 /**
  * The collaborator sheet's body: the owner, the people with a remove button (for the owner), and for the owner a
- * search field whose results can be added; emptyText (or "No matching users") when the search finds nobody.
+ * search field whose results can be added; "No matching users" when the search finds nobody.
  */
 public final class CollaboratorPickerContent implements Function3<Object, Object, Object, Object> {
     public final String title;
@@ -51,8 +51,10 @@ public final class CollaboratorPickerContent implements Function3<Object, Object
             Person person = (Person) item;
             composer.start(963174043, person.id());
             KeepUtils.PersonRow(person, null, true, null, null, composer, 0, 26);
-            if (this.isOwner) {
-                m3.M3.button(composer, "Remove " + person.displayName(), m3.M3.act(this.onRemove, person), true);
+            // emptyText is the current user's id where the caller gives it (ShareSheet's currentUserId): their row offers Leave.
+            boolean me = person.id().equals(this.emptyText);
+            if (this.isOwner || me) {
+                m3.M3.button(composer, me ? "Leave" : "Remove " + person.displayName(), m3.M3.act(this.onRemove, person), true);
             }
             composer.end(false);
         }
@@ -63,7 +65,7 @@ public final class CollaboratorPickerContent implements Function3<Object, Object
             }, this.hint, null, null);
             if (this.found != null) {
                 if (this.found.isEmpty()) {
-                    m3.M3.text(composer, this.emptyText != null ? this.emptyText : "No matching users");
+                    m3.M3.text(composer, "No matching users");
                 }
                 for (Object item : this.found) {
                     Person person = (Person) item;

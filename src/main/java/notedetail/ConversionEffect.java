@@ -38,7 +38,7 @@ public final class ConversionEffect extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         EditorNotice notice = ((EditorUiState) this.stateValue.getValue()).notice;
         if (notice != null) {
-            this.snackbarState.showSnackbar(notice.message, this);
+            return app.note.ui.OpenSnackbarLambdaKt.OpenSnackbarLambda(this.snackbarState, this.viewModel, this.onOpenTask, (androidx.compose.runtime.State) this.stateValue, getCompletion());
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class PendingActionEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (((EditorUiState) this.stateValue.getValue()).deletedItem != null) {
-            this.snackbarState.showSnackbar("Item deleted", "Undo", this.viewModel::undoDelete, this);
+            return app.note.ui.UndoItemDeleteLambdaKt.UndoItemDeleteLambda(this.snackbarState, this.viewModel, (androidx.compose.runtime.State) this.stateValue, getCompletion());
         } else if ("Item deleted".equals(this.snackbarState.getCurrentMessage())) {
             // The delete was sent (or undone): the snackbar goes with it.
             this.snackbarState.dismiss();

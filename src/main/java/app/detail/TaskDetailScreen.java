@@ -29,7 +29,14 @@ public final class TaskDetailScreen {
         composer.start(-1205452173, null);
         StateCell sheet = (StateCell) composer.remember(() -> new StateCell(null, null));
         StateCell newSubtask = (StateCell) composer.remember(() -> new StateCell("", null));
+        // A message, and the deleted subtask's undo, show in the snackbar (ShowErrorSnackbar, UndoSubtaskDelete).
+        material.SnackbarState snackbar = (material.SnackbarState) composer.remember(material.SnackbarState::new);
+        androidx.compose.runtime.State stateStore = runtime.MutableStateHolder.rememberUpdatedState(state, composer);
         composer.end(false);
+        runtime.MutableStateHolder.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                new app.tasks.ShowErrorSnackbar(vm, stateStore, snackbar).run((kotlin.coroutines.Continuation) cont), composer, state.message);
+        runtime.MutableStateHolder.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                new app.tasks.UndoSubtaskDelete(snackbar, vm, stateStore).run((kotlin.coroutines.Continuation) cont), composer, state.deletedSubtask);
         M3.node(composer, -1205452174, "Column", null, () -> {
             composer.start(-1205452175, null);
             if (task == null) {
@@ -52,7 +59,6 @@ public final class TaskDetailScreen {
             M3.button(composer, "Schedule", fn0(() -> sheet.setValue("schedule")), true);
             if (task.assignee != null) M3.text(composer, "Assigned to " + (task.assignee.displayName != null ? task.assignee.displayName : task.assignee.username));
             if (task.priority != null && task.priority.isSet()) M3.text(composer, task.priority.label);
-            if (state.message != null) M3.text(composer, state.message).set("role", "Message");
             M3.text(composer, "Subtasks").set("role", "Header");
             for (Task sub : state.subtasks) {
                 composer.start(-1205452176, sub.id);
@@ -140,6 +146,7 @@ public final class TaskDetailScreen {
             composer.end(false);
             composer.end(false);
         });
+        material.Dialogs.snackbarHost(snackbar, null, null, composer, 0, 0);
     }
 
     static boolean hasLabel(Task task, String id) {

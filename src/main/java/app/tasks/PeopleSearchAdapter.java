@@ -113,7 +113,7 @@ public final class PeopleSearchAdapter extends FunctionReference implements BiAr
             case 2:
                 {
                     String query = (String) obj;
-                    Continuation continuation = (Continuation) obj2;
+                    Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) obj2);
                     return ((TasksViewModel) this.receiver).searchPeople(query, continuation);
                 }
             case 3:

@@ -5,9 +5,6 @@ import app.tasks2.SortOrder
 import app.tasks2.TaskMove
 import app.tasks2.TaskOps
 import app.note.Task
-import app.note.PublicUser
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -49,9 +46,4 @@ class ListItemUpdater(
 class TaskFlagSaver(private val vm: TasksViewModel, private val listId: String, private val board: Boolean, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.preferences.setBoardList(listId, board)
-}
-
-/** The share sheet's people search: the users matching [query], handed to [onResult] on the main thread. */
-fun searchPeopleInto(vm: TasksViewModel, query: String, onResult: (List<PublicUser>) -> Unit) {
-    vm.viewModelScope.launch { onResult(vm.searchPeople(query)) }
 }

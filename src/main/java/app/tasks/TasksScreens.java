@@ -177,8 +177,8 @@ public final class TasksScreens {
             text.setValue(v);
             return kotlin.Unit.INSTANCE;
         };
-        // The people found by the share sheet's search.
-        renderer.StateCell people = (renderer.StateCell) c.remember(() -> new renderer.StateCell(Collections.emptyList(), null));
+        // The list you chose to leave (the share sheet's Leave on yourself), asked before it is left.
+        runtime.MutableStateValue leaving = (runtime.MutableStateValue) c.remember(() -> runtime.MutableStateHolder.mutableStateOf(null, runtime.SaveableStateKey.STRUCTURAL));
         // Back closes an open sheet or dialog first.
         app.sync.M_2.b(open != null, close, c, 0, 0);
         c.start(1142797030, open == null ? null : open.getClass());
@@ -253,47 +253,15 @@ public final class TasksScreens {
                 sheet.setValue(null);
             }), 0L), renderer.Scopes.INSTANCE));
         } else if (open instanceof app.note.TaskList) {
-            // Share list (owner: the members and a people search to add one) / Members (a member: Leave list).
+            // Share list (owner: the members with Remove, and a people search to add one) / Members (a member: Leave, asked below).
             app.note.TaskList list = (app.note.TaskList) open;
             for (app.note.TaskList l : ui.lists) if (l.id.equals(list.id)) list = l;
-            app.note.TaskList shown = list;
-            m3.M3.sheet(c, close, () -> {
-                m3.M3.text(c, shown.isOwner ? "Share list" : "Members").set("role", "Header");
-                if (shown.owner != null) m3.M3.text(c, name(shown.owner) + " (owner)");
-                for (Object m : shown.members) {
-                    c.start(1142797034, ((app.note.PublicUser) m).id);
-                    m3.M3.text(c, name((app.note.PublicUser) m));
-                    c.end(false);
-                }
-                c.start(1142797035, shown.isOwner);
-                if (shown.isOwner) {
-                    m3.M3.textField(c, input, (kotlin.jvm.functions.Function1<Object, Object>) q -> {
-                        text.setValue(q);
-                        TasksJobsKt.searchPeopleInto(vm, (String) q, found -> {
-                            people.setValue(found);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        return kotlin.Unit.INSTANCE;
-                    }, "Add people", "Name or username", null);
-                    for (Object o : (List) people.getValue()) {
-                        app.note.PublicUser u = (app.note.PublicUser) o;
-                        c.start(1142797036, u.id);
-                        m3.M3.menuItem(c, name(u), (kotlin.jvm.functions.Function0<Object>) () -> {
-                            new app.settings.ActionHandler(7, vm, shown).invoke(u);
-                            text.setValue("");
-                            people.setValue(Collections.emptyList());
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        c.end(false);
-                    }
-                } else {
-                    m3.M3.button(c, "Leave list", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        new app.settings.UiActionRunner(sheet, vm, shown, 8).b();
-                        return kotlin.Unit.INSTANCE;
-                    }, true);
-                }
-                c.end(false);
-            });
+            PeopleSearchAdapter search = new PeopleSearchAdapter(vm);
+            app.settings.ActionHandler add = new app.settings.ActionHandler(7, vm, list);
+            ListContentBuilder remove = new ListContentBuilder(list, vm, (runtime.MutableStateValue) uiState, leaving);
+            app.ui.KeepUtils.CollaboratorPicker(list.isOwner ? "Share list" : "Members", list.owner, list.members, list.isOwner, "Add people",
+                    (functions.Function2) search::invoke, (functions.Function1) add::invoke, (functions.Function1) remove::invoke,
+                    close, ui.me, (runtime.ComposerHandle) c, 0, 0);
         } else if (open instanceof RenameList || open == NEW_LIST) {
             boolean rename = open instanceof RenameList;
             m3.M3.dialog(c, rename ? "Rename list" : "New list", close, () -> {
@@ -308,40 +276,30 @@ public final class TasksScreens {
             });
         }
         c.end(false);
-        // A deleted task stays hidden for a few seconds with an undo, then it is deleted on the server.
-        c.start(1142797032, null);
-        String pending = ui.pendingDeleteId;
-        if (pending != null || ui.message != null) {
-            m3.M3.node(c, 1142797033, "Snackbar", null, () -> {
-                m3.M3.text(c, pending != null ? "Task deleted" : ui.message);
-                if (pending != null) {
-                    m3.M3.button(c, "Undo", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        if (pending.equals(vm.uiState.getValue().pendingDeleteId)) {
-                            if (vm.detailJob != null) vm.detailJob.cancel(null);
-                            vm.detailJob = null;
-                            TasksUiState s = vm.uiState.getValue();
-                            java.util.LinkedHashSet hidden = new java.util.LinkedHashSet(s.hiddenTaskIds);
-                            hidden.remove(pending);
-                            vm.uiState.setValue(TasksUiState.copy$default(s, null, null, null, null, null, hidden, null, false, false, null, false, null,
-                                    false, null, null, null, null, null, 524287 - 32 - 64));
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, true);
-                } else {
-                    m3.M3.button(c, "Dismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        TasksUiState s = vm.uiState.getValue();
-                        vm.uiState.setValue(TasksUiState.copy$default(s, null, null, null, null, null, null, null, false, false, null, false, null,
-                                false, null, null, null, null, null, 524287 - 2048));
-                        return kotlin.Unit.INSTANCE;
-                    }, true);
-                }
-            });
+        c.start(1142797034, null);
+        app.note.TaskList leave = (app.note.TaskList) leaving.getValue();
+        if (leave != null) {
+            T3.a_2 leaveList = () -> {
+                sheet.setValue(null);
+                new app.settings.UiActionRunner(leaving, vm, leave, 8).b();
+                return kotlin.Unit.INSTANCE;
+            };
+            T3.a_2 stay = () -> {
+                leaving.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.KeepUtils.ConfirmDialog("Leave list?", "\u201c" + leave.name + "\u201d and its tasks will no longer show here.", "Leave list",
+                    leaveList, stay, true, (runtime.ComposerHandle) c, 0);
         }
         c.end(false);
-    }
-
-    static String name(app.note.PublicUser u) {
-        return u.displayName != null && !u.displayName.isEmpty() ? u.displayName : u.username;
+        // A deleted task stays hidden for a few seconds with an undo (collectUndoTaskDeletes), then it is deleted on the server;
+        // a message shows until it is dismissed (collectErrorSnackbars).
+        material.SnackbarState snackbar = (material.SnackbarState) c.remember(material.SnackbarState::new);
+        runtime.MutableStateHolder.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> UndoTaskDeleteCollectorKt
+                .collectUndoTaskDeletes(vm, (androidx.compose.runtime.State) uiState, snackbar, (kotlin.coroutines.Continuation) cont), c, ui.pendingDeleteId);
+        runtime.MutableStateHolder.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ErrorSnackbarCollectorKt
+                .collectErrorSnackbars(vm, (androidx.compose.runtime.State) uiState, snackbar, (kotlin.coroutines.Continuation) cont), c, ui.message);
+        material.Dialogs.snackbarHost(snackbar, null, null, c, 0, 0);
     }
 
     /** The sort of the list or view (the sort sheet's choice): null keeps the manual order (position). */

@@ -22,19 +22,19 @@ internal class UndoSubtaskDelete(
         val result = snackbarHost.showSnackbar("Subtask deleted", "Undo", duration = SnackbarDuration.Indefinite)
         if (result != SnackbarResult.ActionPerformed) return
 
-        val queue = viewModel.subtaskDeleteQueue
+        val queue = viewModel.subtaskUpdater
         // The pending delete is cancelled and cleared before restoring, so a repeated undo finds
         // nothing left to restore.
-        queue.pendingJob?.cancel(null)
-        queue.pendingJob = null
-        val deleted = queue.pendingSubtask
-        queue.pendingSubtask = null
+        queue.job?.cancel(null)
+        queue.job = null
+        val deleted = queue.pendingTask
+        queue.pendingTask = null
         if (deleted == null) return
 
         viewModel.uiState.update { s ->
             s.copy(
                 subtasks = s.subtasks + deleted,
-                task = s.task?.let { TaskOps.withSubtask(it, deleted) },
+                task = s.task?.let { TaskOps.nestUnder(it, deleted) },
                 deletedSubtask = null,
             )
         }

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24, from the program's start: a task's detail saves title and details (debounced), subtasks and a due date. */
+/** Job 24, from the program's start: a task's detail saves title and details (debounced), subtasks (a delete undone) and a due date. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskDetailTest {
     @Test
@@ -42,6 +42,10 @@ public class TaskDetailTest {
             phone.tap("Find number");
             String sub = api(server, "GET", "tasks?includeCompleted=true&q=find", null);
             assertTrue(sub, sub.contains("\"title\":\"Find number\"") && sub.contains("\"status\":\"DONE\""));
+            phone.tap("Delete subtask Find number");
+            phone.tap("Undo");
+            phone.waitMs(5500);
+            assertTrue(phone.show(), phone.show().contains("Delete subtask Find number") && api(server, "GET", "tasks?includeCompleted=true&q=find", null).contains("Find number"));
 
             phone.tap("Schedule");
             phone.tap("Tomorrow");

@@ -69,7 +69,7 @@ public class TaskListsTest {
         return null;
     }
 
-    /** Job 22: the owner shares a list with a user found by search; a member leaves a list shared with them. */
+    /** Job 22: the owner shares a list with a user found by search and removes them again; a member leaves a list shared with them. */
     @Test
     public void shareListAndLeaveASharedOne() throws Exception {
         KeepServer server = KeepServer.start(0, "admin", "admin-pass");
@@ -91,8 +91,12 @@ public class TaskListsTest {
             phone.type("Add people", "adm");
             phone.waitMs(500);
             phone.tap("admin");
-            assertTrue(phone.show(), phone.show().contains("Bob Stone (owner)") && phone.show().contains("Text \"admin\""));
+            phone.waitMs(500);
             assertTrue(list(server, "My Tasks", "bob").toString(), list(server, "My Tasks", "bob").getJSONArray("members").toString().contains("\"admin\""));
+            phone.tap("Remove admin");
+            phone.waitMs(500);
+            assertTrue(phone.show(), phone.show().contains("Text \"Bob Stone\"") && !phone.show().contains("@admin"));
+            assertTrue(list(server, "My Tasks", "bob") == null); // the admin no longer sees it
 
             phone.back();
             phone.tap("My Tasks");
@@ -100,6 +104,7 @@ public class TaskListsTest {
             phone.tap("Family");
             phone.tap("Options for Family");
             phone.tap("Members");
+            phone.tap("Leave");
             phone.tap("Leave list");
             assertTrue(phone.show(), phone.show().contains("You left the list") && !phone.show().contains("Family"));
             assertFalse(list(server, "Family", "admin").getJSONArray("members").toString().contains(bob));

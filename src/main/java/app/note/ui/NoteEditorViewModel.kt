@@ -331,15 +331,6 @@ class NoteEditorViewModel @Inject internal constructor(
         pendingDelete.schedule(item)
     }
 
-    /** The snackbar's "Undo": the pending delete is stopped and the item put back at the end of the list. */
-    fun undoDelete() {
-        pendingDelete.job?.cancel()
-        pendingDelete.job = null
-        val item = pendingDelete.pending ?: return
-        pendingDelete.pending = null
-        _state.update { it.copy(items = it.items + item, deletedItem = null) }
-    }
-
     private fun sendItemDelete(item: ChecklistItem) {
         val noteId = _state.value.noteId ?: return
         _state.update { if (it.deletedItem?.id == item.id) it.copy(deletedItem = null) else it }
