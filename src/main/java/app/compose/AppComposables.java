@@ -58,21 +58,18 @@ public class AppComposables extends app.util.TaskScreens {
     }
 
     /**
-     * The detail screen's top bar: back, the done toggle, the star toggle, and the priority, labels, assignee and
-     * more sheets. hasNote is true when the task is linked to a note.
+     * The detail screen's top bar (app.tasks.ScreenContent: TaskDetailBar in a BoxWithConstraints): back, priority, labels,
+     * with showExtras the task's summary (TaskLabels, calling onAssign), star, more actions and complete / reopen.
      */
-    public static void TaskScreenHeader(Object task, boolean hasNote, Object onBack, Object onToggleDone, Object onToggleStar, Object onPriority,
+    public static void TaskScreenHeader(Object task, boolean showExtras, Object onBack, Object onComplete, Object onStar, Object onPriority,
             Object onLabels, Object onAssign, Object onMore, ComposerCore composer, int changed) {
-        Task t = (Task) task;
-        M3.node(composer, -906204115, "TopAppBar", null, () -> {
-            M3.iconButton(composer, null, "Back", onBack);
-            M3.iconButton(composer, null, t != null && t.isDone() ? "Reopen" : "Mark done", onToggleDone);
-            M3.iconButton(composer, null, t != null && t.isStarred ? "Unstar" : "Star", onToggleStar);
-            M3.iconButton(composer, null, "Priority", onPriority);
-            M3.iconButton(composer, null, "Labels", onLabels);
-            M3.iconButton(composer, null, "Assign", onAssign);
-            M3.iconButton(composer, null, "More", onMore);
-        });
+        long tint = ((app.theme.KeepColors) composer.consume(app.theme.KeepColorsHolder.local)).mutedForeground;
+        new app.tasks.ScreenContent(showExtras, f0(onBack), (Task) task, f0(onPriority), tint, f0(onLabels), f0(onAssign), f0(onStar), f0(onMore),
+                f0(onComplete)).i(composer, 0);
+    }
+
+    static T3.a_2 f0(Object f) {
+        return f instanceof T3.a_2 ? (T3.a_2) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
     }
 
     /** A one-line summary of a task (the parent of a subtask): its title; a click calls onClick. */
@@ -80,14 +77,14 @@ public class AppComposables extends app.util.TaskScreens {
         M3.node(composer, 1331718709, "Row", renderer.Mod.action(null, "click", onClick), () -> M3.text(composer, ((Task) task).title));
     }
 
-    /** The task's labels as chips and an edit button calling onEdit. */
+    /** The task's summary in the detail's top bar (TaskDetailBar, showExtras): its labels as chips and its assignee row calling onEdit (the assign sheet). */
     public static void TaskLabels(Object task, Object onEdit, ComposerCore composer, int changed) {
         Task t = (Task) task;
         M3.node(composer, -1702591755, "Row", null, () -> {
             if (t.labels != null) {
                 for (Object l : t.labels) M3.chip(composer, l instanceof app.note.NoteLabel ? ((app.note.NoteLabel) l).name : String.valueOf(l), false, null);
             }
-            M3.iconButton(composer, null, "Edit labels", onEdit);
+            AssigneeField(t, onEdit, composer, 0);
         });
     }
 

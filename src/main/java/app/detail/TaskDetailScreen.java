@@ -49,9 +49,8 @@ public final class TaskDetailScreen {
                 composer.end(false);
                 return;
             }
-            app.compose.AppComposables.TaskScreenHeader(task, task.note != null, onBack, fn0(vm::toggleDone), fn0(vm::toggleStar),
-                    fn0(() -> sheet.setValue("priority")), fn0(() -> sheet.setValue("labels")), fn0(() -> sheet.setValue("assign")),
-                    fn0(() -> sheet.setValue("more")), composer, 0);
+            // The top bar (TaskScreenHeader): its sheets set sheet to SwipeAction Priority, Labels, Assign or More.
+            new app.tasks.LockScreenLambda(onBack, vm, stateStore, sheet, 0).invoke(composer, 0);
             M3.textField(composer, state.title, fn1(s -> vm.onTitleChange((String) s)), "Title", null, null);
             M3.textField(composer, state.details, fn1(s -> vm.onDetailsChange((String) s)), "Details", null, null);
             String due = app.taskui.TaskRows.details(task, true);
@@ -81,7 +80,7 @@ public final class TaskDetailScreen {
             Object open = sheet.getValue();
             // Back closes an open menu, sheet or dialog first.
             app.sync.M_2.b(open != null, fn0(() -> sheet.setValue(null)), composer, 0, 0);
-            M3.menu(composer, "priority".equals(open), fn0(() -> sheet.setValue(null)), () -> {
+            M3.menu(composer, open == app.tasks.SwipeAction.Priority, fn0(() -> sheet.setValue(null)), () -> {
                 for (app.note.Priority p : app.note.Priority.values()) {
                     M3.menuItem(composer, p.label, fn0(() -> {
                         vm.setPriority(p);
@@ -89,7 +88,7 @@ public final class TaskDetailScreen {
                     }));
                 }
             });
-            M3.menu(composer, "labels".equals(open), fn0(() -> sheet.setValue(null)), () -> {
+            M3.menu(composer, open == app.tasks.SwipeAction.Labels, fn0(() -> sheet.setValue(null)), () -> {
                 for (app.note.Label l : state.allLabels) {
                     boolean attached = task.labels != null && hasLabel(task, l.id);
                     M3.toggle(composer, "Checkbox", attached, fn0(() -> vm.toggleLabel(l, attached)), l.name); // attached: whether it is on now (the view model flips it)
@@ -105,7 +104,7 @@ public final class TaskDetailScreen {
             });
             composer.start(-1205452180, null);
             // The assign sheet (app.settings.ScreenContent kind 3): the owner and members of the task's list.
-            if ("assign".equals(open)) {
+            if (open == app.tasks.SwipeAction.Assign) {
                 app.note.TaskList list = state.findTaskList();
                 ArrayList<app.note.PublicUser> people = new ArrayList<>();
                 if (list != null && list.owner != null) people.add(list.owner);
@@ -135,7 +134,7 @@ public final class TaskDetailScreen {
             }
             composer.end(false);
             composer.start(-1205452178, null);
-            if ("more".equals(open)) {
+            if (open == app.tasks.SwipeAction.More) {
                 Object delete = new app.settings.UiActionRunner((Object) sheet, vm, onDeleted, 1);
                 M3.sheet(composer, fn0(() -> sheet.setValue(null)), () -> renderer.Ui.slot(composer, new app.tasks.TaskMoveDeleteRow(task.title,
                         () -> {

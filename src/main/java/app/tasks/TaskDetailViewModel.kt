@@ -425,13 +425,6 @@ class TaskDetailViewModel @Inject internal constructor(
 
     fun selectPublicUser(user: PublicUser?) = setAssignee(user)
 
-    fun toggleStar() {
-        val task = uiState.value.task ?: return
-        val starred = !task.isStarred
-        uiState.update { it.copy(task = it.task?.copy(isStarred = starred)) }
-        appScope.launch { StarTaskUpdater(this@TaskDetailViewModel, task, starred, null).invoke(this) }
-    }
-
     fun unlinkNote() {
         val note = uiState.value.task?.note ?: return
         uiState.update { it.copy(task = it.task?.copy(note = null)) }
@@ -479,15 +472,6 @@ class TaskDetailViewModel @Inject internal constructor(
         appScope.launch { setPriority(this@TaskDetailViewModel, version, priority) }
     }
 
-    fun setStatus(status: TaskStatus) {
-        val task = uiState.value.task ?: return
-        if (status == task.status) return
-        if (status == TaskStatus.DONE) return markCompleted()
-        val version = statusQueue.track(taskId, task.status)
-        uiState.update { it.copy(task = it.task?.copy(status = status)) }
-        appScope.launch { TaskStatusUpdater(this@TaskDetailViewModel, version, status, null).invoke(this) }
-    }
-
     /** Hides the subtask at once and deletes it once the undo window is over. */
     fun deleteSubtask(subtask: Task) {
         uiState.value.subtasks.firstOrNull { it.id == subtask.id } ?: return
@@ -516,13 +500,6 @@ class TaskDetailViewModel @Inject internal constructor(
         if (trimmed.isEmpty()) return
         edited = true
         appScope.launch { TaskRenamer(this@TaskDetailViewModel, trimmed, null).invoke(this) }
-    }
-
-    /** Makes the subtask a task of its own. */
-    fun promoteSubtask(subtask: Task) {
-        subtaskJobs.remove(subtask.id)?.cancel()
-        uiState.update { if (it.deletedSubtask?.id == subtask.id) it.copy(deletedSubtask = null) else it }
-        appScope.launch { MoveTaskCoroutine(this@TaskDetailViewModel, subtask, null).invoke(this) }
     }
 
     companion object {
