@@ -35,6 +35,7 @@ public final class TaskComposables {
      */
     public static void SearchToolbar(List groups, String title, TaskView selected, TaskCounts counts, Integer badgeCount, boolean expanded, Object onSelect,
             Object onEdit, Object onDelete, Object onSearch, Object onExpand, Object onCollapse, ComposerCore composer, int changed) {
+        composer.U(-1937001112);
         M3.node(composer, -1937001113, "Row", null, () -> {
             M3.text(composer, title);
             for (Object o : groups) {
@@ -45,6 +46,12 @@ public final class TaskComposables {
             M3.iconButton(composer, null, badgeCount != null ? "Search (" + badgeCount + ")" : "Search", onSearch);
             M3.iconButton(composer, null, expanded ? "Collapse" : "Expand", expanded ? onCollapse : onExpand);
         });
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.tasks.SearchToolbarContent(groups, title, selected, counts, badgeCount, expanded, app.compose.DetailUtils.f1(onSelect),
+                    app.compose.DetailUtils.f1(onEdit), app.compose.DetailUtils.f1(onDelete), functions.ActionCallback.of(onSearch),
+                    functions.ActionCallback.of(onExpand), functions.ActionCallback.of(onCollapse), changed);
+        }
     }
 
     static int count(TaskCounts counts, TaskView view) {

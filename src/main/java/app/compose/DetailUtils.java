@@ -14,8 +14,18 @@ public final class DetailUtils {
 
     /** onDeleted gets the task's id when it is deleted; onOpenNote the linked note's id. */
     public static void TaskDetailScreen(Object onBack, Object onDeleted, Object onOpenNote, TaskDetailViewModel viewModel, ComposerCore composer, int changed) {
+        composer.U(-1340871519);
         TaskDetailViewModel vm = viewModel != null ? viewModel : app.ui.UiHelpers.hiltViewModel(TaskDetailViewModel.class, composer);
         renderer.StateCell state = AppUtils.collectAsState(vm.uiState, composer);
         app.detail.TaskDetailScreen.TaskContent((TaskDetailUiState) state.getValue(), vm, onBack, onDeleted, onOpenNote, composer, 0);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.tasks.TaskActions(functions.ActionCallback.of(onBack), f1(onDeleted), f1(onOpenNote), vm, changed, 0);
+        }
+    }
+
+    /** f (any Function1, or null) as a functions.Function1. */
+    public static functions.Function1 f1(Object f) {
+        return f == null || f instanceof functions.Function1 ? (functions.Function1) f : x -> ((kotlin.jvm.functions.Function1) f).invoke(x);
     }
 }
