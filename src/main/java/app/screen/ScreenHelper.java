@@ -8,6 +8,11 @@ public final class ScreenHelper {
     }
 
     public static void Content(int changed, ComposerCore composer) {
+        composer.U(1455870068);
         m3.M3.node(composer, 1455870069, "Box", null, () -> m3.M3.progress(composer, -1f).set("desc", "Loading"));
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.tasks.CombineFunction(11);
+        }
     }
 }

@@ -229,10 +229,15 @@ public final class UiHelpers {
 
     /** The splash screen while the app starts: the app name and a progress indicator. */
     public static void SplashScreen(int changed, renderer.ComposerCore composer) {
+        composer.U(1180452155);
         m3.M3.node(composer, 1180452156, "Column", null, () -> {
             m3.M3.text(composer, "Keep");
             m3.M3.progress(composer, -1f);
         });
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.tasks.CombineFunction(12);
+        }
     }
 
     /** A plain title field: typing calls onValueChange (a Function1) with the new text. */

@@ -121,7 +121,12 @@ public class TaskScreens {
 
     /** The loading fill: placeholder rows while the tasks load. */
     public static void FillContent(int changed, ComposerCore composer) {
+        composer.U(-386317211);
         M3.node(composer, -386317212, "Column", null, () -> M3.progress(composer, -1f).set("desc", "Loading"));
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.tasks.CombineFunction(0);
+        }
     }
 
     /** Search results: a retry on error, the results as task rows, or an empty message. */
