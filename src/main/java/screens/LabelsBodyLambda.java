@@ -25,8 +25,13 @@ public final class LabelsBodyLambda implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        lists.LazyLists.column(0, 0, null, null, padding, null, new ListContentBuilder(this.viewModel, this.uiState, this.renameTarget, this.deleteTarget, 3),
-                (renderer.ComposerCore) composer, null, androidx.compose.foundation.layout.d_2.b, false);
+        Y.p_2 c = (Y.p_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
+            c.M();
+        } else {
+            lists.LazyLists.column(0, 0, null, null, padding, null, new ListContentBuilder(this.viewModel, this.uiState, this.renameTarget, this.deleteTarget, 3),
+                    c, null, androidx.compose.foundation.layout.d_2.b, false);
+        }
         return Unit.INSTANCE;
     }
 }

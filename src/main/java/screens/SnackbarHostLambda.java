@@ -17,7 +17,12 @@ public final class SnackbarHostLambda implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Dialogs.snackbarHost(this.snackbarState, null, null, (renderer.ComposerCore) composer, 0, 6);
+        Y.p_2 c = (Y.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
+            c.M();
+        } else {
+            Dialogs.snackbarHost(this.snackbarState, null, null, c, 0, 6);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class EmptyStateKt {
     private EmptyStateKt() {
     }
 
-    public static void EmptyState(Object icon, String title, Object action, String subtitle, renderer.ComposerCore composer, int changed, int defaults) {
+    public static void EmptyState(Object icon, String title, Object action, String subtitle, Y.p_2 composer, int changed, int defaults) {
         app.ui.UiHelpers.EmptyState(icon, title, action, subtitle, composer, changed, defaults);
     }
 }

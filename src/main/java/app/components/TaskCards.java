@@ -1,21 +1,30 @@
 package app.components;
 
-import m3.M3;
-import renderer.ComposerCore;
-
-/** The task card of the lists: the title (struck through when done), a click and a long click, and extra content under it. */
+/** The task card of the lists: the title, a click and a long click, and extra content under it. */
 public final class TaskCards {
     private TaskCards() {
     }
 
+    /** A KeepCard (CommonUtils.BadgeContainer) clickable as CommonUtils.NoteCard is, with the title, trailing and content in its column. */
     public static void TaskCard(app.note.Task task, Object onClick, Object onLongClick, Object modifier, boolean selected, boolean dragging,
-            boolean showList, Object trailing, Object content, Object composer, int changed, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
-        renderer.UiNode card = renderer.Ui.begin(c, -2064213517, "Card", modifier).action("click", onClick).action("longClick", onLongClick);
-        if (selected) card.set("selected", true);
-        M3.text(c, task.title).set("done", task.isDone() ? true : null);
-        renderer.Lambda.call(trailing, c, 0);
-        renderer.Ui.slot(c, content, renderer.Scopes.INSTANCE);
-        renderer.Ui.end(c);
+            boolean showList, Object trailing, Object content, Object composerArg, int changed, int defaults) {
+        Y.p_2 composer = (Y.p_2) composerArg;
+        composer.U(-2064213517);
+        k0.q_2 mod = modifier == null ? k0.n_2.e : (k0.q_2) modifier;
+        k0.q_2 cardModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.c(mod, 1.0F), null, onLongClick, onClick, 1);
+        app.utils.CommonUtils.BadgeContainer(cardModifier, 0L, selected, false, g0.c_2.b(-2064213518, (T3.f_2) (scope, c, ch) -> {
+            Y.p_2 cc = (Y.p_2) c;
+            U.Z2_2.b(task.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
+            if (trailing != null) ((g0.b_2) trailing).i(cc, 0);
+            if (content != null) ((g0.b_2) content).g(scope, cc, 0);
+            return F3.B_2.a;
+        }, composer), composer, 24576, 2);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (T3.e_2) (c, ch) -> {
+                TaskCard(task, onClick, onLongClick, modifier, selected, dragging, showList, trailing, content, c, Y.d_2.X(changed | 1), defaults);
+                return F3.B_2.a;
+            };
+        }
     }
 }

@@ -2,8 +2,6 @@ package app.pickers;
 
 import app.note.Priority;
 import app.note.TaskStatus;
-import m3.M3;
-import renderer.ComposerCore;
 
 /**
  * Small task dialogs whose restart lambdas are app.notes.DispatchLambda kinds 1, 3, 4 and 5: the status and priority
@@ -13,63 +11,85 @@ public final class TaskPickers {
     private TaskPickers() {
     }
 
-    public static void StatusPicker(TaskStatus current, T3.c_2 onSelect, T3.a_2 onDismiss, ComposerCore composer, int changed) {
-        M3.dialog(composer, "Status", onDismiss, () -> {
-            for (TaskStatus status : TaskStatus.values()) {
-                M3.menuItem(composer, status.value, choose(onSelect, status, onDismiss)).set("selected", status == current);
-            }
-        });
+    public static void StatusPicker(TaskStatus current, T3.c_2 onSelect, T3.a_2 onDismiss, Y.p_2 composer, int changed) {
+        composer.U(-1548245028);
+        picker("Status", TaskStatus.values(), current, onSelect, onDismiss, composer);
+        composer.s().d = new app.notes.DispatchLambda(current, onSelect, onDismiss, changed, 4);
     }
 
-    public static void PriorityPicker(Priority current, T3.c_2 onSelect, T3.a_2 onDismiss, ComposerCore composer, int changed) {
-        M3.dialog(composer, "Priority", onDismiss, () -> {
-            for (Priority priority : Priority.values()) {
-                M3.menuItem(composer, priority.label, choose(onSelect, priority, onDismiss)).set("selected", priority == current);
-            }
-        });
+    public static void PriorityPicker(Priority current, T3.c_2 onSelect, T3.a_2 onDismiss, Y.p_2 composer, int changed) {
+        composer.U(-1548245029);
+        picker("Priority", Priority.values(), current, onSelect, onDismiss, composer);
+        composer.s().d = new app.notes.DispatchLambda(current, onSelect, onDismiss, changed, 5);
+    }
+
+    /** An AlertDialog (title, Cancel as ToolbarContent kind 3) listing the choices as menu items, the current one with the "Selected" icon. */
+    private static void picker(String title, Object[] choices, Object current, T3.c_2 onSelect, T3.a_2 onDismiss, Y.p_2 composer) {
+        U.N0_2.a(onDismiss, g0.c_2.b(-1548245032, new app.settings.ToolbarContent(3, onDismiss), composer), null, null, text(title, composer),
+                g0.c_2.b(-1548245033, (T3.e_2) (cc, ch) -> {
+                    Y.p_2 c = (Y.p_2) cc;
+                    for (Object choice : choices) {
+                        T3.a_2 choose = () -> {
+                            onSelect.invoke(choice);
+                            return onDismiss.invoke();
+                        };
+                        String label = choice instanceof Priority ? ((Priority) choice).label : ((TaskStatus) choice).value;
+                        U.m_2.b(text(label, c), choose, null, choice == current ? app.ui2.LaterButtonComposables.laterLambda : null, false, null, null, c,
+                                0, 500);
+                    }
+                    return F3.B_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572864, 16284);
+    }
+
+    private static g0.b_2 text(String text, Y.p_2 composer) {
+        return g0.c_2.b(-1548245034, (T3.e_2) (c, ch) -> {
+            U.Z2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Y.p_2) c, 0, 0, 131070);
+            return F3.B_2.a;
+        }, composer);
     }
 
     /** A dialog with one text field starting at text; "Save" calls onConfirm with the trimmed text (if not blank). */
-    public static void TextDialog(String text, T3.c_2 onConfirm, T3.a_2 onDismiss, ComposerCore composer, int changed) {
-        composer.start(-1548245031, null);
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerCore.EMPTY) {
-            slot = new renderer.StateCell(text == null ? "" : text, null);
-            composer.updateRememberedValue(slot);
+    public static void TextDialog(String text, T3.c_2 onConfirm, T3.a_2 onDismiss, Y.p_2 composer, int changed) {
+        composer.U(-1548245030);
+        composer.S(-1548245031);
+        Object slot = composer.H();
+        if (slot == Y.l_2.a) {
+            slot = Y.d_2.L(text == null ? "" : text, Y.P_2.j);
+            composer.c0(slot);
         }
-        composer.end(false);
-        renderer.StateCell value = (renderer.StateCell) slot;
-        M3.dialog(composer, null, onDismiss, () -> {
-            M3.textField(composer, (String) value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-                value.setValue(String.valueOf(s));
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null);
-            M3.button(composer, "Cancel", onDismiss, true);
-            M3.button(composer, "Save", (kotlin.jvm.functions.Function0<Object>) () -> {
-                String entered = ((String) value.getValue()).trim();
-                if (!entered.isEmpty()) onConfirm.invoke(entered);
-                onDismiss.invoke();
-                return kotlin.Unit.INSTANCE;
-            }, true);
-        });
+        composer.p(false);
+        Y.V_2 value = (Y.V_2) slot;
+        T3.a_2 save = () -> {
+            String entered = ((String) value.getValue()).trim();
+            if (!entered.isEmpty()) onConfirm.invoke(entered);
+            return onDismiss.invoke();
+        };
+        T3.c_2 onEdit = s -> {
+            value.setValue(String.valueOf(s));
+            return F3.B_2.a;
+        };
+        U.N0_2.a(onDismiss, g0.c_2.b(-1548245035, (T3.e_2) (c, ch) -> {
+            U.N0_2.j(save, null, false, null, null, null, g0.c_2.b(-1548245036, new app.tasks.TextButtonContent("Save", 2), (Y.p_2) c), (Y.p_2) c,
+                    805306368, 510);
+            return F3.B_2.a;
+        }, composer), null, g0.c_2.b(-1548245037, new app.settings.ToolbarContent(3, onDismiss), composer), null, g0.c_2.b(-1548245038,
+                (T3.e_2) (c, ch) -> {
+                    app.widgets.FormWidgets.textField((String) value.getValue(), onEdit, null, null, null, false, false, 0, 0, null, true, null, c, 0, 0);
+                    return F3.B_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16276);
+        composer.s().d = new app.notes.DispatchLambda(text, onConfirm, onDismiss, changed, 3);
     }
 
-    /** Shows message in the snackbar once per message, then calls onShown (which clears it). */
-    public static void MessageEffect(String message, U.q2_2 snackbarHostState, T3.a_2 onShown, ComposerCore composer, int changed) {
-        renderer.Effects.launched(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+    /** Shows message in the snackbar once per message, then calls onShown (which clears it): a LaunchedEffect keyed on the message. */
+    public static void MessageEffect(String message, U.q2_2 snackbarHostState, T3.a_2 onShown, Y.p_2 composer, int changed) {
+        composer.U(-1548245039);
+        Y.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (message != null) {
                 snackbarHostState.b(message);
                 onShown.invoke();
             }
-            return kotlin.Unit.INSTANCE;
-        }, message);
-    }
-
-    private static kotlin.jvm.functions.Function0<Object> choose(T3.c_2 onSelect, Object choice, T3.a_2 onDismiss) {
-        return () -> {
-            onSelect.invoke(choice);
-            onDismiss.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
+            return F3.B_2.a;
+        }, composer, message);
+        composer.s().d = new app.notes.DispatchLambda(message, snackbarHostState, onShown, changed);
     }
 }

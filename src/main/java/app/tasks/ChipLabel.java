@@ -12,7 +12,12 @@ public final class ChipLabel implements T3.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        m3.M3.text((renderer.ComposerCore) composer, String.valueOf(this.label.invoke(this.item)));
+        Y.p_2 c = (Y.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
+            c.M();
+        } else {
+            U.Z2_2.b(String.valueOf(this.label.invoke(this.item)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
         return F3.B_2.a;
     }
 }

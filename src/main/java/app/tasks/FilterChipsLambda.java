@@ -131,7 +131,7 @@ public final class FilterChipsLambda implements T3.f_2 {
                         }
                         composer.p(false);
                         T3.a_2 removeLabelAction = (T3.a_2) selAction;
-                        g0.b_2 titelActionCard = AccountUiState2.labelIcon;
+                        g0.b_2 titelActionCard = app.ui2.ScreenComposables.screenLambdaTwo;
                         ChipsKt.RemovableChip(lname, removeLabelAction, "Stop filtering by ".concat(lname), null, null, titelActionCard, composer, 1572864, 56);
                     }
                     composer.p(false);

@@ -2,8 +2,8 @@ package app.tasks;
 
 import app.note.Label;
 
-/** The leading icon of a label chip (kind 1): a dot in the label's colour, described by the label's name. */
-public final class LabelChipIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** The leading icon of a label chip (kind 1): a dot in the label's colour, as ColorChipContent's swatch. */
+public final class LabelChipIcon implements T3.e_2 {
     public final Label label;
     public final int kind;
 
@@ -13,8 +13,7 @@ public final class LabelChipIcon implements kotlin.jvm.functions.Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        m3.M3.icon((renderer.ComposerCore) composer, null, this.label.name).set("color", this.label.color);
-        return kotlin.Unit.INSTANCE;
+    public final Object i(Object composer, Object changed) {
+        return new app.ui2.ColorChipContent(this.label.color, 0).i(composer, changed);
     }
 }

@@ -3,8 +3,6 @@ package app.tasks;
 import app.note.Task;
 import app.note.TaskList;
 import java.util.List;
-import m3.M3;
-import renderer.ComposerCore;
 
 /**
  * The pickers R8 merged into one class: a sheet of tasks, a sheet of task lists (the entry whose id equals
@@ -14,40 +12,60 @@ public final class ListSectionHelpers {
     private ListSectionHelpers() {
     }
 
-    public static void showTaskSection(List tasks, String selectedId, Object onSelect, Object onDismiss, ComposerCore composer, int changed) {
-        composer.startRestartGroup(-1546227871);
-        M3.sheet(composer, onDismiss, () -> {
-            for (Object o : tasks) {
-                Task task = (Task) o;
-                M3.chip(composer, task.title, task.id.equals(selectedId), M3.act(onSelect, task));
-            }
-        });
-        restart(composer.endRestartGroup(), new ActionDispatcher(tasks, onSelect, selectedId, onDismiss, changed, 2));
+    public static void showTaskSection(List tasks, String selectedId, Object onSelect, Object onDismiss, runtime.ComposerHandle composer, int changed) {
+        Y.p_2 c = (Y.p_2) composer;
+        c.U(-1546227871);
+        sheet(tasks, selectedId, onSelect, onDismiss, c, -1546227872);
+        c.s().d = new ActionDispatcher(tasks, onSelect, selectedId, onDismiss, changed, 2);
     }
 
-    public static void showListSection(List lists, String selectedId, Object onSelect, Object onDismiss, ComposerCore composer, int changed) {
-        composer.startRestartGroup(-1249364610);
-        M3.sheet(composer, onDismiss, () -> {
-            for (Object o : lists) {
-                TaskList list = (TaskList) o;
-                M3.chip(composer, list.name, list.id.equals(selectedId), M3.act(onSelect, list));
+    public static void showListSection(List lists, String selectedId, Object onSelect, Object onDismiss, runtime.ComposerHandle composer, int changed) {
+        Y.p_2 c = (Y.p_2) composer;
+        c.U(-1249364610);
+        sheet(lists, selectedId, onSelect, onDismiss, c, -1249364611);
+        c.s().d = new ActionDispatcher(lists, onSelect, selectedId, onDismiss, changed, 3);
+    }
+
+    /** A KeepUtils.ModalPanel of filter chips (as ScreenContent's chip row), one per task or list. */
+    private static void sheet(List entries, String selectedId, Object onSelect, Object onDismiss, Y.p_2 composer, int key) {
+        app.ui.KeepUtils.ModalPanel((functions.Function0) onDismiss, null, null, new lambdas.ComposableLambda(key, (T3.f_2) (scope, c, ch) -> {
+            for (Object o : entries) {
+                String id = o instanceof Task ? ((Task) o).id : ((TaskList) o).id;
+                String name = o instanceof Task ? ((Task) o).title : ((TaskList) o).name;
+                T3.a_2 onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(o);
+                U.S_2.a(id.equals(selectedId), onClick, text(name, key - 1, (Y.p_2) c), null, false, null, null, null, null,
+                        (Y.p_2) c, 384, 4088);
             }
-        });
-        restart(composer.endRestartGroup(), new ActionDispatcher(lists, onSelect, selectedId, onDismiss, changed, 3));
+            return F3.B_2.a;
+        }, true), (runtime.ComposerHandle) (Object) composer, 0, 6);
     }
 
     /** A dialog showing text with a confirm button (onConfirm) and a cancel button (onCancel); onDismiss closes it. */
-    public static void showTextSection(String text, Object onConfirm, Object onCancel, Object onDismiss, ComposerCore composer, int changed) {
-        composer.startRestartGroup(1987140253);
-        M3.dialog(composer, null, onDismiss, () -> {
-            M3.text(composer, text);
-            M3.button(composer, "OK", onConfirm, true);
-            M3.button(composer, "Cancel", onCancel, true);
-        });
-        restart(composer.endRestartGroup(), new ActionDispatcher(text, onConfirm, onCancel, onDismiss, changed, 4));
+    public static void showTextSection(String text, Object onConfirm, Object onCancel, Object onDismiss, runtime.ComposerHandle composer, int changed) {
+        Y.p_2 c = (Y.p_2) composer;
+        c.U(1987140253);
+        U.N0_2.a(onDismiss, textButton("OK", onConfirm, 1987140254, c), null, g0.c_2.b(1987140255, new app.settings.ToolbarContent(3, (T3.a_2) onCancel), c),
+                null, text(text, 1987140256, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1572918, 16276);
+        c.s().d = new ActionDispatcher(text, onConfirm, onCancel, onDismiss, changed, 4);
     }
 
-    private static void restart(renderer.Scope scope, Object block) {
-        if (scope != null) scope.d = block;
+    /** A text as a composable lambda (as LabelTexts' titles). */
+    public static g0.b_2 text(String text, int key, Y.p_2 composer) {
+        return g0.c_2.b(key, (T3.e_2) (c, ch) -> {
+            if ((((Number) ch).intValue() & 3) == 2 && ((Y.p_2) c).y()) {
+                ((Y.p_2) c).M();
+            } else {
+                U.Z2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Y.p_2) c, 0, 0, 131070);
+            }
+            return F3.B_2.a;
+        }, composer);
+    }
+
+    /** A dialog's TextButton (onClick) with its text, as TextButtonContent kind 2 draws it. */
+    static g0.b_2 textButton(String text, Object onClick, int key, Y.p_2 composer) {
+        return g0.c_2.b(key, (T3.e_2) (c, ch) -> {
+            U.N0_2.j(onClick, null, false, null, null, null, g0.c_2.b(key + 1, new TextButtonContent(text, 2), (Y.p_2) c), (Y.p_2) c, 805306368, 510);
+            return F3.B_2.a;
+        }, composer);
     }
 }

@@ -1,9 +1,7 @@
 package app.tasks;
 
-import kotlin.Unit;
-
-/** A lazy list item showing a section's title (the board's date groups: "Overdue", "Today", a date). */
-public final class SectionTitle implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** A lazy list item showing a section's title (the board's date groups: "Overdue", "Today", a date), as TextButtonContent kind 0. */
+public final class SectionTitle implements T3.f_2 {
     public final String title;
     public final int kind;
 
@@ -13,8 +11,13 @@ public final class SectionTitle implements kotlin.jvm.functions.Function3<Object
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composer, Object changed) {
-        m3.M3.node((renderer.ComposerCore) composer, 1806343451, "SectionHeader", null, () -> m3.M3.text((renderer.ComposerCore) composer, this.title));
-        return Unit.INSTANCE;
+    public final Object g(Object itemScope, Object composer, Object changed) {
+        Y.p_2 c = (Y.p_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
+            c.M();
+        } else {
+            app.taskui.SectionHeaders.SectionHeader(this.title, androidx.compose.foundation.lazy.a_2.b((androidx.compose.foundation.lazy.a_2) itemScope), c, 0, 0);
+        }
+        return F3.B_2.a;
     }
 }

@@ -21,7 +21,12 @@ public final class TaskSwipeLambdas implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        m3.M3.icon((renderer.ComposerCore) composer, null, this.description);
+        Y.p_2 c = (Y.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
+            c.M();
+        } else {
+            U.F0_2.a(48, 12, 0L, c, this.description, null, null);
+        }
         return F3.B_2.a;
     }
 

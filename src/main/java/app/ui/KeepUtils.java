@@ -257,7 +257,6 @@ import runtime.StateValue;
 
 import scope.Scope;
 
-import screens.ActionButtonLambda;
 import screens.ArgsRecomposer;
 import screens.DismissStateAction;
 import screens.LabelsBodyLambda;
@@ -703,7 +702,7 @@ public abstract class KeepUtils {
             MutableStateHolder.launchedEffect(messageEffect, $composer, message);
             long background = ((ColorScheme) $composer.consume(ColorLocals.LOCAL_SCHEME)).screenBackground;
             vm = vm2;
-            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-315035434, new ActionButtonLambda(8, onBack), $composer), null,
+            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-315035434, new app.settings.ToolbarContent(8, onBack::invoke), $composer), null,
                     ComposableLambdas.composableLambda(2137456148, new SnackbarHostLambda(snackbarState, 3), $composer), null, 0,
                     background, 0L, null,
                     ComposableLambdas.composableLambda(-1905382165, new LabelsBodyLambda(uiState, vm, renameTarget, deleteTarget, 5), $composer),
@@ -1201,7 +1200,7 @@ public abstract class KeepUtils {
             $composer.skipToGroupEnd();
         } else {
             Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1037933043, new ConfirmButtonLambda(onDismiss, onConfirm, confirmText), $composer), null,
-                    ComposableLambdas.composableLambda(893192591, new ActionButtonLambda(3, onDismiss), $composer),
+                    ComposableLambdas.composableLambda(893192591, new app.settings.ToolbarContent(3, onDismiss::invoke), $composer),
                     ComposableLambdas.composableLambda(-1470649071, new DialogTextLambda(title, 1), $composer),
                     ComposableLambdas.composableLambda(-505086254, new DialogTextLambda(message, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
             isDestructive = true;

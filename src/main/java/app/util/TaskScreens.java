@@ -213,7 +213,7 @@ public class TaskScreens {
                     app.tasks2.BoardSection s = (app.tasks2.BoardSection) g;
                     E.i_2.n((E.i_2) scope, "section-" + section, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (is, c, ch) -> {
                         String title = sectionTitle(s.group);
-                        if (title != null) app.taskui.SectionHeaders.SectionHeader(title, null, (ComposerCore) c, 0, 0);
+                        if (title != null) app.taskui.SectionHeaders.SectionHeader(title, null, (Y.p_2) c, 0, 0);
                         return Unit.INSTANCE;
                     }, 0);
                     addTasks((E.i_2) scope, s.items, onOpen, onToggle);
