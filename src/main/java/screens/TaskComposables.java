@@ -4,8 +4,6 @@ import app.note.TaskCounts;
 import app.note.TaskList;
 import app.note.TaskView;
 import java.util.List;
-import m3.M3;
-import renderer.ComposerCore;
 
 /** The tasks screen's top parts: the header of a list or smart view, the views toolbar, and the scroll modifier. */
 public final class TaskComposables {
@@ -13,20 +11,25 @@ public final class TaskComposables {
     }
 
     /** Modifier.nestedScroll(scrollBehavior.nestedScrollConnection): nothing scrolls here, so the modifier as it is. */
-    public static renderer.Mod withScrollBehavior(Object modifier, Object scrollBehavior) {
-        return renderer.Mod.of(modifier);
+    public static ui.ModifierChain withScrollBehavior(Object modifier, Object scrollBehavior) {
+        return (ui.ModifierChain) (modifier != null ? modifier : k0.n_2.e);
     }
 
     /** The header of the shown list or smart view: back, the title (the view's label or the list's name) and an action. */
-    public static void Header(String title, TaskView group, TaskList taskList, Object onBack, Object onAction, Object modifier, ComposerCore composer,
+    public static void Header(String title, TaskView group, TaskList taskList, Object onBack, Object onAction, Object modifier, Object composerArg,
             int changed) {
-        M3.node(composer, 1716585683, "Row", modifier, () -> {
-            M3.iconButton(composer, null, "Back", onBack);
-            M3.text(composer, title != null ? title : group != null ? group.label : taskList != null ? taskList.name : "Tasks").set("role", "Header");
-            composer.start(1716585684, null);
-            if (onAction != null) M3.iconButton(composer, null, "List options", onAction);
-            composer.end(false);
-        });
+        Y.p_2 composer = (Y.p_2) composerArg;
+        composer.U(1716585683);
+        app.taskui.TaskRows.node(D.o0_2.b(D.k.g(4), k0.b_2.o, composer, 54), modifier == null ? k0.n_2.e : (k0.q_2) modifier, composer);
+        app.support.SharedHelpers.iconToggleButton(app.theme.TextStyles.back(), "Back", onBack, null, 0L, composer, 48, 24);
+        String text = title != null ? title : group != null ? group.label : taskList != null ? taskList.name : "Tasks";
+        U.Z2_2.b(text, D.r0_2.a(), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((U.g3_2) composer.k(U.h3_2.a)).m, composer, 0, 3072, 57338);
+        composer.S(1716585684);
+        if (onAction != null) app.support.SharedHelpers.iconToggleButton(app.theme.TextStyles.moreVert.getValue(), "List options", onAction, null, 0L, composer, 48, 24);
+        composer.p(false);
+        composer.p(true);
+        composer.s().d = new app.tasks.SearchHeader(title, group, taskList, functions.ActionCallback.of(onBack), onAction == null ? null : functions.ActionCallback.of(onAction),
+                (ui.ModifierChain) modifier, changed);
     }
 
     /**
@@ -34,18 +37,29 @@ public final class TaskComposables {
      * shows the views with edit and delete; onSelect/onEdit/onDelete get the view.
      */
     public static void SearchToolbar(List groups, String title, TaskView selected, TaskCounts counts, Integer badgeCount, boolean expanded, Object onSelect,
-            Object onEdit, Object onDelete, Object onSearch, Object onExpand, Object onCollapse, ComposerCore composer, int changed) {
+            Object onEdit, Object onDelete, Object onSearch, Object onExpand, Object onCollapse, Object composerArg, int changed) {
+        Y.p_2 composer = (Y.p_2) composerArg;
         composer.U(-1937001112);
-        M3.node(composer, -1937001113, "Row", null, () -> {
-            M3.text(composer, title);
-            for (Object o : groups) {
-                TaskView v = (TaskView) o;
-                String label = counts != null ? v.label + " " + count(counts, v) : v.label;
-                M3.chip(composer, label, v == selected, M3.act(onSelect, v));
-            }
-            M3.iconButton(composer, null, badgeCount != null ? "Search (" + badgeCount + ")" : "Search", onSearch);
-            M3.iconButton(composer, null, expanded ? "Collapse" : "Expand", expanded ? onCollapse : onExpand);
-        });
+        app.taskui.TaskRows.node(D.o0_2.b(D.k.g(8), k0.b_2.o, composer, 54), k0.n_2.e, composer);
+        U.Z2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        for (Object o : groups) {
+            TaskView v = (TaskView) o;
+            String label = counts != null ? v.label + " " + count(counts, v) : v.label;
+            T3.a_2 onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(v);
+            U.S_2.a(v == selected, onClick, app.tasks.ListSectionHelpers.text(label, -1937001114, composer), null, false, null, null, null, null, composer,
+                    384, 4088);
+        }
+        app.support.SharedHelpers.iconToggleButton(app.theme.TextStyles.getOverlineStyle(), badgeCount != null ? "Search (" + badgeCount + ")" : "Search",
+                onSearch, null, 0L, composer, 48, 24);
+        // Expand / Collapse only where the caller passes that action (the tasks screen's toolbar has none).
+        Object toggle = expanded ? onCollapse : onExpand;
+        composer.S(-1937001115);
+        if (toggle != null) {
+            app.support.SharedHelpers.iconToggleButton((expanded ? app.theme.TextStyles.collapseIcon : app.theme.TextStyles.expandIcon).getValue(),
+                    expanded ? "Collapse" : "Expand", toggle, null, 0L, composer, 48, 24);
+        }
+        composer.p(false);
+        composer.p(true);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.tasks.SearchToolbarContent(groups, title, selected, counts, badgeCount, expanded, app.compose.DetailUtils.f1(onSelect),

@@ -4,8 +4,6 @@ import app.note.TaskList;
 import app.tasks2.SortOrder;
 import app.tasks2.TaskFilter;
 import java.util.List;
-import m3.M3;
-import renderer.ComposerCore;
 
 /** A row of the lists sheet and the sort and filter bar of a list. */
 public final class ListContent {
@@ -14,17 +12,24 @@ public final class ListContent {
 
     /** A list with its actions: open, rename, share, board layout, leave and delete (each a Function0 or null). */
     public static void ListRow(TaskList list, boolean selected, Object onOpen, Object onRename, Object onShare, Object onBoard, Object onLeave, Object onDelete,
-            ComposerCore composer, int changed) {
-        M3.node(composer, -1412434043, "Row", renderer.Mod.action(null, "click", onOpen), () -> {
-            M3.text(composer, list.name).set("selected", selected);
-            M3.menu(composer, true, null, () -> {
-                if (onRename != null) M3.menuItem(composer, "Rename", onRename);
-                if (onShare != null) M3.menuItem(composer, "Share", onShare);
-                if (onBoard != null) M3.menuItem(composer, "Board", onBoard);
-                if (onLeave != null) M3.menuItem(composer, "Leave", onLeave);
-                if (onDelete != null) M3.menuItem(composer, "Delete", onDelete);
-            });
-        });
+            Y.p_2 composer, int changed) {
+        composer.U(-1412434043);
+        k0.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F), false, null, null, onOpen, 7);
+        app.taskui.TaskRows.node(D.o0_2.b(D.k.g(12), k0.b_2.o, composer, 54), rowModifier, composer);
+        U.Z2_2.b(list.name, D.r0_2.a(), selected ? ((U.T_2) composer.k(U.V_2.a)).a : 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 131066);
+        U.m_2.a(true, null, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g0.c_2.b(-1412434048, (T3.f_2) (scope, cc, ch) -> {
+            Y.p_2 c = (Y.p_2) cc;
+            String[] names = {"Rename", "Share", "Board", "Leave", "Delete"};
+            Object[] actions = {onRename, onShare, onBoard, onLeave, onDelete};
+            for (int i = 0; i < names.length; i++) {
+                if (actions[i] != null) U.m_2.b(app.tasks.ListSectionHelpers.text(names[i], -1412434049, c), actions[i], null, null, false, null, null, c, 0, 508);
+            }
+            return F3.B_2.a;
+        }, composer), composer, 48);
+        composer.p(true);
+        composer.s().d = new app.tasks.DispatchFunction(list, selected, (T3.a_2) onOpen, (T3.a_2) onRename, (T3.a_2) onShare, (T3.a_2) onBoard,
+                (T3.a_2) onLeave, (T3.a_2) onDelete, changed);
     }
 
     /**
@@ -32,19 +37,28 @@ public final class ListContent {
      * filter's priority and label chips (onFilter gets the new TaskFilter) and a clear button.
      */
     public static void SortFilterBar(boolean sortEnabled, SortOrder sort, Object onSort, TaskFilter filter, Object onFilter, List labels, Object onClear,
-            ComposerCore composer, int changed) {
-        M3.node(composer, -1412434044, "Column", null, () -> {
-            composer.start(-1412434045, null);
-            if (sortEnabled) {
-                M3.node(composer, -1412434046, "Row", null, () -> {
-                    for (SortOrder s : SortOrder.values()) M3.chip(composer, s.label, s == sort, M3.act(onSort, s));
-                });
+            Y.p_2 composer, int changed) {
+        composer.U(-1412434044);
+        app.taskui.TaskRows.node(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), k0.n_2.e, composer);
+        composer.S(-1412434045);
+        if (sortEnabled) {
+            app.taskui.TaskRows.node(D.o0_2.b(D.k.g(8), k0.b_2.o, composer, 54), k0.n_2.e, composer);
+            for (SortOrder s : SortOrder.values()) {
+                T3.a_2 onClick = () -> ((kotlin.jvm.functions.Function1) onSort).invoke(s);
+                U.S_2.a(s == sort, onClick, app.tasks.ListSectionHelpers.text(s.label, -1412434046, composer), null, false, null, null, null, null, composer,
+                        384, 4088);
             }
-            composer.end(false);
-            app.util.TaskScreens.ShowTaskFilterMenu(filter, labels, onFilter, composer, 0);
-            composer.start(-1412434047, null);
-            if (filter.isActive()) M3.button(composer, "Clear filters", onClear, true);
-            composer.end(false);
-        });
+            composer.p(true);
+        }
+        composer.p(false);
+        app.util.TaskScreens.ShowTaskFilterMenu(filter, labels, onFilter, composer, 0);
+        composer.S(-1412434047);
+        if (filter.isActive()) {
+            U.N0_2.j(onClear, null, false, null, null, null, g0.c_2.b(-1412434050, new app.tasks.TextButtonContent("Clear filters", 2), composer), composer,
+                    805306368, 510);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.s().d = new app.tasks.ListDispatchFunction(sortEnabled, sort, (T3.c_2) onSort, filter, (T3.c_2) onFilter, labels, (T3.a_2) onClear, changed);
     }
 }

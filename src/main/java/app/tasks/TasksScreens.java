@@ -121,30 +121,39 @@ public final class TasksScreens {
             model.openSearch();
             return kotlin.Unit.INSTANCE;
         };
-        g0.b_2 topBar = g0.c_2.b(1142797022, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            screens.TaskComposables.SearchToolbar(Arrays.asList(TaskView.values()), title, selectedGroup, ui.counts, null, false, onSelect, null, null,
-                    onSearch, null, null, (renderer.ComposerCore) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        renderer.ComposerCore core = composer;
         // The open sheet or dialog (null when none): ReminderSheet = the lists sheet, DeleteConfirm = quick add,
         // OptionsList / RenameList = a list's menu and rename, NEW_LIST = the new list dialog, a TaskList = its share sheet.
-        renderer.StateCell sheet = (renderer.StateCell) core.remember(() -> new renderer.StateCell(null, null));
-        renderer.StateCell text = (renderer.StateCell) core.remember(() -> new renderer.StateCell("", null));
+        composer.S(1142797026);
+        Object sheetSlot = composer.H();
+        if (sheetSlot == Y.l_2.a) {
+            sheetSlot = Y.d_2.L(null, Y.P_2.j);
+            composer.c0(sheetSlot);
+        }
+        Object textSlot = composer.H();
+        if (textSlot == Y.l_2.a) {
+            textSlot = Y.d_2.L("", Y.P_2.j);
+            composer.c0(textSlot);
+        }
+        composer.p(false);
+        V_2 sheet = (V_2) sheetSlot;
+        V_2 text = (V_2) textSlot;
         // On entering (also when coming back from a task): picks up the "task_deleted" / "tasks_changed" results.
-        renderer.Effects.launched(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> {
+        Y.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> {
             new app.settings.DispatchingTask(model, 2).b();
-            return kotlin.Unit.INSTANCE;
-        });
-        g0.b_2 bars = g0.c_2.b(1142797024, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            m3.M3.node((renderer.ComposerCore) c, 1142797025, "Column", null, () -> {
-                renderer.Ui.slot(c, topBar);
-                renderer.Ui.slot(c, new TaskListContent2(search, (runtime.ValueHolder) state, selectedGroup, model, sheet, z0.b_2.INSTANCE, 0));
-            });
-            return kotlin.Unit.INSTANCE;
+            return F3.B_2.a;
+        }, composer, F3.B_2.a);
+        // The top bar: the views toolbar above the search field or filter bar (TaskListContent2).
+        g0.b_2 bars = g0.c_2.b(1142797024, (T3.e_2) (cc, ch) -> {
+            p_2 c = (p_2) cc;
+            app.taskui.TaskRows.node(D.u_2.a(D.k.c, k0.b_2.q, c, 0), k0.n_2.e, c);
+            screens.TaskComposables.SearchToolbar(Arrays.asList(TaskView.values()), title, selectedGroup, ui.counts, null, false, onSelect, null, null,
+                    onSearch, null, null, c, 0);
+            new TaskListContent2(search, (runtime.ValueHolder) state, selectedGroup, model, (runtime.ValueHolder) sheet, z0.b_2.INSTANCE, 0).invoke(c, 0);
+            c.p(true);
+            return F3.B_2.a;
         }, composer);
         U.T1_2.a(null, bars, null, null, null, 0, 0L, 0L, null, composables.ComposableLambdas.remember(1142797023, content, composer), composer, 805306416, 509);
-        Sheets(model, ui, selectedGroup, sheet, text, core, state);
+        Sheets(model, ui, selectedGroup, sheet, text, composer, state);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.notes.DispatchLambda(onOpenTask, onSelectView, viewModel, changed);
@@ -165,8 +174,7 @@ public final class TasksScreens {
     }
 
     /** The sheets and dialogs of the tasks screen, chosen by sheet's value, and the snackbar (undo of a delete, messages). */
-    static void Sheets(TasksViewModel vm, TasksUiState ui, TaskView selectedGroup, renderer.StateCell sheet, renderer.StateCell text,
-            renderer.ComposerCore c, V_2 uiState) {
+    static void Sheets(TasksViewModel vm, TasksUiState ui, TaskView selectedGroup, V_2 sheet, V_2 text, p_2 c, V_2 uiState) {
         Object open = sheet.getValue();
         T3.a_2 close = () -> {
             sheet.setValue(null);
@@ -179,10 +187,17 @@ public final class TasksScreens {
             return kotlin.Unit.INSTANCE;
         };
         // The list you chose to leave (the share sheet's Leave on yourself), asked before it is left.
-        runtime.MutableStateValue leaving = (runtime.MutableStateValue) c.remember(() -> runtime.MutableStateHolder.mutableStateOf(null, runtime.SaveableStateKey.STRUCTURAL));
+        c.S(1142797035);
+        Object leavingSlot = c.H();
+        if (leavingSlot == Y.l_2.a) {
+            leavingSlot = runtime.MutableStateHolder.mutableStateOf(null, runtime.SaveableStateKey.STRUCTURAL);
+            c.c0(leavingSlot);
+        }
+        c.p(false);
+        runtime.MutableStateValue leaving = (runtime.MutableStateValue) leavingSlot;
         // Back closes an open sheet or dialog first.
         app.sync.M_2.b(open != null, close, c, 0, 0);
-        c.start(1142797030, open == null ? null : open.getClass());
+        c.Q(1142797030, open == null ? null : open.getClass());
         if (open == ReminderSheet.INSTANCE) {
             String selectedId = ui.selectedList() != null ? ui.selectedList().id : null;
             // The selected list's count follows its loaded tasks (ListsSheet's override): its open top-level tasks not hidden.
@@ -204,24 +219,28 @@ public final class TasksScreens {
                 sheet.setValue(NEW_LIST);
                 return kotlin.Unit.INSTANCE;
             };
-            m3.M3.sheet(c, close, () -> renderer.Ui.slot(c, new ListsSheet(ui.lists, selectedGroup, onView, close, ui.counts, selectedId, openCount, onList,
-                    onListMenu, onNewList, ui.filter.isActive(), () -> {
+            sheet(close, new ListsSheet(ui.lists, selectedGroup, onView, close, ui.counts, selectedId, openCount, onList, onListMenu, onNewList,
+                    ui.filter.isActive(), () -> {
                         sheet.setValue(FILTER);
                         return kotlin.Unit.INSTANCE;
-                    }), renderer.Scopes.INSTANCE));
+                    }), c);
         } else if (open == DeleteConfirm.INSTANCE) {
             // Quick add: the text is parsed as typed (date, time, repeat, priority, labels shown as chips).
             app.tasks2.QuickAddResult parsed = app.tasks2.QuickAddParser.parse(input, app.util.TimeUtilsKt.now());
-            m3.M3.sheet(c, close, () -> {
-                m3.M3.textField(c, input, setText, "New task", "Add a task", null);
-                m3.M3.node(c, 1142797031, "FlowRow", null, () -> renderer.Ui.slot(c, new NoteScreenLambda(parsed.tokens, setText, input, 1), renderer.Scopes.INSTANCE));
-                m3.M3.button(c, "Add", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    vm.addTask(input);
-                    text.setValue("");
-                    sheet.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, !input.isBlank());
-            });
+            T3.a_2 add = () -> {
+                vm.addTask(input);
+                text.setValue("");
+                sheet.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            sheet(close, (T3.f_2) (scope, cc, ch) -> {
+                app.widgets.FormWidgets.textField(input, setText, null, "New task", "Add a task", false, false, 0, 0, null, true, null, cc, 0, 0);
+                D.N_2.a(null, D.k.g(8), D.k.g(8), 0, 0, null, g0.c_2.b(1142797031, new NoteScreenLambda(parsed.tokens, setText, input, 1), (p_2) cc),
+                        (p_2) cc, 1572864, 63);
+                U.N0_2.b(add, null, !input.isBlank(), null, null, null, null, null, null, g0.c_2.b(1142797032, new TextButtonContent("Add", 2), (p_2) cc),
+                        (p_2) cc, 805306368, 506);
+                return F3.B_2.a;
+            }, c);
         } else if (open == FILTER) {
             // Sort (kept per list or view) and the label/priority filter.
             T3.c_2 onFilter = f -> {
@@ -232,12 +251,11 @@ public final class TasksScreens {
                 vm.setSort((app.tasks2.SortOrder) o);
                 return kotlin.Unit.INSTANCE;
             };
-            m3.M3.sheet(c, close, () -> renderer.Ui.slot(c, new FilterSheetContent(ui.selectedList() != null, null, ui.labels, ui.filter, onFilter, onSort,
-                    ui.sortOrder()), renderer.Scopes.INSTANCE));
+            sheet(close, new FilterSheetContent(ui.selectedList() != null, null, ui.labels, ui.filter, onFilter, onSort, ui.sortOrder()), c);
         } else if (open instanceof OptionsList) {
             app.note.TaskList list = ((OptionsList) open).list;
             boolean board = ui.boardLists.contains(list.id);
-            m3.M3.sheet(c, close, () -> renderer.Ui.slot(c, new ListMenuSheet(list, callback(() -> {
+            sheet(close, new ListMenuSheet(list, callback(() -> {
                 text.setValue("");
                 sheet.setValue(list);
             }), board, callback(() -> {
@@ -252,7 +270,7 @@ public final class TasksScreens {
             }), callback(() -> {
                 vm.deleteList(list.id);
                 sheet.setValue(null);
-            }), 0L), renderer.Scopes.INSTANCE));
+            }), 0L), c);
         } else if (open instanceof app.note.TaskList) {
             // Share list (owner: the members with Remove, and a people search to add one) / Members (a member: Leave, asked below).
             app.note.TaskList list = (app.note.TaskList) open;
@@ -262,22 +280,23 @@ public final class TasksScreens {
             ListContentBuilder remove = new ListContentBuilder(list, vm, (runtime.MutableStateValue) uiState, leaving);
             app.ui.KeepUtils.CollaboratorPicker(list.isOwner ? "Share list" : "Members", list.owner, list.members, list.isOwner, "Add people",
                     (functions.Function2) search::invoke, (functions.Function1) add::invoke, (functions.Function1) remove::invoke,
-                    close, ui.me, (runtime.ComposerHandle) c, 0, 0);
+                    close, ui.me, (runtime.ComposerHandle) (Object) c, 0, 0);
         } else if (open instanceof RenameList || open == NEW_LIST) {
             boolean rename = open instanceof RenameList;
-            m3.M3.dialog(c, rename ? "Rename list" : "New list", close, () -> {
-                m3.M3.textField(c, input, setText, "Name", null, null);
-                m3.M3.button(c, rename ? "Save" : "Create", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    if (rename) new app.settings.ActionHandler(8, vm, open).invoke(input);
-                    else vm.createList(input);
-                    close.b();
-                    return kotlin.Unit.INSTANCE;
-                }, true);
-                m3.M3.button(c, "Cancel", close, true);
-            });
+            T3.a_2 save = () -> {
+                if (rename) new app.settings.ActionHandler(8, vm, open).invoke(input);
+                else vm.createList(input);
+                return close.b();
+            };
+            U.N0_2.a(close, ListSectionHelpers.textButton(rename ? "Save" : "Create", save, 1142797036, c), null,
+                    g0.c_2.b(1142797038, new app.settings.ToolbarContent(3, close), c), ListSectionHelpers.text(rename ? "Rename list" : "New list", 1142797039, c),
+                    g0.c_2.b(1142797040, (T3.e_2) (cc, ch) -> {
+                        app.widgets.FormWidgets.textField(input, setText, null, "Name", null, false, false, 0, 0, null, true, null, cc, 0, 0);
+                        return F3.B_2.a;
+                    }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598, 16276);
         }
-        c.end(false);
-        c.start(1142797034, null);
+        c.p(false);
+        c.S(1142797034);
         app.note.TaskList leave = (app.note.TaskList) leaving.getValue();
         if (leave != null) {
             T3.a_2 leaveList = () -> {
@@ -290,17 +309,29 @@ public final class TasksScreens {
                 return kotlin.Unit.INSTANCE;
             };
             app.ui.KeepUtils.ConfirmDialog("Leave list?", "\u201c" + leave.name + "\u201d and its tasks will no longer show here.", "Leave list",
-                    leaveList, stay, true, (runtime.ComposerHandle) c, 0);
+                    leaveList, stay, true, (runtime.ComposerHandle) (Object) c, 0);
         }
-        c.end(false);
+        c.p(false);
         // A deleted task stays hidden for a few seconds with an undo (collectUndoTaskDeletes), then it is deleted on the server;
         // a message shows until it is dismissed (collectErrorSnackbars).
-        material.SnackbarState snackbar = (material.SnackbarState) c.remember(material.SnackbarState::new);
+        c.S(1142797041);
+        Object snackbarSlot = c.H();
+        if (snackbarSlot == Y.l_2.a) {
+            snackbarSlot = new material.SnackbarState();
+            c.c0(snackbarSlot);
+        }
+        c.p(false);
+        material.SnackbarState snackbar = (material.SnackbarState) snackbarSlot;
         runtime.MutableStateHolder.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> UndoTaskDeleteCollectorKt
                 .collectUndoTaskDeletes(vm, (androidx.compose.runtime.State) uiState, snackbar, (kotlin.coroutines.Continuation) cont), c, ui.pendingDeleteId);
         runtime.MutableStateHolder.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ErrorSnackbarCollectorKt
                 .collectErrorSnackbars(vm, (androidx.compose.runtime.State) uiState, snackbar, (kotlin.coroutines.Continuation) cont), c, ui.message);
         material.Dialogs.snackbarHost(snackbar, null, null, c, 0, 0);
+    }
+
+    /** A bottom sheet (KeepUtils.ModalPanel) with content (a composable of the sheet's column scope); onDismiss closes it. */
+    static void sheet(T3.a_2 onDismiss, Object content, p_2 c) {
+        app.ui.KeepUtils.ModalPanel(onDismiss, null, null, new lambdas.ComposableLambda(1142797042, content, true), (runtime.ComposerHandle) (Object) c, 0, 6);
     }
 
     /** The sort of the list or view (the sort sheet's choice): null keeps the manual order (position). */
