@@ -28,7 +28,7 @@ public final class TaskRows {
         // The checkbox (h0.a_2.d, as CommonUtils' checklist row) described as what a click does.
         String description = (t.isDone() ? "Reopen " : "Complete ") + t.title;
         k0.q_2 described = Q0.m_2.a(k0.n_2.e, false, (T3.c_2) sem -> {
-            semantics.SemanticsPropertiesKt.contentDescription(sem, description);
+            Q0.u_2.e(sem, description);
             return F3.B_2.a;
         });
         T3.c_2 toggle = checked -> ((kotlin.jvm.functions.Function0) onToggle).invoke();
