@@ -12,7 +12,12 @@ public final class ItemContent implements T3.f_2 {
 
     @Override
     public Object g(Object itemScope, Object composer, Object changed) {
-        renderer.Lambda.call(content, composer, 0);
+        Y.p_2 c = (Y.p_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
+            c.M();
+        } else {
+            content.i(c, 0);
+        }
         return F3.B_2.a;
     }
 }

@@ -1,15 +1,13 @@
 package app.ui;
 
-import m3.M3;
-import renderer.ComposerCore;
-
-/** A dialog window holding content, dismissed by onDismiss. */
+/** The task schedule's sheet: KeepUtils.ModalPanel holding content, dismissed by onDismiss. */
 public final class Dialogs {
     private Dialogs() {
     }
 
-    /** show(onDismiss, modifier, properties, content): content is a composable lambda over the dialog's (column) scope. */
-    public static void show(Object onDismiss, Object modifier, Object properties, Object content, ComposerCore composer, int changed, int defaults) {
-        M3.dialog(composer, null, onDismiss, () -> renderer.Ui.slot(composer, content, renderer.Scopes.INSTANCE));
+    /** show(onDismiss, sheetState, arrangement, content): content is a composable lambda over the sheet's column scope. */
+    public static void show(Object onDismiss, Object sheetState, Object arrangement, Object content, runtime.ComposerHandle composer, int changed, int defaults) {
+        KeepUtils.ModalPanel((functions.Function0) onDismiss, (material.SheetState) sheetState, (layout.VerticalArrangement) arrangement,
+                (lambdas.ComposableLambda) content, composer, changed, defaults);
     }
 }

@@ -37,7 +37,7 @@ public abstract class ComposableLambdas {
             new ComposableBlock(153963972, SettingsComposables.installHintLabel, false);
 
     /** rememberComposableLambda(key, block) as R8 merged it here: the remembered lambda of this slot, block updated. */
-    public static lambdas.ComposableLambda composableLambda(int key, Object block, renderer.ComposerCore composer) {
-        return lambdas.ComposableLambdas.composableLambda(key, block, composer);
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, runtime.ComposerHandle composer) {
+        return g0.c_2.b(key, block, (Y.p_2) composer);
     }
 }

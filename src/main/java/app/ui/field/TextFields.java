@@ -9,7 +9,7 @@ public final class TextFields {
             boolean readOnly, int minLines, int maxLines, Object leadingIcon, boolean singleLine, Object keyboardActions, Object composer,
             int changed, int defaults) {
         T3.c_2 onChange = onValueChange instanceof T3.c_2 ? (T3.c_2) onValueChange
-                : text -> renderer.Lambda.invokeBlock(onValueChange, text);
+                : text -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
         app.widgets.Widgets.KeepTextField(value, onChange, (k0.q_2) modifier, label, placeholder, isError, readOnly, minLines, maxLines,
                 (x0.f_2) leadingIcon, singleLine, (L.o0_2) keyboardActions, (Y.p_2) composer, changed, defaults);
     }
