@@ -4,7 +4,6 @@ import components.SnackbarCoordinator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import renderer.ComposerCore;
 
 /** Shared screen pieces: the loading screen, the note screen's snackbar coordinator and the spoiler passphrase prompt. */
 public final class HelperViews {
@@ -12,29 +11,91 @@ public final class HelperViews {
     }
 
     /** A full-screen progress indicator while the session is checked. */
-    public static void loadingPlaceholder(int changed, ComposerCore composer) {
-        m3.M3.node(composer, -1979620371, "Box", androidx.compose.foundation.layout.d_2.b, () -> m3.M3.progress(composer, -1f));
+    public static void loadingPlaceholder(int changed, runtime.ComposerHandle composerArg) {
+        Y.p_2 composer = (Y.p_2) composerArg;
+        composer.U(-1979620371);
+        H0.H_2 boxPolicy = D.o_2.e(k0.b_2.i, false);
+        int boxKeyHash = composer.P;
+        Y.f0_2 boxLocals = composer.m();
+        k0.q_2 boxMaterialized = k0.a_2.c(composer, androidx.compose.foundation.layout.d_2.b);
+        J0.k.a.getClass();
+        composer.W();
+        if (composer.O) {
+            composer.l(J0.j_2.b);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, boxPolicy);
+        Y.d_2.T(J0.j_2.e, composer, boxLocals);
+        if (composer.O || !U3.k.a(composer.H(), boxKeyHash)) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(boxKeyHash, composer, boxKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, boxMaterialized);
+        U.L1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+        composer.p(true);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (T3.e_2) (c, ch) -> {
+                loadingPlaceholder(Y.d_2.X(changed | 1), (runtime.ComposerHandle) c);
+                return F3.B_2.a;
+            };
+        }
     }
 
-    public static SnackbarCoordinator rememberCoordinator(ComposerCore composer) {
-        return (SnackbarCoordinator) composer.remember(SnackbarCoordinator::new);
+    public static SnackbarCoordinator rememberCoordinator(runtime.ComposerHandle composerArg) {
+        Y.p_2 composer = (Y.p_2) composerArg;
+        composer.S(-1979620372);
+        Object coordinator = composer.H();
+        if (coordinator == Y.l_2.a) {
+            coordinator = new SnackbarCoordinator();
+            composer.c0(coordinator);
+        }
+        composer.p(false);
+        return (SnackbarCoordinator) coordinator;
     }
 
     /** Asks for the spoiler passphrase: onConfirm(passphrase, callback told whether it was right), onDismiss; a wrong one is said so (ScreenSection kind 5). */
-    public static void promptDialog(Function2 onConfirm, Function0 onDismiss, ComposerCore composer, int changed) {
-        composer.start(-1131584219, null);
-        renderer.StateCell passphrase = (renderer.StateCell) composer.remember(() -> new renderer.StateCell("", null));
-        runtime.MutableStateValue wrong = (runtime.MutableStateValue) composer.remember(() -> runtime.MutableStateHolder.mutableStateOf(Boolean.FALSE, runtime.SaveableStateKey.STRUCTURAL));
+    public static void promptDialog(Function2 onConfirm, Function0 onDismiss, runtime.ComposerHandle composerArg, int changed) {
+        Y.p_2 composer = (Y.p_2) composerArg;
+        composer.S(-1131584219);
+        Object slot = composer.H();
+        if (slot == Y.l_2.a) {
+            slot = Y.d_2.L("", Y.P_2.j);
+            composer.c0(slot);
+        }
+        Y.V_2 passphrase = (Y.V_2) slot;
+        slot = composer.H();
+        if (slot == Y.l_2.a) {
+            slot = Y.d_2.L(Boolean.FALSE, Y.P_2.j);
+            composer.c0(slot);
+        }
+        Y.V_2 wrong = (Y.V_2) slot;
         T3.c_2 onChecked = valid -> {
             if (Boolean.TRUE.equals(valid)) onDismiss.invoke();
             else wrong.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        m3.M3.dialog(composer, "Unlock sensitive content", m3.M3.act(onDismiss), () -> {
-            new app.tasks.ScreenSection(5, passphrase, wrong).invoke(composer, 0);
-            m3.M3.button(composer, "Cancel", m3.M3.act(onDismiss), true);
-            m3.M3.button(composer, "Unlock", m3.M3.act(onConfirm, passphrase.getValue(), onChecked), !((String) passphrase.getValue()).isEmpty());
-        });
-        composer.end(false);
+        T3.a_2 dismiss = onDismiss::invoke;
+        String value = (String) passphrase.getValue();
+        T3.a_2 unlock = () -> onConfirm.invoke(passphrase.getValue(), onChecked);
+        U.N0_2.a(dismiss, g0.c_2.b(-1131584220, (T3.e_2) (c, ch) -> {
+            U.N0_2.j(unlock, null, !value.isEmpty(), null, null, null, g0.c_2.b(-1131584221, new app.tasks.TextButtonContent("Unlock", 2), (Y.p_2) c),
+                    (Y.p_2) c, 805306368, 506);
+            return F3.B_2.a;
+        }, composer), null, g0.c_2.b(-1131584222, (T3.e_2) (c, ch) -> {
+            U.N0_2.j(dismiss, null, false, null, null, null, g0.c_2.b(-1131584223, new app.tasks.TextButtonContent("Cancel", 2), (Y.p_2) c), (Y.p_2) c,
+                    805306368, 510);
+            return F3.B_2.a;
+        }, composer), g0.c_2.b(-1131584224, (T3.e_2) (c, ch) -> {
+            Y.p_2 titleComposer = (Y.p_2) c;
+            if ((((Number) ch).intValue() & 3) == 2 && titleComposer.y()) {
+                titleComposer.M();
+            } else {
+                U.Z2_2.b("Unlock sensitive content", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleComposer, 6, 0, 131070);
+            }
+            return F3.B_2.a;
+        }, composer), g0.c_2.b(-1131584225, new app.tasks.ScreenSection(5, passphrase, wrong), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                1772598, 16276);
+        composer.p(false);
     }
 }

@@ -1,9 +1,7 @@
 package app.ui2;
 
 import app.functions.ComposeContent;
-import app.note.NoteType;
 import app.runtime.MutableStateValue;
-import kotlin.Unit;
 
 /**
  * The "Create note" button's menu: "Note" and "Checklist", each closing the menu and creating that kind with the
@@ -22,24 +20,23 @@ public final class CreateNoteContent implements T3.e_2 {
         this.reminder = reminder;
     }
 
-    kotlin.jvm.functions.Function0<Object> create(NoteType type) {
-        return () -> {
-            this.expanded.setValue(Boolean.FALSE);
-            this.onCreate.invoke(type, this.labelId, this.reminder);
-            return Unit.INSTANCE;
-        };
-    }
-
     @Override
     public final Object i(Object composerObj, Object changed) {
-        renderer.ComposerCore composer = (renderer.ComposerCore) composerObj;
-        m3.M3.menu(composer, Boolean.TRUE.equals(this.expanded.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
-            this.expanded.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, () -> {
-            m3.M3.menuItem(composer, "Note", create(NoteType.NOTE));
-            m3.M3.menuItem(composer, "Checklist", create(NoteType.CHECKLIST));
-        });
-        return Unit.INSTANCE;
+        Y.p_2 composer = (Y.p_2) composerObj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return F3.B_2.a;
+        }
+        // The menu's items are the first commit's MenuItemContent (mode 1: Note and Checklist through NoteSheetAction).
+        composer.S(-1128324832);
+        Object dismiss = composer.H();
+        if (dismiss == Y.l_2.a) {
+            dismiss = new admin.StateSetter(this.expanded, 17);
+            composer.c0(dismiss);
+        }
+        composer.p(false);
+        U.m_2.a(Boolean.TRUE.equals(this.expanded.getValue()), dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                g0.c_2.b(-1128324833, new MenuItemContent(this.onCreate, this.expanded, this.labelId, this.reminder), composer), composer, 48);
+        return F3.B_2.a;
     }
 }
