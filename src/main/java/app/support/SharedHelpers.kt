@@ -2031,8 +2031,9 @@ abstract class SharedHelpers : J_2 {
         // them under several invented names). A null modifier or variant is a defaulted one.
 
         @JvmStatic
-        fun applyShape(modifier: Any?, shape: Any?): renderer.Mod =
-            renderer.Mod.of(applyShape(renderer.Mod.of(modifier), shape as? S_2))
+        @Suppress("UNCHECKED_CAST")
+        fun <M> applyShape(modifier: Any?, shape: Any?): M =
+            applyShape((modifier ?: n_2.e) as q_2, shape as? S_2) as M
 
         @JvmStatic
         fun iconToggleButton(icon: Any?, contentDescription: String?, onClick: Any?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =

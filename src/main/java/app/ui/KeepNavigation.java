@@ -2,27 +2,52 @@ package app.ui;
 
 import app.ui2.NavDestination;
 import app.ui2.NoteSelection;
-import renderer.ComposerCore;
-import renderer.Ui;
-import renderer.UiNode;
 
 /** The board's bottom navigation bar: one tab per NoteSelection; the tab of the board's destination is selected; a tap calls onNavigate(tab). */
 public final class KeepNavigation {
     private KeepNavigation() {
     }
 
-    public static void BottomNavBar(NavDestination selected, Object onNavigate, Object hazeState, Object modifier, Object composer, int changed,
+    public static void BottomNavBar(NavDestination selected, Object onNavigate, Object hazeState, Object modifier, Object composerArg, int changed,
             int defaults) {
-        ComposerCore c = (ComposerCore) composer;
-        Ui.begin(c, 1934120147, "NavigationBar", modifier);
-        for (NoteSelection tab : NoteSelection.values()) {
-            c.start(1934120148, tab);
-            UiNode item = Ui.begin(c, 1934120149, "NavigationBarItem", null).action("click", m3.M3.act(onNavigate, tab));
-            if (selected != null && selected.name().equals(tab.name())) item.set("selected", true);
-            Ui.text(c, tab.label, null);
-            Ui.end(c);
-            c.end(false);
+        Y.p_2 c = (Y.p_2) composerArg;
+        c.U(1934120147);
+        k0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c((defaults & 8) != 0 || modifier == null ? k0.n_2.e : (k0.q_2) modifier, 1.0f);
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, c, 48);
+        int rowKeyHash = c.P;
+        Y.f0_2 rowLocals = c.m();
+        k0.q_2 rowMaterialized = k0.a_2.c(c, rowModifier);
+        J0.k.a.getClass();
+        c.W();
+        if (c.O) {
+            c.l(J0.j_2.b);
+        } else {
+            c.f0();
         }
-        Ui.end(c);
+        Y.d_2.T(J0.j_2.f, c, rowPolicy);
+        Y.d_2.T(J0.j_2.e, c, rowLocals);
+        if (c.O || !U3.k.a(c.H(), rowKeyHash)) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, c, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, c, rowMaterialized);
+        // The selected tab's label is in the scheme's primary colour.
+        long primary = ((U.T_2) c.k(U.V_2.a)).a;
+        for (NoteSelection tab : NoteSelection.values()) {
+            c.Q(1934120148, tab);
+            boolean isSelected = selected != null && selected.name().equals(tab.name());
+            T3.a_2 onClick = () -> ((kotlin.jvm.functions.Function1) onNavigate).invoke(tab);
+            U.N0_2.j(onClick, D.r0_2.a(), false, null, null, null, g0.c_2.b(1934120149, (T3.f_2) (scope, tc, ch) -> {
+                Y.p_2 textComposer = (Y.p_2) tc;
+                if ((((Number) ch).intValue() & 17) == 16 && textComposer.y()) {
+                    textComposer.M();
+                } else {
+                    U.Z2_2.b(tab.label, null, isSelected ? primary : 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
+                }
+                return F3.B_2.a;
+            }, c), c, 805306368, 510);
+            c.p(false);
+        }
+        c.p(true);
+        c.s();
     }
 }

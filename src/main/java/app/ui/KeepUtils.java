@@ -2709,13 +2709,14 @@ public abstract class KeepUtils {
         return rememberRoomScope((ComposerHandle) $composer);
     }
 
-    /** wrapWithTrueModifier (Modifier.verticalScroll(state)) under the name other screens use. */
-    public static final renderer.Mod verticalScroll(Object modifier, Object scrollState) {
-        return renderer.Mod.of(wrapWithTrueModifier((MeasuredColumnState) modifier, (ScrollState) scrollState));
+    /** wrapWithTrueModifier (Modifier.verticalScroll(state)) under the name other screens use, as the modifier type each caller names. */
+    @SuppressWarnings("unchecked")
+    public static final <M> M verticalScroll(Object modifier, Object scrollState) {
+        return (M) wrapWithTrueModifier((MeasuredColumnState) modifier, (ScrollState) scrollState);
     }
 
     /** The same under the name the note editor uses. */
-    public static final renderer.Mod scroll(Object modifier, Object scrollState) {
+    public static final <M> M scroll(Object modifier, Object scrollState) {
         return verticalScroll(modifier, scrollState);
     }
 
@@ -2769,22 +2770,49 @@ public abstract class KeepUtils {
      */
     public static final void SelectionBar(int count, boolean inTrash, boolean inArchive, boolean allPinned, Object onClear, Object onPin, Object onColor,
             Object onLabels, Object onArchive, Object onTrash, Object onRestore, Object onDelete, Object modifier, Object $composer, int $changed) {
-        renderer.ComposerCore c = (renderer.ComposerCore) $composer;
-        m3.M3.node(c, -1812413520, "SelectionBar", modifier, () -> {
-            m3.M3.iconButton(c, null, "Clear selection", onClear);
-            m3.M3.text(c, count + " selected");
-            c.start(-1812413521, null);
-            if (inTrash) {
-                m3.M3.button(c, "Restore", onRestore, true);
-                m3.M3.button(c, "Delete forever", onDelete, true);
-            } else {
-                m3.M3.button(c, allPinned ? "Unpin" : "Pin", onPin, true);
-                m3.M3.button(c, "Colour", onColor, true);
-                m3.M3.button(c, "Labels", onLabels, true);
-                m3.M3.button(c, inArchive ? "Unarchive" : "Archive", onArchive, true);
-                m3.M3.button(c, "Trash", onTrash, true);
-            }
-            c.end(false);
-        });
+        Y.p_2 c = (Y.p_2) $composer;
+        c.U(-1812413520);
+        k0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier == null ? k0.n_2.e : (k0.q_2) modifier, 1.0f);
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, c, 48);
+        int rowKeyHash = c.P;
+        Y.f0_2 rowLocals = c.m();
+        k0.q_2 rowMaterialized = k0.a_2.c(c, rowModifier);
+        J0.k.a.getClass();
+        c.W();
+        if (c.O) {
+            c.l(J0.j_2.b);
+        } else {
+            c.f0();
+        }
+        Y.d_2.T(J0.j_2.f, c, rowPolicy);
+        Y.d_2.T(J0.j_2.e, c, rowLocals);
+        if (c.O || !U3.k.a(c.H(), rowKeyHash)) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, c, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, c, rowMaterialized);
+        U.N0_2.f(onClear, null, false, null, g0.c_2.b(-1812413522, (T3.e_2) (ic, ch) -> {
+            U.F0_2.a(48, 12, 0L, (Y.p_2) ic, "Clear selection", null, null);
+            return F3.B_2.a;
+        }, c), c, 196608, 30);
+        U.Z2_2.b(count + " selected", D.r0_2.a(), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.S(-1812413521);
+        if (inTrash) {
+            selectionAction("Restore", onRestore, c);
+            selectionAction("Delete forever", onDelete, c);
+        } else {
+            selectionAction(allPinned ? "Unpin" : "Pin", onPin, c);
+            selectionAction("Colour", onColor, c);
+            selectionAction("Labels", onLabels, c);
+            selectionAction(inArchive ? "Unarchive" : "Archive", onArchive, c);
+            selectionAction("Trash", onTrash, c);
+        }
+        c.p(false);
+        c.p(true);
+        c.s();
+    }
+
+    /** One action of the selection bar: a text button (TextButtonContent kind 2). */
+    private static void selectionAction(String text, Object onClick, Y.p_2 c) {
+        U.N0_2.j(onClick, null, false, null, null, null, g0.c_2.b(-1812413523, new app.tasks.TextButtonContent(text, 2), c), c, 805306368, 510);
     }
 }

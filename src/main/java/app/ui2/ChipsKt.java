@@ -442,7 +442,7 @@ public abstract class ChipsKt {
             click = new ActionCallback() {
                 @Override
                 public Object invoke() {
-                    return renderer.Lambda.invokeBlock(onClick);
+                    return ((kotlin.jvm.functions.Function0) onClick).invoke();
                 }
             };
         }
