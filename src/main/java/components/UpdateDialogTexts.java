@@ -1,20 +1,9 @@
 package components;
 
-/** Fixed texts of the update dialogs (composable lambdas); FORCED_BUTTONS is the downloading dialog's empty button row. */
+/** The update offer's title: the first commit's "Update available" text (app.ui2.SettingsComposables kind 15) as a composable lambda. */
 public final class UpdateDialogTexts {
-    public static final g0.b_2 OFFER_TITLE = text(-1060451981, "Update available");
-    public static final g0.b_2 FORCED_TITLE = text(-1060451982, "Downloading update");
-    public static final g0.b_2 FORCED_BUTTONS = new g0.b_2(-1060451983, (T3.e_2) (c, ch) -> kotlin.Unit.INSTANCE, false);
-    public static final g0.b_2 NOTICE_TITLE = text(-1060451984, "Update ready");
-    public static final g0.b_2 NOTICE_TEXT = text(-1060451985, "The new version has been downloaded. Install it now?");
+    public static final g0.b_2 OFFER_TITLE = new g0.b_2(-1060451981, app.ui2.SettingsComposables.updateAvailableLabel, false);
 
     private UpdateDialogTexts() {
-    }
-
-    static g0.b_2 text(int key, String text) {
-        return new g0.b_2(key, (T3.e_2) (c, ch) -> {
-            m3.M3.text((renderer.ComposerCore) c, text);
-            return kotlin.Unit.INSTANCE;
-        }, false);
     }
 }

@@ -6,7 +6,7 @@ public final class TextPromptState {
     public final Y.V_2 visible;
 
     public TextPromptState(String text, boolean visible) {
-        this.text = new renderer.StateCell(text, null);
-        this.visible = new renderer.StateCell(visible, null);
+        this.text = Y.d_2.L(text, Y.P_2.j);
+        this.visible = Y.d_2.L(visible, Y.P_2.j);
     }
 }

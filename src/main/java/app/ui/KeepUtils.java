@@ -47,7 +47,6 @@ import components.ModalRecomposer;
 import components.PersonRowRecomposer;
 import components.PickerRecomposer;
 import components.PickerSheetContent;
-import components.RemoveIcons;
 import components.SearchEffect;
 import components.SheetCloseHandler;
 import components.SheetHideJob;
@@ -1002,7 +1001,7 @@ public abstract class KeepUtils {
                         }
                         kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) value3;
                         $composer.end(false);
-                        Dialogs.iconButton(onClick3, androidx.compose.foundation.layout.d_2.i(emptyModifier, 48), false, null, RemoveIcons.REMOVE_FILE_ICON, $composer, 196656,
+                        Dialogs.iconButton(onClick3, androidx.compose.foundation.layout.d_2.i(emptyModifier, 48), false, null, app.ui2.MenuLambdas.removeButtonLambda, $composer, 196656,
                                 28);
                     }
                     $composer.end(false);
@@ -2153,7 +2152,7 @@ public abstract class KeepUtils {
             $composer.skipToGroupEnd();
         } else {
             Dialogs.iconButton(onClick, androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.h(modifier, 4), 48),
-                    false, null, RemoveIcons.REMOVE_IMAGE_ICON, $composer, $dirty >> 3 & 0xe | 0x30000, 28);
+                    false, null, app.ui2.MenuLambdas.removeImageLambda, $composer, $dirty >> 3 & 0xe | 0x30000, 28);
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
@@ -2605,7 +2604,7 @@ public abstract class KeepUtils {
                 }
                 kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) value4;
                 $composer.end(false);
-                Dialogs.alertDialog(onDismiss2, UpdateDialogTexts.FORCED_BUTTONS, null, null, UpdateDialogTexts.FORCED_TITLE,
+                Dialogs.alertDialog(onDismiss2, ComposableLambdas.entryLambda4, null, null, ComposableLambdas.entryLambda5,
                         ComposableLambdas.composableLambda(1352699237, new TextContentLambda((Downloading) updateState, 9), $composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1769526, 16284);
                 $composer.end(false);
@@ -2621,8 +2620,8 @@ public abstract class KeepUtils {
                 FunctionReference onDismiss3 = (FunctionReference) value4;
                 $composer.end(false);
                 Dialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss3, ComposableLambdas.composableLambda(1228109737, new UpdateButtonLambda(viewModel, 0), $composer), null,
-                        ComposableLambdas.composableLambda(798451431, new UpdateButtonLambda(viewModel, 1), $composer), UpdateDialogTexts.NOTICE_TITLE,
-                        UpdateDialogTexts.NOTICE_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
+                        ComposableLambdas.composableLambda(798451431, new UpdateButtonLambda(viewModel, 1), $composer), ComposableLambdas.entryLambda8,
+                        ComposableLambdas.entryLambda9, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
                 $composer.end(false);
             } else {
                 if (!Intrinsics.areEqual(updateState, Idle.INSTANCE)) {

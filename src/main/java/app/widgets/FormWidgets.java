@@ -1,6 +1,6 @@
 package app.widgets;
 
-/** Form pieces of the settings cards: the app's outlined text field (app.ui.field.TextFields) and a centred content box. */
+/** Form pieces of the settings cards: the app's outlined text field (app.ui.field.TextFields). */
 public final class FormWidgets {
     private FormWidgets() {
     }
@@ -9,12 +9,5 @@ public final class FormWidgets {
             int minLines, int maxLines, Object leadingIcon, boolean singleLine, Object keyboardActions, Object composer, int changed, int defaults) {
         app.ui.field.TextFields.TextField(value, onValueChange, modifier, label, placeholder, isError, readOnly, minLines, maxLines, leadingIcon, singleLine,
                 keyboardActions, composer, changed, defaults);
-    }
-
-    /** A box with content (a composable Function2) centred in it. */
-    public static void centeredContent(Object modifier, Object content, Object composer, int changed) {
-        renderer.Ui.begin(composer, -1047253384, "Box", modifier);
-        renderer.Lambda.call(content, composer, 0);
-        renderer.Ui.end(composer);
     }
 }

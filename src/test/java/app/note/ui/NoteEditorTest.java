@@ -220,7 +220,7 @@ public class NoteEditorTest {
         assertTrue(alarms.getScheduledAlarms().isEmpty());
     }
 
-    /** Job 14: attachments: "Attach file" (the document picker hands back a file) uploads it; "Remove file" deletes it. */
+    /** Job 14: attachments: "Attach file" (the document picker hands back a file) uploads it; "Remove" deletes it. */
     @Test
     public void attachments() throws Exception {
         BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\"}");
@@ -235,7 +235,7 @@ public class NoteEditorTest {
         String url = org.robolectric.Shadows.shadowOf(phone.activity().getApplication()).getNextStartedActivity().getDataString();
         assertTrue(url, url.startsWith(server.baseUrl() + "api/"));
         assertEquals("milk, eggs", BoardTest.api(server, "GET", url.substring(server.baseUrl().length() + 4), null));
-        phone.tap("Remove file");
+        phone.tap("Remove");
         assertTrue(notes(), notes().contains("\"attachments\":[]"));
     }
 
