@@ -14,7 +14,7 @@ public final class PinDotsSemantics implements T3.Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        renderer.Semantics.contentDescription(receiver, Math.min(this.state.getPin().length(), this.pinLength) + " of " + this.pinLength + " digits entered");
+        Q0.u_2.e(receiver, Math.min(this.state.getPin().length(), this.pinLength) + " of " + this.pinLength + " digits entered");
         return Unit.INSTANCE;
     }
 }

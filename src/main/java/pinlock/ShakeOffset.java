@@ -15,7 +15,7 @@ public final class ShakeOffset implements T3.Function1 {
 
     @Override
     public final Object invoke(Object density) {
-        // One pixel per dp here (see renderer.Density).
+        // One pixel per dp here (the density of the tests and the device script).
         float px = this.shake.getValue() * this.distanceDp;
         return Long.valueOf(((long) Math.round(px)) << 32);
     }

@@ -825,7 +825,7 @@ public final class KeepScreenContent implements ComposeContent {
                         BoardViewModel boardViewModel = (BoardViewModel) second;
                         if (error != null) {
                             composerHandle5.startReplaceGroup(-84919126);
-                            components.Centered.Content(null, ComposableLambdas.create(2003453257, new ScreenSection(7, boardViewModel, boardState), composerHandle5), composerHandle5, 48);
+                            app.text.TextHelpers.FormatText(null, ComposableLambdas.create(2003453257, new ScreenSection(7, boardViewModel, boardState), composerHandle5), composerHandle5, 48);
                             composerHandle5.endGroup(false);
                         } else {
                             BoardUiState boardUiState = (BoardUiState) boardState.getValue();
@@ -834,7 +834,7 @@ public final class KeepScreenContent implements ComposeContent {
                             // once there is at least one note.
                             if (!boardUiState.loading && boardUiState.error == null && boardUiState.notes.isEmpty()) {
                                 composerHandle5.startReplaceGroup(-84913561);
-                                components.Centered.Content(null, BoardComposableCache.emptyStateComposable, composerHandle5, 48);
+                                app.text.TextHelpers.FormatText(null, BoardComposableCache.emptyStateComposable, composerHandle5, 48);
                                 composerHandle5.endGroup(false);
                             } else {
                                 composerHandle5.startReplaceGroup(1663003965);

@@ -59,7 +59,7 @@ public final class TaskListScreen implements functions.ComposeContent {
             // search.
             if (((TasksUiState) state.getValue()).serverOutdated) {
                 composer.startReplaceGroup(909381853);
-                components.Centered.Content(null, OutdatedSingletons.content, composer, 48);
+                app.text.TextHelpers.FormatText(null, OutdatedSingletons.content, composer, 48);
                 composer.end(false);
             } else {
                 // This sentinel means nothing has been remembered in the slot yet.
@@ -116,11 +116,11 @@ public final class TaskListScreen implements functions.ComposeContent {
                     composer.end(false);
                 } else if (((TasksUiState) state.getValue()).error != null) {
                     composer.startReplaceGroup(909406906);
-                    components.Centered.Content(null, composables.ComposableLambdas.remember(-1586769356, new ScreenSection(2, viewModel, state), composer), composer, 48);
+                    app.text.TextHelpers.FormatText(null, composables.ComposableLambdas.remember(-1586769356, new ScreenSection(2, viewModel, state), composer), composer, 48);
                     composer.end(false);
                 } else if (this.selectedGroup != null && this.groupTasks.isEmpty()) {
                     composer.startReplaceGroup(909413111);
-                    components.Centered.Content(null, composables.ComposableLambdas.remember(46128373, new EmptyMessageContent(this.selectedGroup, this.filterBarVisible), composer), composer, 48);
+                    app.text.TextHelpers.FormatText(null, composables.ComposableLambdas.remember(46128373, new EmptyMessageContent(this.selectedGroup, this.filterBarVisible), composer), composer, 48);
                     composer.end(false);
                 } else if (this.selectedGroup != null) {
                     composer.startReplaceGroup(909425395);
@@ -190,7 +190,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                     // completed section stays reachable.
                     if (((List) partition.pending).isEmpty() && partition.completed.isEmpty()) {
                         composer.startReplaceGroup(909444266);
-                        components.Centered.Content(null, composables.ComposableLambdas.remember(649854264, new EmptyStateContent(0, this.filterBarVisible), composer), composer, 48);
+                        app.text.TextHelpers.FormatText(null, composables.ComposableLambdas.remember(649854264, new EmptyStateContent(0, this.filterBarVisible), composer), composer, 48);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(909457320);

@@ -37,7 +37,7 @@ public final class TaskPagerPage implements functions.QuadFunction {
         BoardColumn column = (BoardColumn) this.columns.get(index);
         if (column.tasks.isEmpty()) {
             composer.startReplaceGroup(523771564);
-            components.Centered.Content(null, PagerSingletons.emptyColumn, composer, 48);
+            app.text.TextHelpers.FormatText(null, PagerSingletons.emptyColumn, composer, 48);
             composer.end(false);
         } else {
             composer.startReplaceGroup(523906662);

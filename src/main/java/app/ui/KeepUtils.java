@@ -37,8 +37,6 @@ import compat.ViewModels;
 
 import components.ConfirmButtonLambda;
 import components.ConfirmRecomposer;
-import components.DialogButtonLambda;
-import components.DialogContentLambda;
 import components.DialogTextLambda;
 import components.DismissReference;
 import components.IconRecomposer;
@@ -69,10 +67,7 @@ import app.tasks.ActionDispatcher;
 import app.tasks.LabelSectionContent;
 import app.tasks.ListDispatchFunction;
 import dialogs.InputSheetContent;
-import dialogs.LabelDialogTextLambda;
-import dialogs.RenameDialogContent;
 import dialogs.RoleGroupRecomposer;
-import dialogs.TextContentLambda;
 import dialogs.UpdateContentRecomposer;
 
 import es.calvavan.keep.data.remote.KeepApi;
@@ -729,9 +724,9 @@ public abstract class KeepUtils {
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) value6;
                 $composer.end(false);
-                Dialogs.alertDialog(onClose, ComposableLambdas.composableLambda(1626281133, new RenameDialogContent(vm, renaming, name, renameTarget, 3), $composer), null,
-                        ComposableLambdas.composableLambda(-1069537105, new DialogButtonLambda(renameTarget, 1), $composer), LabelTexts.RENAME_TITLE,
-                        ComposableLambdas.composableLambda(1329186482, new LabelDialogTextLambda(6, renaming, name), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                Dialogs.alertDialog(onClose, ComposableLambdas.composableLambda(1626281133, new app.tasks.LockScreenLambda(vm, renaming, name, renameTarget, 3), $composer), null,
+                        ComposableLambdas.composableLambda(-1069537105, new app.ui2.SettingsScreenLambdas((Y.V_2) renameTarget, 2), $composer), LabelTexts.RENAME_TITLE,
+                        ComposableLambdas.composableLambda(1329186482, new app.tasks.ScreenSection(6, renaming, name), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 16276);
             }
             $composer.end(false);
@@ -745,8 +740,8 @@ public abstract class KeepUtils {
                 }
                 kotlin.jvm.functions.Function0 onClose2 = (kotlin.jvm.functions.Function0) value5;
                 $composer.end(false);
-                ComposableLambda confirmButton = ComposableLambdas.composableLambda(96439446, new DialogContentLambda(vm, deleting, deleteTarget, 3), $composer);
-                ComposableLambda dismissButton = ComposableLambdas.composableLambda(-719607784, new DialogButtonLambda(deleteTarget, 2), $composer);
+                ComposableLambda confirmButton = ComposableLambdas.composableLambda(96439446, new app.ui2.NoteScreenContent(vm, deleting, deleteTarget, 3), $composer);
+                ComposableLambda dismissButton = ComposableLambdas.composableLambda(-719607784, new app.ui2.SettingsScreenLambdas((Y.V_2) deleteTarget, 2), $composer);
                 ComposableLambda title = LabelTexts.DELETE_TITLE;
                 ComposableLambda body = ComposableLambdas.composableLambda(-1943678629, new LabelDialogText(deleting, 0), $composer);
                 Dialogs.alertDialog(onClose2, confirmButton, null, dismissButton, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
@@ -1475,7 +1470,7 @@ public abstract class KeepUtils {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;
             $composer.end(false);
-            CommonViews.lockScaffold(onBack, ComposableLambdas.composableLambda(2082131818, new DialogContentLambda(appLock, activity, onForgotPin, 5), $composer), $composer, 48);
+            CommonViews.lockScaffold(onBack, ComposableLambdas.composableLambda(2082131818, new app.ui2.NoteScreenContent(appLock, activity, app.functions.ActionCallback.of(onForgotPin), 5), $composer), $composer, 48);
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
@@ -2207,7 +2202,7 @@ public abstract class KeepUtils {
                 // $dirty << 9 & 0xe000 moves isPending from slot 1 to slot 4, the position of
                 // roleChip's isPending argument. 0x180 marks the content lambda in slot 2 as
                 // static.
-                Chips.roleChip(isSelected, onClick, ComposableLambdas.composableLambda(-2110765868, new TextContentLambda(role, 10), $composer), null, isPending, null, null, null,
+                Chips.roleChip(isSelected, onClick, ComposableLambdas.composableLambda(-2110765868, new app.tasks.ContentLambda(role, 10), $composer), null, isPending, null, null, null,
                         null, $composer, $dirty << 9 & 0xe000 | 0x180, 4072);
             }
             $composer.end(false);
@@ -2591,7 +2586,7 @@ public abstract class KeepUtils {
                 $composer.end(false);
                 Dialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss, ComposableLambdas.composableLambda(146171745, new UpdateButtonLambda(viewModel, 2), $composer), null,
                         ComposableLambdas.composableLambda(1093209631, new UpdateButtonLambda(viewModel, 3), $composer), UpdateDialogTexts.OFFER_TITLE,
-                        ComposableLambdas.composableLambda(-1781200836, new TextContentLambda((Available) updateState, 8), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                        ComposableLambdas.composableLambda(-1781200836, new app.tasks.ContentLambda((Available) updateState, 8), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772592, 16276);
                 $composer.end(false);
             } else if (updateState instanceof Downloading) {
@@ -2605,7 +2600,7 @@ public abstract class KeepUtils {
                 kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) value4;
                 $composer.end(false);
                 Dialogs.alertDialog(onDismiss2, ComposableLambdas.entryLambda4, null, null, ComposableLambdas.entryLambda5,
-                        ComposableLambdas.composableLambda(1352699237, new TextContentLambda((Downloading) updateState, 9), $composer), null, 0L, 0L,
+                        ComposableLambdas.composableLambda(1352699237, new app.tasks.ContentLambda((Downloading) updateState, 9), $composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1769526, 16284);
                 $composer.end(false);
             } else if (updateState instanceof ReadyToInstall) {
