@@ -1,8 +1,6 @@
 package common;
 
 import java.time.LocalTime;
-import m3.M3;
-import renderer.ComposerCore;
 
 /** Empty-state block of the task screens and the "later today" time of the schedule dialog. */
 public final class Helpers {
@@ -24,16 +22,50 @@ public final class Helpers {
     }
 
     /** emptyState(icon, title, action, subtitle): icon, title, optional subtitle and an optional action composable. */
-    public static void emptyState(Object icon, String title, Object action, String subtitle, ComposerCore composer, int changed, int defaults) {
-        M3.node(composer, -1041264215, "Column", null, () -> {
-            composer.start(-1041264216, null);
-            if (icon != null) M3.icon(composer, icon, null);
-            composer.end(false);
-            M3.text(composer, title);
-            composer.start(-1041264217, null);
-            if (subtitle != null) M3.text(composer, subtitle);
-            composer.end(false);
-            renderer.Ui.slot(composer, action);
-        });
+    public static void emptyState(Object icon, String title, Object action, String subtitle, Object composerArg, int changed, int defaults) {
+        Y.p_2 composer = (Y.p_2) composerArg;
+        composer.U(-1041264215);
+        D.w_2 columnPolicy = D.u_2.a(D.k.g(8), k0.b_2.r, composer, 54);
+        int keyHash = composer.P;
+        Y.f0_2 locals = composer.m();
+        k0.q_2 materialized = k0.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(k0.n_2.e, 24));
+        composer.W();
+        if (composer.O) {
+            composer.l(J0.j_2.b);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, columnPolicy);
+        Y.d_2.T(J0.j_2.e, composer, locals);
+        if (composer.O || !U3.k.a(composer.H(), Integer.valueOf(keyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, materialized);
+        composer.S(-1041264216);
+        if (icon != null) {
+            U.F0_2.a(48, 0, ((app.theme.KeepColors) composer.k(app.theme.ContentPlaceholderIcon.placeholderIcon)).mutedForeground, composer, null,
+                    androidx.compose.foundation.layout.d_2.i(k0.n_2.e, 48), icon);
+        }
+        composer.p(false);
+        U.Z2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.S(-1041264217);
+        if (subtitle != null) {
+            U.Z2_2.b(subtitle, null, ((app.theme.KeepColors) composer.k(app.theme.ContentPlaceholderIcon.placeholderIcon)).mutedForeground, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        composer.p(false);
+        composer.S(-1041264218);
+        if (action != null) {
+            ((g0.b_2) action).i(composer, Integer.valueOf(0));
+        }
+        composer.p(false);
+        composer.p(true);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (T3.e_2) (c, ch) -> {
+                emptyState(icon, title, action, subtitle, c, Y.d_2.X(changed | 1), defaults);
+                return F3.B_2.a;
+            };
+        }
     }
 }
