@@ -1,34 +1,43 @@
 package widgets;
 
-import app.note.ChecklistItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import renderer.ComposerCore;
 
-/** Shared widgets: the lock screen frame, the convert dialog, the note's reminder sheet and the avatar. */
+/** Shared widgets: the lock screen frame, the note's reminder sheet and the avatar. */
 public final class CommonViews {
     private CommonViews() {
     }
 
     /** The lock screen frame: back leaves through onBack, the content fills it. */
-    public static void lockScaffold(Function0 onBack, Object content, ComposerCore composer, int changed) {
+    public static void lockScaffold(Function0 onBack, Object content, runtime.ComposerHandle composerArg, int changed) {
+        Y.p_2 composer = (Y.p_2) composerArg;
+        composer.U(1408291261);
         work.ViewModelHelper.backHandler(true, onBack, composer, 0, 0);
-        m3.M3.node(composer, 1408291261, "Box", androidx.compose.foundation.layout.d_2.b, () -> renderer.Lambda.call(content, composer, 0));
-    }
-
-    /** Asks how to convert the note: onConvert(firstItem, keepChecked), onCancel, onDismiss. */
-    public static void convertDialog(ChecklistItem firstItem, Function2 onConvert, Function0 onCancel, Function0 onDismiss, ComposerCore composer,
-            int changed) {
-        m3.M3.dialog(composer, "Convert note", m3.M3.act(onDismiss), () -> {
-            m3.M3.button(composer, "Convert", m3.M3.act((Function0<Object>) () -> {
-                onDismiss.invoke();
-                return onConvert.invoke(firstItem, Boolean.FALSE);
-            }), true);
-            m3.M3.button(composer, "Cancel", m3.M3.act((Function0<Object>) () -> {
-                onDismiss.invoke();
-                return onCancel.invoke();
-            }), true);
-        });
+        H0.H_2 boxPolicy = D.o_2.e(k0.b_2.e, false);
+        int keyHash = composer.P;
+        Y.f0_2 locals = composer.m();
+        k0.q_2 materialized = k0.a_2.c(composer, androidx.compose.foundation.layout.d_2.b);
+        composer.W();
+        if (composer.O) {
+            composer.l(J0.j_2.b);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, boxPolicy);
+        Y.d_2.T(J0.j_2.e, composer, locals);
+        if (composer.O || !U3.k.a(composer.H(), Integer.valueOf(keyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, materialized);
+        ((Function2) content).invoke(composer, Integer.valueOf(0));
+        composer.p(true);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (T3.e_2) (c, ch) -> {
+                lockScaffold(onBack, content, (runtime.ComposerHandle) c, Y.d_2.X(changed | 1));
+                return F3.B_2.a;
+            };
+        }
     }
 
     /**
@@ -36,22 +45,43 @@ public final class CommonViews {
      * or the next full hour. Save hands (ISO instant, repeat) to onSave; Remove (an existing reminder) calls onRemove;
      * both then close through onDismiss. A time not in the future shows "Pick a time in the future" and turns Save off.
      */
-    public static void convertDialog(app.note.Reminder reminder, Function2 onSave, Function0 onRemove, Function0 onDismiss, ComposerCore composer,
+    public static void convertDialog(app.note.Reminder reminder, Function2 onSave, Function0 onRemove, Function0 onDismiss, runtime.ComposerHandle composerArg,
             int changed) {
+        Y.p_2 composer = (Y.p_2) composerArg;
+        composer.U(1408291262);
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-        renderer.StateCell dateTime = (renderer.StateCell) composer.remember(() -> new renderer.StateCell(reminder != null
-                ? java.time.Instant.parse(reminder.remindAt).atZone(zone).toLocalDateTime()
-                : java.time.LocalDateTime.now().plusHours(1).truncatedTo(java.time.temporal.ChronoUnit.HOURS), null));
-        renderer.StateCell repeat = (renderer.StateCell) composer.remember(() -> new renderer.StateCell(
-                reminder != null && reminder.repeat != null ? reminder.repeat : app.note.ReminderRepeat.NONE, null));
+        composer.S(1408291263);
+        Object slot = composer.H();
+        if (slot == Y.l_2.a) {
+            slot = Y.d_2.L(reminder != null ? java.time.Instant.parse(reminder.remindAt).atZone(zone).toLocalDateTime()
+                    : java.time.LocalDateTime.now().plusHours(1).truncatedTo(java.time.temporal.ChronoUnit.HOURS), Y.P_2.j);
+            composer.c0(slot);
+        }
+        Y.V_2 dateTime = (Y.V_2) slot;
+        slot = composer.H();
+        if (slot == Y.l_2.a) {
+            slot = Y.d_2.L(reminder != null && reminder.repeat != null ? reminder.repeat : app.note.ReminderRepeat.NONE, Y.P_2.j);
+            composer.c0(slot);
+        }
+        Y.V_2 repeat = (Y.V_2) slot;
+        composer.p(false);
         boolean valid = ((java.time.LocalDateTime) dateTime.getValue()).isAfter(java.time.LocalDateTime.now());
-        m3.M3.sheet(composer, m3.M3.act(onDismiss), () -> renderer.Ui.slot(composer, new app.ui2.ReminderEditorContent(valid, dateTime, repeat, reminder,
-                app.functions.ActionCallback.of(onRemove), app.functions.ActionCallback.of(onDismiss),
-                (app.functions.BiArgFunction) (remindAt, mode) -> onSave.invoke(remindAt, mode), zone), renderer.Scopes.INSTANCE));
+        app.ui2.ReminderEditorContent body = new app.ui2.ReminderEditorContent(valid, (app.runtime.MutableStateValue) dateTime,
+                (app.runtime.MutableStateValue) repeat, reminder, app.functions.ActionCallback.of(onRemove), app.functions.ActionCallback.of(onDismiss),
+                (app.functions.BiArgFunction) (remindAt, mode) -> onSave.invoke(remindAt, mode), zone);
+        app.ui.KeepUtils.ModalPanel(app.functions.ActionCallback.of(onDismiss), null, null, app.ui2.ComposableLambdas.composableLambda(1408291264, body, composer), composer, changed >> 9 & 14 | 3072,
+                6);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (T3.e_2) (c, ch) -> {
+                convertDialog(reminder, onSave, onRemove, onDismiss, (runtime.ComposerHandle) c, Y.d_2.X(changed | 1));
+                return F3.B_2.a;
+            };
+        }
     }
 
     /** The round avatar (see app.widgets.Widgets.Avatar). */
-    public static void avatar(String name, String url, k0.q_2 modifier, float size, long fontSize, ComposerCore composer, int changed, int defaults) {
+    public static void avatar(String name, String url, k0.q_2 modifier, float size, long fontSize, runtime.ComposerHandle composer, int changed, int defaults) {
         app.widgets.Widgets.Avatar(name, url, modifier, size, fontSize, (Y.p_2) composer, changed, defaults);
     }
 }

@@ -37,7 +37,7 @@ public final class TextHelpers {
             com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
         }
         Y.d_2.T(J0.j_2.d, composer, materialized);
-        ((g0.b_2) content).i(composer, Integer.valueOf(changed >> 3 & 14));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed >> 3 & 14));
         composer.p(true);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
