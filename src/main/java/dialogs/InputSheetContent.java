@@ -2,7 +2,6 @@ package dialogs;
 
 import app.ui.KeepUtils;
 import focus.FocusRequester;
-import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -44,17 +43,28 @@ public final class InputSheetContent implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object columnScope, Object composerObj, Object changed) {
-        renderer.ComposerCore composer = (renderer.ComposerCore) composerObj;
-        m3.M3.text(composer, this.title);
-        m3.M3.textField(composer, this.state.c().toString(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+        Y.p_2 composer = (Y.p_2) composerObj;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return F3.B_2.a;
+        }
+        U.Z2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((U.g3_2) composer.k(U.h3_2.a)).j, composer, 0, 0, 65534);
+        T3.c_2 onValueChange = v -> {
             this.state.edit((String) v, null);
-            return Unit.INSTANCE;
-        }, this.label, this.placeholder, null);
-        renderer.Lambda.call(this.extraContent, composer, 0);
-        m3.M3.button(composer, "Save", m3.M3.act((kotlin.jvm.functions.Function0<Object>) () -> {
+            return F3.B_2.a;
+        };
+        app.widgets.FormWidgets.textField(this.state.c().toString(), onValueChange, androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F), this.label,
+                this.placeholder, this.isError, false, 0, 0, null, true, null, composer, 0, 0);
+        composer.S(151452123);
+        if (this.extraContent != null) {
+            ((kotlin.jvm.functions.Function2) this.extraContent).invoke(composer, Integer.valueOf(0));
+        }
+        composer.p(false);
+        T3.a_2 save = () -> {
             KeepUtils.submitTrimmedText(this.state, this.onSubmit, false, this.scope, this.sheetState, this.onDismiss);
-            return Unit.INSTANCE;
-        }), !this.isError);
-        return Unit.INSTANCE;
+            return F3.B_2.a;
+        };
+        U.N0_2.j(save, null, !this.isError, null, null, null, g0.c_2.b(151452124, new app.tasks.TextButtonContent("Save", 2), composer), composer, 805306368, 506);
+        return F3.B_2.a;
     }
 }
