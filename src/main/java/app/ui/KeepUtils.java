@@ -37,8 +37,6 @@ import compat.ViewModels;
 
 import components.ConfirmButtonLambda;
 import components.ConfirmRecomposer;
-import components.DialogButtonLambda;
-import components.DialogContentLambda;
 import components.DialogTextLambda;
 import components.DismissReference;
 import components.IconRecomposer;
@@ -47,7 +45,6 @@ import components.ModalRecomposer;
 import components.PersonRowRecomposer;
 import components.PickerRecomposer;
 import components.PickerSheetContent;
-import components.RemoveIcons;
 import components.SearchEffect;
 import components.SheetCloseHandler;
 import components.SheetHideJob;
@@ -70,10 +67,7 @@ import app.tasks.ActionDispatcher;
 import app.tasks.LabelSectionContent;
 import app.tasks.ListDispatchFunction;
 import dialogs.InputSheetContent;
-import dialogs.LabelDialogTextLambda;
-import dialogs.RenameDialogContent;
 import dialogs.RoleGroupRecomposer;
-import dialogs.TextContentLambda;
 import dialogs.UpdateContentRecomposer;
 
 import es.calvavan.keep.data.remote.KeepApi;
@@ -729,9 +723,9 @@ public abstract class KeepUtils {
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) value6;
                 $composer.end(false);
-                Dialogs.alertDialog(onClose, ComposableLambdas.composableLambda(1626281133, new RenameDialogContent(vm, renaming, name, renameTarget, 3), $composer), null,
-                        ComposableLambdas.composableLambda(-1069537105, new DialogButtonLambda(renameTarget, 1), $composer), LabelTexts.RENAME_TITLE,
-                        ComposableLambdas.composableLambda(1329186482, new LabelDialogTextLambda(6, renaming, name), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                Dialogs.alertDialog(onClose, ComposableLambdas.composableLambda(1626281133, new app.tasks.LockScreenLambda(vm, renaming, name, renameTarget, 3), $composer), null,
+                        ComposableLambdas.composableLambda(-1069537105, new app.ui2.SettingsScreenLambdas((Y.V_2) renameTarget, 2), $composer), LabelTexts.RENAME_TITLE,
+                        ComposableLambdas.composableLambda(1329186482, new app.tasks.ScreenSection(6, renaming, name), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 16276);
             }
             $composer.end(false);
@@ -745,8 +739,8 @@ public abstract class KeepUtils {
                 }
                 kotlin.jvm.functions.Function0 onClose2 = (kotlin.jvm.functions.Function0) value5;
                 $composer.end(false);
-                ComposableLambda confirmButton = ComposableLambdas.composableLambda(96439446, new DialogContentLambda(vm, deleting, deleteTarget, 3), $composer);
-                ComposableLambda dismissButton = ComposableLambdas.composableLambda(-719607784, new DialogButtonLambda(deleteTarget, 2), $composer);
+                ComposableLambda confirmButton = ComposableLambdas.composableLambda(96439446, new app.ui2.NoteScreenContent(vm, deleting, deleteTarget, 3), $composer);
+                ComposableLambda dismissButton = ComposableLambdas.composableLambda(-719607784, new app.ui2.SettingsScreenLambdas((Y.V_2) deleteTarget, 2), $composer);
                 ComposableLambda title = LabelTexts.DELETE_TITLE;
                 ComposableLambda body = ComposableLambdas.composableLambda(-1943678629, new LabelDialogText(deleting, 0), $composer);
                 Dialogs.alertDialog(onClose2, confirmButton, null, dismissButton, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
@@ -1001,7 +995,7 @@ public abstract class KeepUtils {
                         }
                         kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) value3;
                         $composer.end(false);
-                        Dialogs.iconButton(onClick3, androidx.compose.foundation.layout.d_2.i(emptyModifier, 48), false, null, RemoveIcons.REMOVE_FILE_ICON, $composer, 196656,
+                        Dialogs.iconButton(onClick3, androidx.compose.foundation.layout.d_2.i(emptyModifier, 48), false, null, app.ui2.MenuLambdas.removeButtonLambda, $composer, 196656,
                                 28);
                     }
                     $composer.end(false);
@@ -1475,7 +1469,7 @@ public abstract class KeepUtils {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;
             $composer.end(false);
-            CommonViews.lockScaffold(onBack, ComposableLambdas.composableLambda(2082131818, new DialogContentLambda(appLock, activity, onForgotPin, 5), $composer), $composer, 48);
+            CommonViews.lockScaffold(onBack, ComposableLambdas.composableLambda(2082131818, new app.ui2.NoteScreenContent(appLock, activity, app.functions.ActionCallback.of(onForgotPin), 5), $composer), $composer, 48);
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
@@ -2152,7 +2146,7 @@ public abstract class KeepUtils {
             $composer.skipToGroupEnd();
         } else {
             Dialogs.iconButton(onClick, androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.h(modifier, 4), 48),
-                    false, null, RemoveIcons.REMOVE_IMAGE_ICON, $composer, $dirty >> 3 & 0xe | 0x30000, 28);
+                    false, null, app.ui2.MenuLambdas.removeImageLambda, $composer, $dirty >> 3 & 0xe | 0x30000, 28);
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
@@ -2207,7 +2201,7 @@ public abstract class KeepUtils {
                 // $dirty << 9 & 0xe000 moves isPending from slot 1 to slot 4, the position of
                 // roleChip's isPending argument. 0x180 marks the content lambda in slot 2 as
                 // static.
-                Chips.roleChip(isSelected, onClick, ComposableLambdas.composableLambda(-2110765868, new TextContentLambda(role, 10), $composer), null, isPending, null, null, null,
+                Chips.roleChip(isSelected, onClick, ComposableLambdas.composableLambda(-2110765868, new app.tasks.ContentLambda(role, 10), $composer), null, isPending, null, null, null,
                         null, $composer, $dirty << 9 & 0xe000 | 0x180, 4072);
             }
             $composer.end(false);
@@ -2591,7 +2585,7 @@ public abstract class KeepUtils {
                 $composer.end(false);
                 Dialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss, ComposableLambdas.composableLambda(146171745, new UpdateButtonLambda(viewModel, 2), $composer), null,
                         ComposableLambdas.composableLambda(1093209631, new UpdateButtonLambda(viewModel, 3), $composer), UpdateDialogTexts.OFFER_TITLE,
-                        ComposableLambdas.composableLambda(-1781200836, new TextContentLambda((Available) updateState, 8), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                        ComposableLambdas.composableLambda(-1781200836, new app.tasks.ContentLambda((Available) updateState, 8), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772592, 16276);
                 $composer.end(false);
             } else if (updateState instanceof Downloading) {
@@ -2604,8 +2598,8 @@ public abstract class KeepUtils {
                 }
                 kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) value4;
                 $composer.end(false);
-                Dialogs.alertDialog(onDismiss2, UpdateDialogTexts.FORCED_BUTTONS, null, null, UpdateDialogTexts.FORCED_TITLE,
-                        ComposableLambdas.composableLambda(1352699237, new TextContentLambda((Downloading) updateState, 9), $composer), null, 0L, 0L,
+                Dialogs.alertDialog(onDismiss2, ComposableLambdas.entryLambda4, null, null, ComposableLambdas.entryLambda5,
+                        ComposableLambdas.composableLambda(1352699237, new app.tasks.ContentLambda((Downloading) updateState, 9), $composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1769526, 16284);
                 $composer.end(false);
             } else if (updateState instanceof ReadyToInstall) {
@@ -2620,8 +2614,8 @@ public abstract class KeepUtils {
                 FunctionReference onDismiss3 = (FunctionReference) value4;
                 $composer.end(false);
                 Dialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss3, ComposableLambdas.composableLambda(1228109737, new UpdateButtonLambda(viewModel, 0), $composer), null,
-                        ComposableLambdas.composableLambda(798451431, new UpdateButtonLambda(viewModel, 1), $composer), UpdateDialogTexts.NOTICE_TITLE,
-                        UpdateDialogTexts.NOTICE_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
+                        ComposableLambdas.composableLambda(798451431, new UpdateButtonLambda(viewModel, 1), $composer), ComposableLambdas.entryLambda8,
+                        ComposableLambdas.entryLambda9, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
                 $composer.end(false);
             } else {
                 if (!Intrinsics.areEqual(updateState, Idle.INSTANCE)) {
