@@ -1,7 +1,5 @@
 package h0;
 
-import renderer.ComposerCore;
-
 /**
  * R8-merged helpers of package h0: Offset(x, y) (o), rememberScrollState (W), Modifier.verticalScroll (Y) and
  * horizontalScroll (N), which hand on to the foundation stand-ins.
@@ -15,15 +13,15 @@ public final class k {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static scroll.ScrollState W(ComposerCore composer) {
+    public static scroll.ScrollState W(androidx.compose.runtime.Composer composer) {
         return scroll.ScrollKt.rememberScrollState(composer);
     }
 
-    public static renderer.Mod Y(Object modifier, Object scrollState) {
+    public static k0.q_2 Y(Object modifier, Object scrollState) {
         return scroll.ScrollKt.verticalScroll(modifier, scrollState);
     }
 
-    public static renderer.Mod N(Object modifier, Object scrollState) {
+    public static k0.q_2 N(Object modifier, Object scrollState) {
         return scroll.ScrollKt.horizontalScroll(modifier, scrollState);
     }
 
@@ -38,14 +36,14 @@ public final class k {
     }
 
     /** The board's colour picker dialog (KeepUtils.ItemPickerDialog). */
-    public static void e(Object selected, Object onPick, Object onDismiss, Object background, Object onBackgroundPick, ComposerCore composer,
+    public static void e(Object selected, Object onPick, Object onDismiss, Object background, Object onBackgroundPick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         app.ui.KeepUtils.ItemPickerDialog((app.note.NoteColor) selected, f1(onPick), f0(onDismiss), (app.note.Background) background, f1(onBackgroundPick),
                 (runtime.ComposerHandle) composer, changed, defaults);
     }
 
     /** The board's label sheet (KeepUtils.LabelFilterDialog). */
-    public static void k(Object labels, Object selectedIds, Object onToggle, Object onDismiss, Object onCreateLabel, ComposerCore composer, int changed,
+    public static void k(Object labels, Object selectedIds, Object onToggle, Object onDismiss, Object onCreateLabel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         app.ui.KeepUtils.LabelFilterDialog((java.util.List) labels, (java.util.Set) selectedIds, f2(onToggle), f0(onDismiss), f1(onCreateLabel),
                 (runtime.ComposerHandle) composer, changed, defaults);
@@ -53,7 +51,7 @@ public final class k {
 
     /** A confirmation dialog (KeepUtils.ConfirmDialog). */
     public static void f(String title, String message, String confirmText, Object onConfirm, Object onDismiss, boolean isDestructive,
-            ComposerCore composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         app.ui.KeepUtils.ConfirmDialog(title, message, confirmText, f0(onConfirm), f0(onDismiss), isDestructive, (runtime.ComposerHandle) composer, changed);
     }
 
@@ -73,17 +71,20 @@ public final class k {
     }
 
     /** The lock screens' header icon (the lock), size dp; defaults bit 1: no modifier. */
-    public static void h(Object modifier, float size, ComposerCore composer, int changed, int defaults) {
-        renderer.Ui.icon(composer, app.theme.TextStyles.lockIcon.getValue(), null, (defaults & 1) != 0 ? null : modifier);
+    public static void h(Object modifier, float size, Y.p_2 composer, int changed, int defaults) {
+        k0.q_2 mod = (defaults & 1) != 0 ? k0.n_2.e : (k0.q_2) modifier;
+        U.F0_2.a(48, 8, 0L, composer, null, androidx.compose.foundation.layout.d_2.i(mod, size), app.theme.TextStyles.lockIcon.getValue());
     }
 
     /** A section title of a sheet (the lists sheet's "Views" and "Lists"); defaults bit 2: no modifier. */
-    public static void t(String title, Object modifier, ComposerCore composer, int changed, int defaults) {
-        renderer.Ui.text(composer, title, (defaults & 2) != 0 ? null : modifier).set("role", "Heading");
+    public static void t(String title, Object modifier, Y.p_2 composer, int changed, int defaults) {
+        U.Z2_2.b(title, (defaults & 2) != 0 ? k0.n_2.e : modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, changed & 14, 0, 131070);
     }
 
     /** The title of a sheet; defaults bit 2: no modifier. */
-    public static void w(String title, Object modifier, ComposerCore composer, int changed, int defaults) {
-        renderer.Ui.text(composer, title, (defaults & 2) != 0 ? null : modifier).set("role", "Heading");
+    public static void w(String title, Object modifier, Y.p_2 composer, int changed, int defaults) {
+        U.Z2_2.b(title, (defaults & 2) != 0 ? k0.n_2.e : modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, changed & 14, 0, 131070);
     }
 }

@@ -9,9 +9,6 @@ import android.content.Intent;
 
 import app.reminders.AlarmKey;
 
-import m3.M3;
-import renderer.ComposerCore;
-
 /**
  * Shared composables of the screens (empty states, the top app bar, loading placeholders, the add button).
  * Helpers add the members their screens call.
@@ -21,22 +18,25 @@ public final class UiHelpers {
     }
 
     /** hiltViewModel<T>(): the view model of the current ViewModelStoreOwner (the back-stack entry), made by the Hilt factory. */
-    public static <T> T hiltViewModel(Class<T> viewModelClass, ComposerCore composer) {
-        composer.start(1890788296, null);
+    public static <T> T hiltViewModel(Class<T> viewModelClass, Object composerIn) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.T(1890788296);
         androidx.lifecycle.k0_2 owner = U1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.f0_2 factory = app.sync.M_2.z(owner, composer);
         T1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : T1.a_2.b;
+        composer.T(1729797275);
         T viewModel = viewModelClass.cast(F4.l_2.b0(viewModelClass, owner, factory, extras, composer));
-        composer.end(false);
+        composer.p(false);
+        composer.p(false);
         return viewModel;
     }
 
     /** EmptyState(icon, title, action, subtitle): an icon, a title, an optional subtitle and action. */
-    public static void EmptyState(Object icon, String title, Object action, String subtitle, ComposerCore composer, int changed, int defaults) {
-        common.Helpers.emptyState(icon, title, action, subtitle, composer, changed, defaults);
+    public static void EmptyState(Object icon, String title, Object action, String subtitle, Object composer, int changed, int defaults) {
+        common.Helpers.emptyState(icon, title, action, subtitle, (Y.p_2) composer, changed, defaults);
     }
 
     /**
@@ -44,36 +44,73 @@ public final class UiHelpers {
      * listLayout, onToggleLayout, modifier).
      */
     public static void TopAppBar(String title, Object user, Object onSearch, Object onSettings, Object onLabels, Object onLogout, boolean listLayout,
-            Object onToggleLayout, Object modifier, ComposerCore composer, int changed) {
+            Object onToggleLayout, Object modifier, Object composer, int changed) {
         h0.UiHelpers.NotesTopBar(title, (app.note.User) user, (kotlin.jvm.functions.Function0) onSearch, (kotlin.jvm.functions.Function0) onSettings, (kotlin.jvm.functions.Function0) onLabels, (kotlin.jvm.functions.Function0) onLogout, listLayout,
                 (kotlin.jvm.functions.Function0) onToggleLayout, (k0.q_2) modifier, (Y.p_2) composer, changed);
     }
 
     /** A loading placeholder row (the brush is the shimmer, not drawn here). */
-    public static void PlaceholderListItem(Object modifier, Object brush, ComposerCore composer, int changed) {
-        renderer.Ui.leaf(composer, 1709522149, "Placeholder", modifier);
+    public static void PlaceholderListItem(Object modifier, Object brush, Object composer, int changed) {
+        D.o_2.a(modifier == null ? k0.n_2.e : modifier, (Y.p_2) composer, 0);
     }
 
     /** A loading placeholder card of a grid. */
-    public static void PlaceholderGridItem(Object modifier, Object brush, ComposerCore composer, int changed) {
-        renderer.Ui.leaf(composer, 1709522150, "Placeholder", modifier);
+    public static void PlaceholderGridItem(Object modifier, Object brush, Object composer, int changed) {
+        D.o_2.a(modifier == null ? k0.n_2.e : modifier, (Y.p_2) composer, 0);
     }
 
     /**
      * The add button of a screen: an extended button (icon and label) calling onClick; secondary (an
      * app.ui2.IconAction) adds a second small button beside it (for example search).
      */
-    public static void actionButton(Object onClick, Object icon, String label, Object modifier, Object secondary, Object extra, ComposerCore composer,
+    public static void actionButton(Object onClick, Object icon, String label, Object modifier, Object secondary, Object extra, Object composerIn,
             int changed, int defaults) {
-        M3.node(composer, -1780412307, "Row", modifier, () -> {
-            composer.start(-1780412308, null);
-            if (secondary instanceof app.ui2.IconAction) {
-                app.ui2.IconAction s = (app.ui2.IconAction) secondary;
-                M3.iconButton(composer, s.icon, "Search", s.action);
+        Y.p_2 c = (Y.p_2) composerIn;
+        c.U(-1780412307);
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.g(8.0F), k0.b_2.o, c, 54);
+        int rowKeyHash = c.P;
+        Y.f0_2 rowLocals = c.m();
+        k0.q_2 rowModifier = k0.a_2.c(c, modifier == null ? k0.n_2.e : (k0.q_2) modifier);
+        J0.k.a.getClass();
+        J0.i_2 nodeFactory = J0.j_2.b;
+        c.W();
+        if (c.O) {
+            c.l(nodeFactory);
+        } else {
+            c.f0();
+        }
+        Y.d_2.T(J0.j_2.f, c, rowPolicy);
+        Y.d_2.T(J0.j_2.e, c, rowLocals);
+        if (c.O || !U3.Intrinsics.areEqual(c.H(), Integer.valueOf(rowKeyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, c, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, c, rowModifier);
+        c.S(-1780412308);
+        if (secondary instanceof app.ui2.IconAction) {
+            app.ui2.IconAction s = (app.ui2.IconAction) secondary;
+            U.N0_2.f(s.action, null, true, null, g0.c_2.b(-1780412309, (T3.e_2) (ic, ch) -> {
+                Y.p_2 iconComposer = (Y.p_2) ic;
+                if ((((Number) ch).intValue() & 3) == 2 && iconComposer.y()) {
+                    iconComposer.M();
+                } else {
+                    U.F0_2.a(48, 8, 0L, iconComposer, "Search", null, s.icon);
+                }
+                return F3.B_2.a;
+            }, c), c, 196608, 26);
+        }
+        c.p(false);
+        U.N0_2.b(onClick, null, true, null, null, null, null, null, null, g0.c_2.b(-1780412310, (T3.f_2) (row, bc, ch) -> {
+            Y.p_2 b = (Y.p_2) bc;
+            if ((((Number) ch).intValue() & 17) == 16 && b.y()) {
+                b.M();
+            } else {
+                U.F0_2.a(48, 8, 0L, b, null, null, icon);
+                U.Z2_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, 0, 0, 131070);
             }
-            composer.end(false);
-            M3.button(composer, label, onClick, true).set("desc", label);
-        });
+            return F3.B_2.a;
+        }, c), c, 805306368, 506);
+        c.p(true);
+        c.s();
     }
 
     /**
@@ -137,7 +174,7 @@ public final class UiHelpers {
 
     /** The notes board screen: h0.UiHelpers.NotesScreen (session, onOpenSettings, onOpenNote, onCreateNote, onOpenSearch, onManageLabels, onOpenTasks, viewModel). */
     public static void NotesScreen(Object session, Object onOpenSettings, Object onOpenNote, Object onCreateNote, Object onOpenSearch,
-            Object onManageLabels, Object onOpenTasks, Object viewModel, ComposerCore composer, int changed) {
+            Object onManageLabels, Object onOpenTasks, Object viewModel, Object composer, int changed) {
         h0.UiHelpers.NotesScreen((app.state.MainViewModel) session, (kotlin.jvm.functions.Function0) onOpenSettings, (kotlin.jvm.functions.Function1) onOpenNote,
                 (kotlin.jvm.functions.Function3) onCreateNote, (kotlin.jvm.functions.Function0) onOpenSearch, (kotlin.jvm.functions.Function0) onManageLabels,
                 (kotlin.jvm.functions.Function0) onOpenTasks, (app.notes.board.BoardViewModel) viewModel, (Y.p_2) composer, changed);
@@ -167,9 +204,9 @@ public final class UiHelpers {
                 androidx.biometric.BiometricPrompt.CryptoObject crypto = result.getCryptoObject();
                 javax.crypto.Cipher authenticated = crypto != null ? crypto.getCipher() : null;
                 if (authenticated != null) {
-                    renderer.Lambda.invokeBlock(onSuccess, authenticated);
+                    ((kotlin.jvm.functions.Function1) onSuccess).invoke(authenticated);
                 } else {
-                    renderer.Lambda.invokeBlock(onError, (Object) null);
+                    ((kotlin.jvm.functions.Function1) onError).invoke(null);
                 }
             }
 
@@ -177,7 +214,7 @@ public final class UiHelpers {
             public void onAuthenticationError(int errorCode, CharSequence errString) {
                 boolean dismissed = errorCode == androidx.biometric.BiometricPrompt.ERROR_NEGATIVE_BUTTON
                         || errorCode == androidx.biometric.BiometricPrompt.ERROR_USER_CANCELED;
-                renderer.Lambda.invokeBlock(onError, dismissed ? null : errString.toString());
+                ((kotlin.jvm.functions.Function1) onError).invoke(dismissed ? null : errString.toString());
             }
         };
         androidx.biometric.BiometricPrompt.PromptInfo info = new androidx.biometric.BiometricPrompt.PromptInfo.Builder()
@@ -186,7 +223,7 @@ public final class UiHelpers {
             new androidx.biometric.BiometricPrompt(activity, androidx.core.content.ContextCompat.getMainExecutor(activity), callback)
                     .authenticate(info, new androidx.biometric.BiometricPrompt.CryptoObject(cipher));
         } catch (RuntimeException e) {
-            renderer.Lambda.invokeBlock(onError, (Object) null);
+            ((kotlin.jvm.functions.Function1) onError).invoke(null);
         }
     }
 }
