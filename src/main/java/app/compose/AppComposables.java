@@ -2,8 +2,6 @@ package app.compose;
 
 import app.note.Task;
 import java.util.List;
-import m3.M3;
-import renderer.ComposerCore;
 
 /**
  * The task composables R8 merged into app.compose.AppUtils (whose stand-in extends this class): the detail
@@ -18,11 +16,10 @@ public class AppComposables extends app.util.TaskScreens {
      * The app theme (KeepTheme): the Keep colour scheme (app.theme.KeepThemeColors), the typography of
      * app.theme.FontSettings and the KeepColors that ContentPlaceholderIcon's local asks an enclosing KeepTheme for.
      */
-    public static void ProvideColorScheme(Object content, ComposerCore composer, int changed) {
-        composer.startProviders(new Object[] {((renderer.Local) U.V_2.a).provides(app.theme.KeepThemeColors.keepColors),
-                ((renderer.Local) U.h3_2.a).provides(app.theme.FontSettings.textStyles), ((renderer.Local) app.theme.ContentPlaceholderIcon.placeholderIcon).provides(KEEP_COLORS)});
-        renderer.Lambda.call(content, composer, 0);
-        composer.endProviders();
+    public static void ProvideColorScheme(Object content, Object composer, int changed) {
+        runtime.ComposeSupport.provide(new runtime.ProvidedValue[] {((runtime.ProvidableLocal) U.V_2.a).provides(app.theme.KeepThemeColors.keepColors),
+                ((runtime.ProvidableLocal) U.h3_2.a).provides(app.theme.FontSettings.textStyles), app.theme.ContentPlaceholderIcon.placeholderIcon.provides(KEEP_COLORS)},
+                content, (Y.p_2) composer, 56);
     }
 
     /** Note surfaces (dark tones) and their dots, in NoteColor's order after DEFAULT. */
@@ -47,14 +44,14 @@ public class AppComposables extends app.util.TaskScreens {
 
     /** The task list with its completed section (as TaskScreens.ListsScreen). */
     public static void ColumnLazyBoard(List tasks, List completed, boolean manualReorder, boolean showCompleted, Object onToggleCompleted,
-            Object onClearCompleted, Object onOpen, Object onToggle, Object onMove, ComposerCore composer, int changed) {
-        ListsScreen(tasks, completed, manualReorder, showCompleted, onToggleCompleted, onClearCompleted, onOpen, onToggle, onMove, composer, changed);
+            Object onClearCompleted, Object onOpen, Object onToggle, Object onMove, Object composer, int changed) {
+        ListsScreen(tasks, completed, manualReorder, showCompleted, onToggleCompleted, onClearCompleted, onOpen, onToggle, onMove, (Y.p_2) composer, changed);
     }
 
     /** A card of a reorderable column (as TaskScreens.ReorderableTaskRow). */
     public static void TaskCardRow(Object scope, Object entry, boolean selected, boolean enabled, Object dragState, Object onClick, java.util.ArrayList actions,
-            Object onChange, Object onRemove, ComposerCore composer, int changed) {
-        ReorderableTaskRow(scope, entry, enabled, selected, dragState, onClick, actions, onChange, onRemove, composer, changed);
+            Object onChange, Object onRemove, Object composer, int changed) {
+        ReorderableTaskRow(scope, entry, enabled, selected, dragState, onClick, actions, onChange, onRemove, (Y.p_2) composer, changed);
     }
 
     /**
@@ -62,10 +59,10 @@ public class AppComposables extends app.util.TaskScreens {
      * with showExtras the task's summary (TaskLabels, calling onAssign), star, more actions and complete / reopen.
      */
     public static void TaskScreenHeader(Object task, boolean showExtras, Object onBack, Object onComplete, Object onStar, Object onPriority,
-            Object onLabels, Object onAssign, Object onMore, ComposerCore composer, int changed) {
-        long tint = ((app.theme.KeepColors) composer.consume(app.theme.KeepColorsHolder.local)).mutedForeground;
+            Object onLabels, Object onAssign, Object onMore, Object composer, int changed) {
+        long tint = ((app.theme.KeepColors) ((Y.p_2) composer).k(app.theme.KeepColorsHolder.local)).mutedForeground;
         new app.tasks.ScreenContent(showExtras, f0(onBack), (Task) task, f0(onPriority), tint, f0(onLabels), f0(onAssign), f0(onStar), f0(onMore),
-                f0(onComplete)).i(composer, 0);
+                f0(onComplete)).i((Y.p_2) composer, 0);
     }
 
     static T3.a_2 f0(Object f) {
@@ -73,19 +70,52 @@ public class AppComposables extends app.util.TaskScreens {
     }
 
     /** A one-line summary of a task (the parent of a subtask): its title; a click calls onClick. */
-    public static void TaskSummary(Object task, Object onClick, ComposerCore composer, int changed) {
-        M3.node(composer, 1331718709, "Row", renderer.Mod.action(null, "click", onClick), () -> M3.text(composer, ((Task) task).title));
+    public static void TaskSummary(Object task, Object onClick, Object composer, int changed) {
+        row(androidx.compose.foundation.a_2.e(k0.n_2.e, false, null, null, (T3.a_2) onClick, 7), (Y.p_2) composer, c -> text(((Task) task).title, c));
     }
 
     /** The task's summary in the detail's top bar (TaskDetailBar, showExtras): its labels as chips and its assignee row calling onEdit (the assign sheet). */
-    public static void TaskLabels(Object task, Object onEdit, ComposerCore composer, int changed) {
+    public static void TaskLabels(Object task, Object onEdit, Object composer, int changed) {
         Task t = (Task) task;
-        M3.node(composer, -1702591755, "Row", null, () -> {
+        row(k0.n_2.e, (Y.p_2) composer, c -> {
+            c.S(-1702591756);
             if (t.labels != null) {
-                for (Object l : t.labels) M3.chip(composer, l instanceof app.note.NoteLabel ? ((app.note.NoteLabel) l).name : String.valueOf(l), false, null);
+                for (Object l : t.labels) {
+                    app.note.NoteLabel label = l instanceof app.note.NoteLabel ? (app.note.NoteLabel) l : null;
+                    app.ui2.ChipsKt.ColorChip(label != null ? label.name : String.valueOf(l), label != null && label.color != null ? label.color : "", null, c, 0, 4);
+                }
             }
-            AssigneeField(t, onEdit, composer, 0);
+            c.p(false);
+            AssigneeField(t, onEdit, c, 0);
         });
+    }
+
+    /** A Row node as the first commit's composables build one (PinKeypadKt, UserSettingsContent). */
+    private static void row(k0.q_2 modifier, Y.p_2 c, java.util.function.Consumer<Y.p_2> content) {
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, c, 48);
+        int rowKeyHash = c.P;
+        Y.f0_2 rowLocals = c.m();
+        k0.q_2 rowModifier = k0.a_2.c(c, modifier);
+        J0.k.a.getClass();
+        J0.i_2 nodeFactory = J0.j_2.b;
+        c.W();
+        if (c.O) {
+            c.l(nodeFactory);
+        } else {
+            c.f0();
+        }
+        Y.d_2.T(J0.j_2.f, c, rowPolicy);
+        Y.d_2.T(J0.j_2.e, c, rowLocals);
+        if (c.O || !U3.Intrinsics.areEqual(c.H(), Integer.valueOf(rowKeyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, c, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, c, rowModifier);
+        content.accept(c);
+        c.p(true);
+    }
+
+    private static void text(String text, Y.p_2 c) {
+        U.Z2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 
     /** The note view a bottom-bar tab shows, or null for the tasks tab. */
@@ -108,10 +138,12 @@ public class AppComposables extends app.util.TaskScreens {
 
     /** The assignee row of a task's detail: who is assigned ("Unassigned" when nobody); a tap calls onClick (the assign sheet). */
     public static void AssigneeField(app.note.Task task, Object onClick, Object composer, int changed) {
-        renderer.ComposerCore c = (renderer.ComposerCore) composer;
         app.note.PublicUser assignee = task.assignee;
-        renderer.Ui.begin(c, 1230415729, "Row", null).action("click", onClick).set("label", "Assignee");
-        m3.M3.text(c, assignee == null ? "Unassigned" : assignee.displayName != null && !assignee.displayName.isEmpty() ? assignee.displayName : assignee.username);
-        renderer.Ui.end(c);
+        k0.q_2 clickable = androidx.compose.foundation.a_2.e(k0.n_2.e, false, null, null, f0(onClick), 7);
+        row(Q0.m_2.a(clickable, false, (T3.c_2) config -> {
+            Q0.u_2.e(config, "Assignee");
+            return F3.B_2.a;
+        }), (Y.p_2) composer, c -> text(assignee == null ? "Unassigned"
+                : assignee.displayName != null && !assignee.displayName.isEmpty() ? assignee.displayName : assignee.username, c));
     }
 }

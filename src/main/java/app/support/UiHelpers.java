@@ -228,12 +228,34 @@ public final class UiHelpers {
     }
 
     /** The splash screen while the app starts: the app name and a progress indicator. */
-    public static void SplashScreen(int changed, renderer.ComposerCore composer) {
+    public static void SplashScreen(int changed, androidx.compose.runtime.Composer composerIn) {
+        Y.p_2 composer = (Y.p_2) composerIn;
         composer.U(1180452155);
-        m3.M3.node(composer, 1180452156, "Column", null, () -> {
-            m3.M3.text(composer, "Keep");
-            m3.M3.progress(composer, -1f);
-        });
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            D.w_2 columnPolicy = D.u_2.a(D.k.d, k0.b_2.r, composer, 54);
+            int columnKeyHash = composer.P;
+            Y.f0_2 columnLocals = composer.m();
+            k0.q_2 columnModifier = k0.a_2.c(composer, androidx.compose.foundation.layout.d_2.b);
+            J0.k.a.getClass();
+            J0.i_2 nodeFactory = J0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            Y.d_2.T(J0.j_2.f, composer, columnPolicy);
+            Y.d_2.T(J0.j_2.e, composer, columnLocals);
+            if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
+                com.google.crypto.tink.shaded.protobuf.a_2.m(columnKeyHash, composer, columnKeyHash, J0.j_2.g);
+            }
+            Y.d_2.T(J0.j_2.d, composer, columnModifier);
+            U.Z2_2.b("Keep", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            U.L1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            composer.p(true);
+        }
         Y.j0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.tasks.CombineFunction(12);
