@@ -124,7 +124,7 @@ public final class UiHelpers {
         boolean on = (defaults & 32) != 0 || enabled;
         Object placeholderContent = (defaults & 16) != 0 || placeholder == null ? null
                 : lambdas.ComposableLambdas.composableLambda(-1140281394, (T3.e_2) (c, ch) -> {
-                    U.Z2_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (renderer.ComposerCore) c, 0, 0, 131070);
+                    U.Z2_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Y.p_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, mod, on, textStyle, null, placeholderContent,
@@ -142,7 +142,7 @@ public final class UiHelpers {
         composer.U(-1511233302);
         Object mod = modifier == null ? androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F) : modifier;
         Object placeholderContent = placeholder == null ? null : lambdas.ComposableLambdas.composableLambda(-1511229430, (T3.e_2) (c, ch) -> {
-            U.Z2_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (renderer.ComposerCore) c, 0, 0, 131070);
+            U.Z2_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Y.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, mod, true, textStyle, null, placeholderContent, singleLine, composer, 0);
@@ -263,12 +263,13 @@ public final class UiHelpers {
     }
 
     /** A plain title field: typing calls onValueChange (a Function1) with the new text. */
-    public static void TitleField(String value, Object onValueChange, Object modifier, String placeholder, renderer.ComposerCore composer, int changed) {
-        m3.M3.textField(composer, value, onValueChange, null, placeholder == null ? "Title" : placeholder, modifier);
+    public static void TitleField(String value, Object onValueChange, Object modifier, String placeholder, Object composer, int changed) {
+        app.widgets.FormWidgets.textField(value, onValueChange, modifier, null, placeholder == null ? "Title" : placeholder, false, false, 0, 0, null, true, null,
+                composer, 0, 0);
     }
 
     /** The same under the name the note editor uses. */
-    public static void titleField(String value, Object onValueChange, Object modifier, String placeholder, renderer.ComposerCore composer, int changed) {
+    public static void titleField(String value, Object onValueChange, Object modifier, String placeholder, Object composer, int changed) {
         TitleField(value, onValueChange, modifier, placeholder, composer, changed);
     }
 
