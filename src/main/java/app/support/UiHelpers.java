@@ -274,14 +274,22 @@ public final class UiHelpers {
     }
 
     /** The decoration of a basic text field: the placeholder while empty, then the field (innerTextField, a composable). */
-    public static void BasicTextFieldDecoration(String placeholder, boolean empty, Object style, Object innerTextField, renderer.ComposerCore composer,
+    public static void BasicTextFieldDecoration(String placeholder, boolean empty, Object style, Object innerTextField, Object composer,
             int changed) {
-        m3.M3.node(composer, 1180452157, "Box", null, () -> {
-            composer.start(1180452158, null);
-            if (empty) m3.M3.text(composer, placeholder).set("role", "Placeholder");
-            composer.end(false);
-            renderer.Lambda.call(innerTextField, composer, 0);
-        });
+        D.c_2.a(null, null, false, g0.c_2.b(1180452157, (T3.f_2) (box, bc, ch) -> {
+            Y.p_2 b = (Y.p_2) bc;
+            if ((((Number) ch).intValue() & 17) == 16 && b.y()) {
+                b.M();
+            } else {
+                b.S(1180452158);
+                if (empty) {
+                    U.Z2_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, b, 0, 0, 65534);
+                }
+                b.p(false);
+                ((T3.e_2) innerTextField).i(b, Integer.valueOf(changed >> 9 & 14));
+            }
+            return F3.B_2.a;
+        }, (Y.p_2) composer), (Y.p_2) composer, 3072, 7);
     }
 
     /**
