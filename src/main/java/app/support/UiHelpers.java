@@ -310,30 +310,52 @@ public final class UiHelpers {
 
     /** A dialog with a title and a text field; Save hands both to onSubmit (a Function2), then closes like Cancel (onDismiss). */
     public static void SubmitDialog(Object onSubmit, Object onDismiss, Object composer, int changed) {
-        renderer.ComposerCore c = (renderer.ComposerCore) composer;
-        c.start(1651398337, null);
-        Object slot = c.nextValue();
-        if (slot == renderer.ComposerCore.EMPTY) {
-            slot = new renderer.StateCell[] {new renderer.StateCell("", null), new renderer.StateCell("", null)};
-            c.writeValue(slot);
+        Y.p_2 c = (Y.p_2) composer;
+        c.U(1651398337);
+        c.S(1651398338);
+        Object title = c.H();
+        if (title == Y.l_2.a) {
+            title = Y.d_2.L("", Y.P_2.j);
+            c.c0(title);
         }
-        renderer.StateCell[] fields = (renderer.StateCell[]) slot;
-        m3.M3.dialog(c, null, onDismiss, () -> {
-            m3.M3.textField(c, (String) fields[0].getValue(), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-                fields[0].setValue(String.valueOf(s));
-                return kotlin.Unit.INSTANCE;
-            }, "Title", null, null);
-            m3.M3.textField(c, (String) fields[1].getValue(), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-                fields[1].setValue(String.valueOf(s));
-                return kotlin.Unit.INSTANCE;
-            }, "Text", null, null);
-            m3.M3.button(c, "Cancel", onDismiss, true);
-            m3.M3.button(c, "Save", (kotlin.jvm.functions.Function0<Object>) () -> {
-                ((kotlin.jvm.functions.Function2) onSubmit).invoke(fields[0].getValue(), fields[1].getValue());
-                ((kotlin.jvm.functions.Function0) onDismiss).invoke();
-                return kotlin.Unit.INSTANCE;
-            }, true);
-        });
-        c.end(false);
+        Object text = c.H();
+        if (text == Y.l_2.a) {
+            text = Y.d_2.L("", Y.P_2.j);
+            c.c0(text);
+        }
+        c.p(false);
+        Y.V_2 titleState = (Y.V_2) title;
+        Y.V_2 textState = (Y.V_2) text;
+        T3.a_2 dismiss = () -> {
+            ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+            return F3.B_2.a;
+        };
+        T3.a_2 save = () -> {
+            ((kotlin.jvm.functions.Function2) onSubmit).invoke(titleState.getValue(), textState.getValue());
+            ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+            return F3.B_2.a;
+        };
+        U.N0_2.a(dismiss, g0.c_2.b(1651398339, (T3.e_2) (bc, ch) -> {
+            U.N0_2.j(save, null, false, null, null, null, g0.c_2.b(1651398340, new app.tasks.TextButtonContent("Save", 2), (Y.p_2) bc), (Y.p_2) bc, 805306368, 510);
+            return F3.B_2.a;
+        }, c), null, g0.c_2.b(1651398341, (T3.e_2) (bc, ch) -> {
+            U.N0_2.j(dismiss, null, false, null, null, null, g0.c_2.b(1651398342, new app.tasks.TextButtonContent("Cancel", 2), (Y.p_2) bc), (Y.p_2) bc, 805306368,
+                    510);
+            return F3.B_2.a;
+        }, c), null, g0.c_2.b(1651398343, (T3.e_2) (bc, ch) -> {
+            app.widgets.FormWidgets.textField(String.valueOf(titleState.getValue()), (T3.c_2) v -> {
+                titleState.setValue(String.valueOf(v));
+                return F3.B_2.a;
+            }, null, "Title", null, false, false, 0, 0, null, true, null, bc, 0, 0);
+            app.widgets.FormWidgets.textField(String.valueOf(textState.getValue()), (T3.c_2) v -> {
+                textState.setValue(String.valueOf(v));
+                return F3.B_2.a;
+            }, null, "Text", null, false, false, 0, 0, null, false, null, bc, 0, 0);
+            return F3.B_2.a;
+        }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598, 16276);
+        Y.j0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.settings.DispatchHandler(onSubmit, changed, 10, onDismiss);
+        }
     }
 }
