@@ -120,9 +120,33 @@ public class TaskScreens {
     // ------------------------------------------------------------ lists
 
     /** The loading fill: placeholder rows while the tasks load. */
-    public static void FillContent(int changed, ComposerCore composer) {
+    public static void FillContent(int changed, androidx.compose.runtime.Composer composerIn) {
+        Y.p_2 composer = (Y.p_2) composerIn;
         composer.U(-386317211);
-        M3.node(composer, -386317212, "Column", null, () -> M3.progress(composer, -1f).set("desc", "Loading"));
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            D.w_2 columnPolicy = D.u_2.a(D.k.c, k0.b_2.r, composer, 48);
+            int columnKeyHash = composer.P;
+            Y.f0_2 columnLocals = composer.m();
+            k0.q_2 columnModifier = k0.a_2.c(composer, androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F));
+            J0.k.a.getClass();
+            J0.i_2 nodeFactory = J0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            Y.d_2.T(J0.j_2.f, composer, columnPolicy);
+            Y.d_2.T(J0.j_2.e, composer, columnLocals);
+            if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
+                com.google.crypto.tink.shaded.protobuf.a_2.m(columnKeyHash, composer, columnKeyHash, J0.j_2.g);
+            }
+            Y.d_2.T(J0.j_2.d, composer, columnModifier);
+            U.L1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            composer.p(true);
+        }
         Y.j0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.tasks.CombineFunction(0);
