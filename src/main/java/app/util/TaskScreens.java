@@ -93,16 +93,37 @@ public class TaskScreens {
     }
 
     /** A section title with an optional icon and the tasks of the section. */
-    public static void SectionHeader(Object icon, String label, int count, List tasks, Object modifier, ComposerCore composer, int changed) {
-        M3.node(composer, -1193211577, "Row", modifier, () -> {
-            composer.start(-1193211578, null);
-            if (icon != null) M3.icon(composer, icon, null);
-            composer.end(false);
-            M3.text(composer, label).set("role", "Header");
-            composer.start(-1193211579, null);
-            if (tasks != null && !tasks.isEmpty()) M3.text(composer, String.valueOf(tasks.size()));
-            composer.end(false);
-        });
+    public static void SectionHeader(Object icon, String label, int count, List tasks, Object modifier, Y.p_2 composer, int changed) {
+        composer.S(-1193211577);
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.g(8.0F), k0.b_2.o, composer, 54);
+        int rowKeyHash = composer.P;
+        Y.f0_2 rowLocals = composer.m();
+        k0.q_2 rowModifier = k0.a_2.c(composer, modifier == null ? k0.n_2.e : (k0.q_2) modifier);
+        J0.k.a.getClass();
+        J0.i_2 nodeFactory = J0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
+        Y.d_2.T(J0.j_2.e, composer, rowLocals);
+        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, rowModifier);
+        composer.S(-1193211578);
+        if (icon != null) U.F0_2.a(48, 8, 0L, composer, null, null, icon);
+        composer.p(false);
+        U.Z2_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.S(-1193211579);
+        if (tasks != null && !tasks.isEmpty()) {
+            U.Z2_2.b(String.valueOf(tasks.size()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(false);
     }
 
     /** taskRow(task, onToggle, onOpen, onEdit, modifier): a day-list row with an edit button. */
