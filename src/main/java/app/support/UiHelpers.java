@@ -124,7 +124,7 @@ public final class UiHelpers {
         boolean on = (defaults & 32) != 0 || enabled;
         Object placeholderContent = (defaults & 16) != 0 || placeholder == null ? null
                 : lambdas.ComposableLambdas.composableLambda(-1140281394, (T3.e_2) (c, ch) -> {
-                    U.Z2_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (renderer.ComposerCore) c, 0, 0, 131070);
+                    U.Z2_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Y.p_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, mod, on, textStyle, null, placeholderContent,
@@ -142,7 +142,7 @@ public final class UiHelpers {
         composer.U(-1511233302);
         Object mod = modifier == null ? androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F) : modifier;
         Object placeholderContent = placeholder == null ? null : lambdas.ComposableLambdas.composableLambda(-1511229430, (T3.e_2) (c, ch) -> {
-            U.Z2_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (renderer.ComposerCore) c, 0, 0, 131070);
+            U.Z2_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Y.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, mod, true, textStyle, null, placeholderContent, singleLine, composer, 0);
@@ -228,12 +228,34 @@ public final class UiHelpers {
     }
 
     /** The splash screen while the app starts: the app name and a progress indicator. */
-    public static void SplashScreen(int changed, renderer.ComposerCore composer) {
+    public static void SplashScreen(int changed, androidx.compose.runtime.Composer composerIn) {
+        Y.p_2 composer = (Y.p_2) composerIn;
         composer.U(1180452155);
-        m3.M3.node(composer, 1180452156, "Column", null, () -> {
-            m3.M3.text(composer, "Keep");
-            m3.M3.progress(composer, -1f);
-        });
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            D.w_2 columnPolicy = D.u_2.a(D.k.d, k0.b_2.r, composer, 54);
+            int columnKeyHash = composer.P;
+            Y.f0_2 columnLocals = composer.m();
+            k0.q_2 columnModifier = k0.a_2.c(composer, androidx.compose.foundation.layout.d_2.b);
+            J0.k.a.getClass();
+            J0.i_2 nodeFactory = J0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            Y.d_2.T(J0.j_2.f, composer, columnPolicy);
+            Y.d_2.T(J0.j_2.e, composer, columnLocals);
+            if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
+                com.google.crypto.tink.shaded.protobuf.a_2.m(columnKeyHash, composer, columnKeyHash, J0.j_2.g);
+            }
+            Y.d_2.T(J0.j_2.d, composer, columnModifier);
+            U.Z2_2.b("Keep", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            U.L1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            composer.p(true);
+        }
         Y.j0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.tasks.CombineFunction(12);
@@ -241,24 +263,33 @@ public final class UiHelpers {
     }
 
     /** A plain title field: typing calls onValueChange (a Function1) with the new text. */
-    public static void TitleField(String value, Object onValueChange, Object modifier, String placeholder, renderer.ComposerCore composer, int changed) {
-        m3.M3.textField(composer, value, onValueChange, null, placeholder == null ? "Title" : placeholder, modifier);
+    public static void TitleField(String value, Object onValueChange, Object modifier, String placeholder, Object composer, int changed) {
+        app.widgets.FormWidgets.textField(value, onValueChange, modifier, null, placeholder == null ? "Title" : placeholder, false, false, 0, 0, null, true, null,
+                composer, 0, 0);
     }
 
     /** The same under the name the note editor uses. */
-    public static void titleField(String value, Object onValueChange, Object modifier, String placeholder, renderer.ComposerCore composer, int changed) {
+    public static void titleField(String value, Object onValueChange, Object modifier, String placeholder, Object composer, int changed) {
         TitleField(value, onValueChange, modifier, placeholder, composer, changed);
     }
 
     /** The decoration of a basic text field: the placeholder while empty, then the field (innerTextField, a composable). */
-    public static void BasicTextFieldDecoration(String placeholder, boolean empty, Object style, Object innerTextField, renderer.ComposerCore composer,
+    public static void BasicTextFieldDecoration(String placeholder, boolean empty, Object style, Object innerTextField, Object composer,
             int changed) {
-        m3.M3.node(composer, 1180452157, "Box", null, () -> {
-            composer.start(1180452158, null);
-            if (empty) m3.M3.text(composer, placeholder).set("role", "Placeholder");
-            composer.end(false);
-            renderer.Lambda.call(innerTextField, composer, 0);
-        });
+        D.c_2.a(null, null, false, g0.c_2.b(1180452157, (T3.f_2) (box, bc, ch) -> {
+            Y.p_2 b = (Y.p_2) bc;
+            if ((((Number) ch).intValue() & 17) == 16 && b.y()) {
+                b.M();
+            } else {
+                b.S(1180452158);
+                if (empty) {
+                    U.Z2_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, b, 0, 0, 65534);
+                }
+                b.p(false);
+                ((T3.e_2) innerTextField).i(b, Integer.valueOf(changed >> 9 & 14));
+            }
+            return F3.B_2.a;
+        }, (Y.p_2) composer), (Y.p_2) composer, 3072, 7);
     }
 
     /**
@@ -279,30 +310,52 @@ public final class UiHelpers {
 
     /** A dialog with a title and a text field; Save hands both to onSubmit (a Function2), then closes like Cancel (onDismiss). */
     public static void SubmitDialog(Object onSubmit, Object onDismiss, Object composer, int changed) {
-        renderer.ComposerCore c = (renderer.ComposerCore) composer;
-        c.start(1651398337, null);
-        Object slot = c.nextValue();
-        if (slot == renderer.ComposerCore.EMPTY) {
-            slot = new renderer.StateCell[] {new renderer.StateCell("", null), new renderer.StateCell("", null)};
-            c.writeValue(slot);
+        Y.p_2 c = (Y.p_2) composer;
+        c.U(1651398337);
+        c.S(1651398338);
+        Object title = c.H();
+        if (title == Y.l_2.a) {
+            title = Y.d_2.L("", Y.P_2.j);
+            c.c0(title);
         }
-        renderer.StateCell[] fields = (renderer.StateCell[]) slot;
-        m3.M3.dialog(c, null, onDismiss, () -> {
-            m3.M3.textField(c, (String) fields[0].getValue(), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-                fields[0].setValue(String.valueOf(s));
-                return kotlin.Unit.INSTANCE;
-            }, "Title", null, null);
-            m3.M3.textField(c, (String) fields[1].getValue(), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-                fields[1].setValue(String.valueOf(s));
-                return kotlin.Unit.INSTANCE;
-            }, "Text", null, null);
-            m3.M3.button(c, "Cancel", onDismiss, true);
-            m3.M3.button(c, "Save", (kotlin.jvm.functions.Function0<Object>) () -> {
-                ((kotlin.jvm.functions.Function2) onSubmit).invoke(fields[0].getValue(), fields[1].getValue());
-                ((kotlin.jvm.functions.Function0) onDismiss).invoke();
-                return kotlin.Unit.INSTANCE;
-            }, true);
-        });
-        c.end(false);
+        Object text = c.H();
+        if (text == Y.l_2.a) {
+            text = Y.d_2.L("", Y.P_2.j);
+            c.c0(text);
+        }
+        c.p(false);
+        Y.V_2 titleState = (Y.V_2) title;
+        Y.V_2 textState = (Y.V_2) text;
+        T3.a_2 dismiss = () -> {
+            ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+            return F3.B_2.a;
+        };
+        T3.a_2 save = () -> {
+            ((kotlin.jvm.functions.Function2) onSubmit).invoke(titleState.getValue(), textState.getValue());
+            ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+            return F3.B_2.a;
+        };
+        U.N0_2.a(dismiss, g0.c_2.b(1651398339, (T3.e_2) (bc, ch) -> {
+            U.N0_2.j(save, null, false, null, null, null, g0.c_2.b(1651398340, new app.tasks.TextButtonContent("Save", 2), (Y.p_2) bc), (Y.p_2) bc, 805306368, 510);
+            return F3.B_2.a;
+        }, c), null, g0.c_2.b(1651398341, (T3.e_2) (bc, ch) -> {
+            U.N0_2.j(dismiss, null, false, null, null, null, g0.c_2.b(1651398342, new app.tasks.TextButtonContent("Cancel", 2), (Y.p_2) bc), (Y.p_2) bc, 805306368,
+                    510);
+            return F3.B_2.a;
+        }, c), null, g0.c_2.b(1651398343, (T3.e_2) (bc, ch) -> {
+            app.widgets.FormWidgets.textField(String.valueOf(titleState.getValue()), (T3.c_2) v -> {
+                titleState.setValue(String.valueOf(v));
+                return F3.B_2.a;
+            }, null, "Title", null, false, false, 0, 0, null, true, null, bc, 0, 0);
+            app.widgets.FormWidgets.textField(String.valueOf(textState.getValue()), (T3.c_2) v -> {
+                textState.setValue(String.valueOf(v));
+                return F3.B_2.a;
+            }, null, "Text", null, false, false, 0, 0, null, false, null, bc, 0, 0);
+            return F3.B_2.a;
+        }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598, 16276);
+        Y.j0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.settings.DispatchHandler(onSubmit, changed, 10, onDismiss);
+        }
     }
 }
