@@ -4,9 +4,6 @@ import app.note.Task;
 import app.tasks.TaskDetailUiState;
 import app.tasks.TaskDetailViewModel;
 import java.util.ArrayList;
-import m3.M3;
-import renderer.ComposerCore;
-import renderer.StateCell;
 
 /**
  * The body of a task's detail screen: the header (done, star, priority, labels, assignee), the title and
@@ -19,133 +16,186 @@ public final class TaskDetailScreen {
     }
 
     /** The first-commit callers' shape: no delete callback. */
-    public static void TaskContent(TaskDetailUiState state, TaskDetailViewModel vm, Object onBack, Object onOpenNote, ComposerCore composer, int changed) {
+    public static void TaskContent(TaskDetailUiState state, TaskDetailViewModel vm, Object onBack, Object onOpenNote, runtime.ComposerHandle composer,
+            int changed) {
         TaskContent(state, vm, onBack, null, onOpenNote, composer, changed);
     }
 
-    public static void TaskContent(TaskDetailUiState state, TaskDetailViewModel vm, Object onBack, Object onDeleted, Object onOpenNote, ComposerCore composer,
-            int changed) {
+    public static void TaskContent(TaskDetailUiState state, TaskDetailViewModel vm, Object onBack, Object onDeleted, Object onOpenNote,
+            runtime.ComposerHandle composer, int changed) {
+        Y.p_2 c = (Y.p_2) composer;
         Task task = state.task;
-        composer.start(-1205452173, null);
-        StateCell sheet = (StateCell) composer.remember(() -> new StateCell(null, null));
-        StateCell newSubtask = (StateCell) composer.remember(() -> new StateCell("", null));
+        c.S(-1205452173);
+        Object sheetSlot = c.H();
+        if (sheetSlot == Y.l_2.a) {
+            sheetSlot = Y.d_2.L(null, Y.P_2.j);
+            c.c0(sheetSlot);
+        }
+        Object newSubtaskSlot = c.H();
+        if (newSubtaskSlot == Y.l_2.a) {
+            newSubtaskSlot = Y.d_2.L("", Y.P_2.j);
+            c.c0(newSubtaskSlot);
+        }
         // A message, and the deleted subtask's undo, show in the snackbar (ShowErrorSnackbar, UndoSubtaskDelete).
-        material.SnackbarState snackbar = (material.SnackbarState) composer.remember(material.SnackbarState::new);
-        androidx.compose.runtime.State stateStore = runtime.MutableStateHolder.rememberUpdatedState(state, composer);
-        composer.end(false);
+        Object snackbarSlot = c.H();
+        if (snackbarSlot == Y.l_2.a) {
+            snackbarSlot = new material.SnackbarState();
+            c.c0(snackbarSlot);
+        }
+        Y.V_2 sheet = (Y.V_2) sheetSlot;
+        Y.V_2 newSubtask = (Y.V_2) newSubtaskSlot;
+        material.SnackbarState snackbar = (material.SnackbarState) snackbarSlot;
+        androidx.compose.runtime.State stateStore = runtime.MutableStateHolder.rememberUpdatedState(state, c);
+        c.p(false);
         runtime.MutableStateHolder.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
-                new app.tasks.ShowErrorSnackbar(vm, stateStore, snackbar).run((kotlin.coroutines.Continuation) cont), composer, state.message);
+                new app.tasks.ShowErrorSnackbar(vm, stateStore, snackbar).run((kotlin.coroutines.Continuation) cont), c, state.message);
         runtime.MutableStateHolder.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
-                new app.tasks.UndoSubtaskDelete(snackbar, vm, stateStore).run((kotlin.coroutines.Continuation) cont), composer, state.deletedSubtask);
-        M3.node(composer, -1205452174, "Column", null, () -> {
-            composer.start(-1205452175, null);
-            if (task == null) {
-                if (state.loading) M3.progress(composer, -1f).set("desc", "Loading");
-                else {
-                    M3.text(composer, state.error != null ? state.error : "Task not found");
-                    M3.button(composer, "Retry", fn0(vm::retry), true);
-                    M3.button(composer, "Back", onBack, true);
-                }
-                composer.end(false);
-                return;
+                new app.tasks.UndoSubtaskDelete(snackbar, vm, stateStore).run((kotlin.coroutines.Continuation) cont), c, state.deletedSubtask);
+        T3.a_2 close = () -> {
+            sheet.setValue(null);
+            return F3.B_2.a;
+        };
+        app.taskui.TaskRows.node(D.u_2.a(D.k.c, k0.b_2.q, c, 0), k0.n_2.e, c);
+        c.S(-1205452175);
+        if (task == null) {
+            if (state.loading) U.L1_2.a(null, 0L, 0.0f, 0L, 0, c, 0, 31);
+            else {
+                text(state.error != null ? state.error : "Task not found", c);
+                button("Retry", fn0(vm::retry), -1205452181, c);
+                button("Back", onBack, -1205452182, c);
             }
-            // The top bar (TaskScreenHeader): its sheets set sheet to SwipeAction Priority, Labels, Assign or More.
-            new app.tasks.LockScreenLambda(onBack, vm, stateStore, sheet, 0).invoke(composer, 0);
-            M3.textField(composer, state.title, fn1(s -> vm.onTitleChange((String) s)), "Title", null, null);
-            M3.textField(composer, state.details, fn1(s -> vm.onDetailsChange((String) s)), "Details", null, null);
-            String due = app.taskui.TaskRows.details(task, true);
-            if (!due.isEmpty()) M3.text(composer, due);
-            M3.button(composer, "Schedule", fn0(() -> sheet.setValue("schedule")), true);
-            if (task.assignee != null) M3.text(composer, "Assigned to " + (task.assignee.displayName != null ? task.assignee.displayName : task.assignee.username));
-            if (task.priority != null && task.priority.isSet()) M3.text(composer, task.priority.label);
-            M3.text(composer, "Subtasks").set("role", "Header");
-            for (Task sub : state.subtasks) {
-                composer.start(-1205452176, sub.id);
-                M3.node(composer, -1205452177, "Row", null, () -> {
-                    M3.toggle(composer, "Checkbox", sub.isDone(), fn0(() -> vm.toggleSubtask(sub)), sub.title);
-                    M3.text(composer, sub.title);
-                    M3.iconButton(composer, null, "Delete subtask " + sub.title, fn0(() -> vm.deleteSubtask(sub)));
-                });
-                composer.end(false);
-            }
-            M3.textField(composer, (String) newSubtask.getValue(), fn1(s -> newSubtask.setValue(s)), "Add subtask", null, null);
-            M3.button(composer, "Add", fn0(() -> {
-                String title = ((String) newSubtask.getValue()).trim();
-                if (!title.isEmpty()) vm.addSubtask(title);
-                newSubtask.setValue("");
-            }), true);
-            if (task.note != null) M3.button(composer, "Open note " + task.note.title, M3.act(onOpenNote, task.note.id), true);
-            if (task.note != null) M3.button(composer, "Unlink note", fn0(vm::unlinkNote), true);
-            M3.button(composer, "Save", fn0(vm::save), true);
-            Object open = sheet.getValue();
-            // Back closes an open menu, sheet or dialog first.
-            app.sync.M_2.b(open != null, fn0(() -> sheet.setValue(null)), composer, 0, 0);
-            M3.menu(composer, open == app.tasks.SwipeAction.Priority, fn0(() -> sheet.setValue(null)), () -> {
-                for (app.note.Priority p : app.note.Priority.values()) {
-                    M3.menuItem(composer, p.label, fn0(() -> {
-                        vm.setPriority(p);
-                        sheet.setValue(null);
-                    }));
-                }
-            });
-            M3.menu(composer, open == app.tasks.SwipeAction.Labels, fn0(() -> sheet.setValue(null)), () -> {
-                for (app.note.Label l : state.allLabels) {
-                    boolean attached = task.labels != null && hasLabel(task, l.id);
-                    M3.toggle(composer, "Checkbox", attached, fn0(() -> vm.toggleLabel(l, attached)), l.name); // attached: whether it is on now (the view model flips it)
-                }
-            });
-            M3.menu(composer, "lists".equals(open), fn0(() -> sheet.setValue(null)), () -> {
-                for (app.note.TaskList list : state.lists) {
-                    M3.menuItem(composer, list.name, fn0(() -> {
-                        vm.moveToList(list);
-                        sheet.setValue(null);
-                    }));
-                }
-            });
-            composer.start(-1205452180, null);
-            // The assign sheet (app.settings.ScreenContent kind 3): the owner and members of the task's list.
-            if (open == app.tasks.SwipeAction.Assign) {
-                app.note.TaskList list = state.findTaskList();
-                ArrayList<app.note.PublicUser> people = new ArrayList<>();
-                if (list != null && list.owner != null) people.add(list.owner);
-                if (list != null && list.members != null) people.addAll((java.util.List<app.note.PublicUser>) list.members);
-                T3.c_2 onAssign = u -> {
-                    vm.setAssignee((app.note.PublicUser) u);
-                    return kotlin.Unit.INSTANCE;
-                };
-                T3.a_2 close = () -> {
+            c.p(false);
+            c.p(true);
+            material.Dialogs.snackbarHost(snackbar, null, null, c, 0, 0);
+            return;
+        }
+        // The top bar (TaskScreenHeader): its sheets set sheet to SwipeAction Priority, Labels, Assign or More.
+        new app.tasks.LockScreenLambda(onBack, vm, stateStore, sheet, 0).invoke(c, 0);
+        textField(state.title, s -> vm.onTitleChange((String) s), "Title", c);
+        textField(state.details, s -> vm.onDetailsChange((String) s), "Details", c);
+        String due = app.taskui.TaskRows.details(task, true);
+        if (!due.isEmpty()) text(due, c);
+        button("Schedule", fn0(() -> sheet.setValue("schedule")), -1205452183, c);
+        if (task.assignee != null) text("Assigned to " + (task.assignee.displayName != null ? task.assignee.displayName : task.assignee.username), c);
+        if (task.priority != null && task.priority.isSet()) text(task.priority.label, c);
+        text("Subtasks", c);
+        for (Task sub : state.subtasks) {
+            c.Q(-1205452176, sub.id);
+            app.taskui.TaskRows.node(D.o0_2.b(D.k.g(12), k0.b_2.o, c, 54), k0.n_2.e, c);
+            checkbox(sub.isDone(), () -> vm.toggleSubtask(sub), sub.title, c);
+            text(sub.title, c);
+            h4.MergedComposables.Q(fn0(() -> vm.deleteSubtask(sub)), null, true, false, "Delete subtask " + sub.title,
+                    g0.c_2.b(-1205452184, (T3.e_2) (cc, ch) -> F3.B_2.a, c), c, 0, 0);
+            c.p(true);
+            c.p(false);
+        }
+        textField((String) newSubtask.getValue(), s -> newSubtask.setValue(s), "Add subtask", c);
+        button("Add", fn0(() -> {
+            String title = ((String) newSubtask.getValue()).trim();
+            if (!title.isEmpty()) vm.addSubtask(title);
+            newSubtask.setValue("");
+        }), -1205452185, c);
+        if (task.note != null) button("Open note " + task.note.title, fn0(() -> ((kotlin.jvm.functions.Function1) onOpenNote).invoke(task.note.id)), -1205452186, c);
+        if (task.note != null) button("Unlink note", fn0(vm::unlinkNote), -1205452187, c);
+        button("Save", fn0(vm::save), -1205452188, c);
+        Object open = sheet.getValue();
+        // Back closes an open menu, sheet or dialog first.
+        app.sync.M_2.b(open != null, close, c, 0, 0);
+        U.m_2.a(open == app.tasks.SwipeAction.Priority, close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g0.c_2.b(-1205452189, (T3.f_2) (scope, cc, ch) -> {
+            for (app.note.Priority p : app.note.Priority.values()) {
+                U.m_2.b(app.tasks.ListSectionHelpers.text(p.label, -1205452190, (Y.p_2) cc), fn0(() -> {
+                    vm.setPriority(p);
                     sheet.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                };
-                String assigneeId = task.assignee != null ? task.assignee.id : null;
-                M3.sheet(composer, close, () -> renderer.Ui.slot(composer, new app.settings.ScreenContent(people, assigneeId, onAssign, close, 3),
-                        renderer.Scopes.INSTANCE));
+                }), null, null, false, null, null, (Y.p_2) cc, 0, 508);
             }
-            composer.end(false);
-            composer.start(-1205452179, null);
-            // The schedule dialog (date shortcuts, time, repeat, reminder): its choice goes to setFields.
-            if ("schedule".equals(open)) {
-                functions.ActionCallback dismiss = app.tasks.TasksScreens.callback(() -> sheet.setValue(null));
-                functions.UnaryFunction change = f -> {
-                    vm.setFields((app.tasks2.TaskFields) f);
-                    return kotlin.Unit.INSTANCE;
-                };
-                app.tasks.TaskScheduleDialog.showTaskEditor(task, change, dismiss, (runtime.ComposerHandle) composer, 0);
+            return F3.B_2.a;
+        }, c), c, 48);
+        U.m_2.a(open == app.tasks.SwipeAction.Labels, close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g0.c_2.b(-1205452191, (T3.f_2) (scope, cc, ch) -> {
+            for (app.note.Label l : state.allLabels) {
+                boolean attached = task.labels != null && hasLabel(task, l.id);
+                checkbox(attached, () -> vm.toggleLabel(l, attached), l.name, (Y.p_2) cc); // attached: whether it is on now (the view model flips it)
             }
-            composer.end(false);
-            composer.start(-1205452178, null);
-            if (open == app.tasks.SwipeAction.More) {
-                Object delete = new app.settings.UiActionRunner((Object) sheet, vm, onDeleted, 1);
-                M3.sheet(composer, fn0(() -> sheet.setValue(null)), () -> renderer.Ui.slot(composer, new app.tasks.TaskMoveDeleteRow(task.title,
-                        () -> {
-                            sheet.setValue("lists");
-                            return kotlin.Unit.INSTANCE;
-                        }, () -> renderer.Lambda.invokeBlock(delete), 0L), renderer.Scopes.INSTANCE));
+            return F3.B_2.a;
+        }, c), c, 48);
+        U.m_2.a("lists".equals(open), close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g0.c_2.b(-1205452192, (T3.f_2) (scope, cc, ch) -> {
+            for (app.note.TaskList list : state.lists) {
+                U.m_2.b(app.tasks.ListSectionHelpers.text(list.name, -1205452193, (Y.p_2) cc), fn0(() -> {
+                    vm.moveToList(list);
+                    sheet.setValue(null);
+                }), null, null, false, null, null, (Y.p_2) cc, 0, 508);
             }
-            composer.end(false);
-            composer.end(false);
+            return F3.B_2.a;
+        }, c), c, 48);
+        c.S(-1205452180);
+        // The assign sheet (app.settings.ScreenContent kind 3): the owner and members of the task's list.
+        if (open == app.tasks.SwipeAction.Assign) {
+            app.note.TaskList list = state.findTaskList();
+            ArrayList<app.note.PublicUser> people = new ArrayList<>();
+            if (list != null && list.owner != null) people.add(list.owner);
+            if (list != null && list.members != null) people.addAll((java.util.List<app.note.PublicUser>) list.members);
+            T3.c_2 onAssign = u -> {
+                vm.setAssignee((app.note.PublicUser) u);
+                return F3.B_2.a;
+            };
+            String assigneeId = task.assignee != null ? task.assignee.id : null;
+            sheet(close, new app.settings.ScreenContent(people, assigneeId, onAssign, close, 3), c);
+        }
+        c.p(false);
+        c.S(-1205452179);
+        // The schedule dialog (date shortcuts, time, repeat, reminder): its choice goes to setFields.
+        if ("schedule".equals(open)) {
+            functions.ActionCallback dismiss = app.tasks.TasksScreens.callback(() -> sheet.setValue(null));
+            functions.UnaryFunction change = f -> {
+                vm.setFields((app.tasks2.TaskFields) f);
+                return F3.B_2.a;
+            };
+            app.tasks.TaskScheduleDialog.showTaskEditor(task, change, dismiss, c, 0);
+        }
+        c.p(false);
+        c.S(-1205452178);
+        if (open == app.tasks.SwipeAction.More) {
+            T3.a_2 delete = new app.settings.UiActionRunner((Object) sheet, vm, onDeleted, 1);
+            sheet(close, new app.tasks.TaskMoveDeleteRow(task.title, () -> {
+                sheet.setValue("lists");
+                return F3.B_2.a;
+            }, delete::b, 0L), c);
+        }
+        c.p(false);
+        c.p(false);
+        c.p(true);
+        material.Dialogs.snackbarHost(snackbar, null, null, c, 0, 0);
+    }
+
+    static void text(String text, Y.p_2 c) {
+        U.Z2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
+
+    static void button(String label, Object onClick, int key, Y.p_2 c) {
+        U.N0_2.b(onClick, null, true, null, null, null, null, null, null, g0.c_2.b(key, new app.tasks.TextButtonContent(label, 2), c), c, 805306368, 506);
+    }
+
+    static void textField(String value, java.util.function.Consumer<Object> onChange, String label, Y.p_2 c) {
+        app.widgets.FormWidgets.textField(value, (T3.c_2) v -> {
+            onChange.accept(v);
+            return F3.B_2.a;
+        }, null, label, null, false, false, 0, 0, null, true, null, c, 0, 0);
+    }
+
+    /** The first commit's checkbox (h0.a_2.d), described by the given text (Q0.m_2 semantics, as NoteEditorUi's items). */
+    static void checkbox(boolean checked, Runnable onToggle, String description, Y.p_2 c) {
+        k0.q_2 described = Q0.m_2.a(k0.n_2.e, false, (T3.c_2) receiver -> {
+            Q0.u_2.e(receiver, description);
+            return F3.B_2.a;
         });
-        material.Dialogs.snackbarHost(snackbar, null, null, composer, 0, 0);
+        h0.a_2.d(checked, v -> {
+            onToggle.run();
+            return F3.B_2.a;
+        }, described, null, true, null, 0L, c, 0, 96);
+    }
+
+    /** A bottom sheet (KeepUtils.ModalPanel) with content (a composable of the sheet's column scope); onDismiss closes it. */
+    static void sheet(T3.a_2 onDismiss, Object content, Y.p_2 c) {
+        app.ui.KeepUtils.ModalPanel(onDismiss, null, null, new lambdas.ComposableLambda(-1205452194, content, true), c, 0, 6);
     }
 
     static boolean hasLabel(Task task, String id) {
@@ -158,13 +208,6 @@ public final class TaskDetailScreen {
     static kotlin.jvm.functions.Function0<Object> fn0(Runnable r) {
         return () -> {
             r.run();
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    static kotlin.jvm.functions.Function1<Object, Object> fn1(java.util.function.Consumer<Object> c) {
-        return x -> {
-            c.accept(x);
             return kotlin.Unit.INSTANCE;
         };
     }
