@@ -1,31 +1,24 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (obfuscated name U.q2_2; b = showSnackbar): the message shown stays until the next one or a dismiss.
+// Stand-in for androidx.compose.material3.SnackbarHostState (obfuscated name U.q2_2; b = showSnackbar): the message shown stays until the next one or a dismiss; material.SnackbarState is this under another name.
 package U;
 
-public class q2_2 {
+public class q2_2 extends material.SnackbarState {
     /** SnackbarResult. */
     public enum Result {
         Dismissed,
         ActionPerformed
     }
 
-    /** The message on screen (null when none): observable, so the host recomposes. */
-    public final renderer.StateCell current = new renderer.StateCell(null, null);
-
     public q2_2() {
     }
 
     /** The shown message, or null. */
     public String message() {
-        return (String) current.getValue();
-    }
-
-    public void dismiss() {
-        current.setValue(null);
+        return getCurrentMessage();
     }
 
     /** showSnackbar(message) as the Kotlin callers call it: shows the message; no time passes, so it returns at once. */
     public Object b(String message) {
-        current.setValue(message);
+        show(message, null, null);
         return Result.Dismissed;
     }
 
