@@ -9,10 +9,6 @@ import app.settings.ToolbarContent;
 import app.state.MainViewModel;
 import app.state.UpdateViewModel;
 import functions.ActionCallback;
-import renderer.ComposerCore;
-import renderer.Effects;
-import renderer.StateCell;
-import renderer.Ui;
 
 /**
  * scheduleSync is the settings screen (restart lambda: DispatchLambda kind 0): a top bar with the back arrow (ToolbarContent
@@ -25,57 +21,49 @@ public final class ReminderUtil {
 
     /** onBack and onOpenAdmin: Function0; viewModel: null asks the back-stack entry for it. */
     public static void scheduleSync(MainViewModel account, Object onBack, Object onOpenAdmin, SettingsViewModel viewModel, UpdateViewModel update,
-            ComposerCore composer, int changed) {
-        ComposerCore c = composer;
-        c.startRestartGroup(-1046291715);
+            runtime.ComposerHandle composerIn, int changed) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.U(-1046291715);
         SettingsViewModel vm = viewModel;
         if (vm == null) {
             vm = app.ui.UiHelpers.hiltViewModel(SettingsViewModel.class, composer);
         }
         SettingsViewModel model = vm;
-        StateCell uiState = Effects.collect(c, model.uiState, null);
-        StateCell currentUser = Effects.collect(c, account.sessionStateFlow, null);
-        StateCell serverUrl = Effects.collect(c, account.textPreference, "");
-        Effects.RememberedScope scope = Effects.rememberScope(c);
-        Object slot = c.nextValue();
-        if (slot == ComposerCore.EMPTY) {
+        Y.V_2 uiState = a.a_2.z(model.uiState, composer);
+        Y.V_2 currentUser = a.a_2.z(account.sessionStateFlow, composer);
+        Y.V_2 serverUrl = a.a_2.z(account.textPreference, composer);
+        Object empty = Y.l_2.a;
+        Object slot = composer.H();
+        k4.c_2 scope = (k4.c_2) ((app.runtime.ScopeHolder) (slot == empty
+                ? com.google.crypto.tink.shaded.protobuf.a_2.f(app.runtime.StateFactory.currentScope(composer), composer) : slot)).scope;
+        composer.S(-1046291716);
+        slot = composer.H();
+        if (slot == empty) {
             slot = new U.q2_2();
-            c.writeValue(slot);
+            composer.c0(slot);
         }
         U.q2_2 snackbar = (U.q2_2) slot;
-        d.h_2 launcher = app.compose.AppUtils.rememberLauncher(new activity.ResultContract(1), new SwitchCallback(model, 0), c, 0);
+        composer.p(false);
+        d.h_2 launcher = (d.h_2) a.a_2.U(new activity.ResultContract(1), new SwitchCallback(model, 0), composer, 0);
         // A message of the view model is shown in the snackbar, then cleared from the state.
         SettingsUiState state = (SettingsUiState) uiState.getValue();
         String message = state == null ? null : state.message;
-        if (message != null) {
-            Effects.launched(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
-                snackbar.b(message);
-                i4.n0_2 flow = model.stateFlow;
-                Object value;
-                do {
-                    value = flow.getValue();
-                } while (!flow.i(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, false, null, null, false, 55)));
-                return kotlin.Unit.INSTANCE;
-            }, message);
-        }
+        T3.a_2 clearMessage = () -> {
+            i4.n0_2 flow = model.stateFlow;
+            Object value;
+            do {
+                value = flow.getValue();
+            } while (!flow.i(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, false, null, null, false, 55)));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.pickers.TaskPickers.MessageEffect(message, snackbar, clearMessage, composer, 0);
         T3.a_2 back = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
         T3.a_2 openAdmin = () -> ((kotlin.jvm.functions.Function0) onOpenAdmin).invoke();
-        Ui.begin(c, -1046291716, "Scaffold", null);
-        renderer.Lambda.call(new ToolbarContent(1, back), c, 0);
-        new SettingsScreenContent(model, account, scope, currentUser, launcher, uiState, snackbar, openAdmin, update, serverUrl)
-                .g(layouts.InnerPadding.ZERO, c, 0);
-        String shown = snackbar.message();
-        c.start(-1046291717, null);
-        if (shown != null) {
-            Ui.begin(c, -1046291718, "Snackbar", null).action("dismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
-                snackbar.dismiss();
-                return kotlin.Unit.INSTANCE;
-            });
-            Ui.text(c, shown, null);
-            Ui.end(c);
-        }
-        c.end(false);
-        Ui.end(c);
-        c.endRestartGroup().d = new DispatchLambda(account, ActionCallback.of(onBack), ActionCallback.of(onOpenAdmin), viewModel, update, changed, 0);
+        long containerColor = ((U.T_2) composer.k(U.V_2.a)).n;
+        U.T1_2.a(null, g0.c_2.b(-1046291717, new ToolbarContent(1, back), composer), null,
+                g0.c_2.b(-1046291718, new B3.w_2(snackbar, 4), composer), null, 0, containerColor, 0L, null,
+                g0.c_2.b(-1046291719, new SettingsScreenContent(model, account, scope, currentUser, launcher, uiState, snackbar, openAdmin, update, serverUrl), composer),
+                composer, 805309488, 437);
+        composer.s().d = new DispatchLambda(account, ActionCallback.of(onBack), ActionCallback.of(onOpenAdmin), viewModel, update, changed, 0);
     }
 }
