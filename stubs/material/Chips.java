@@ -12,9 +12,19 @@ public class Chips {
         Ui.begin(composer, -1711985619, "FilterChip", modifier).set("selected", selected).set("enabled", on ? null : false)
                 .action("click", onClick);
         Ui.slot(composer, leadingIcon);
-        Ui.slot(composer, label);
+        labelSlot(composer, label, selected);
         Ui.slot(composer, trailingIcon);
         Ui.end(composer);
+    }
+
+    /** Composes label into the current node; its texts carry the selected state (the chip's merged semantics). */
+    public static void labelSlot(ComposerCore composer, Object label, boolean selected) {
+        renderer.UiNode n = composer.currentNode();
+        int from = n.children.size();
+        Ui.slot(composer, label);
+        for (int i = from; i < n.children.size(); i++) {
+            if (n.children.get(i).attrs.containsKey("text")) n.children.get(i).set("selected", selected ? Boolean.TRUE : null);
+        }
     }
 
     public static void roleChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,

@@ -34,30 +34,61 @@ public final class PickerSheetContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object columnScope, Object composerObj, Object changed) {
-        renderer.ComposerCore composer = (renderer.ComposerCore) composerObj;
-        m3.M3.text(composer, "Color");
-        m3.M3.node(composer, -1439085090, "Row", null, () -> {
-            for (NoteColor color : NoteColor.values()) {
-                composer.start(-1439085091, color);
-                m3.M3.chip(composer, color.name().charAt(0) + color.name().substring(1).toLowerCase(), color == this.current,
-                        m3.M3.act((Function0<Object>) () -> {
-                            this.onPick.invoke(color);
-                            this.onDismiss.invoke();
-                            return Unit.INSTANCE;
-                        }));
-                composer.end(false);
-            }
-        });
+        Y.p_2 composer = (Y.p_2) composerObj;
+        text("Color", composer);
+        startRow(composer);
+        for (NoteColor color : NoteColor.values()) {
+            composer.Q(-1439085091, color);
+            chip(color.name().charAt(0) + color.name().substring(1).toLowerCase(), color == this.current, () -> {
+                this.onPick.invoke(color);
+                this.onDismiss.invoke();
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        }
+        composer.p(true);
         if (this.onSelectionPick != null) {
-            m3.M3.text(composer, "Background");
-            m3.M3.node(composer, -1439085092, "Row", null, () -> {
-                for (Background background : Background.values()) {
-                    composer.start(-1439085093, background);
-                    m3.M3.chip(composer, background.id, background == this.selection, m3.M3.act(this.onSelectionPick, background));
-                    composer.end(false);
-                }
-            });
+            text("Background", composer);
+            startRow(composer);
+            for (Background background : Background.values()) {
+                composer.Q(-1439085093, background);
+                chip(background.id, background == this.selection, () -> this.onSelectionPick.invoke(background), composer);
+                composer.p(false);
+            }
+            composer.p(true);
         }
         return Unit.INSTANCE;
+    }
+
+    private static void text(String text, Y.p_2 composer) {
+        U.Z2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** FilterChip(selected, onClick, label) as the first commit's ScreenContent calls it (U.S_2.a). */
+    private static void chip(String label, boolean selected, T3.a_2 onClick, Y.p_2 composer) {
+        U.S_2.a(selected, onClick, g0.c_2.b(-1439085094, (T3.e_2) (c, ch) -> {
+            text(label, (Y.p_2) c);
+            return Unit.INSTANCE;
+        }, composer), null, false, null, null, null, null, composer, 384, 4088);
+    }
+
+    /** Starts a Row node (ended by composer.p(true)). */
+    private static void startRow(Y.p_2 composer) {
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, composer, 48);
+        int rowKeyHash = composer.P;
+        Y.f0_2 rowLocals = composer.m();
+        k0.q_2 rowMaterialized = k0.a_2.c(composer, k0.n_2.e);
+        composer.W();
+        if (composer.O) {
+            composer.l(J0.j_2.b);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
+        Y.d_2.T(J0.j_2.e, composer, rowLocals);
+        if (composer.O || !U3.k.a(composer.H(), rowKeyHash)) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, rowMaterialized);
     }
 }
