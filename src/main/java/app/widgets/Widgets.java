@@ -113,12 +113,7 @@ public final class Widgets {
         }, composer);
         // readOnly is the "prominent" style flag of the password fields (their next int is keyboardType 7 = Password): always enabled.
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier == null ? k0.n_2.e : modifier, true, null, labelContent,
-                placeholderContent, singleLine || maxLines == 1, composer, 0);
-        renderer.UiNode field = composer.currentNode().children.isEmpty() ? null
-                : composer.currentNode().children.get(composer.currentNode().children.size() - 1);
-        if (field != null && keyboardActions != null && keyboardActions.onDone != null) {
-            field.action("submit", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) keyboardActions.onDone).invoke(null));
-        }
+                placeholderContent, singleLine || maxLines == 1, null, keyboardActions, composer, 0);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (T3.e_2) (c, ch) -> {
