@@ -32,8 +32,16 @@ public class TaskScreens {
     public static ArrayList buildActions(List taskIds, String id, Object onMove) {
         ArrayList actions = new ArrayList();
         int index = taskIds.indexOf(id);
-        if (index > 0) actions.add(new Pair("Move up", M3.act(onMove, new TaskMove(id, index - 1))));
-        if (index >= 0 && index < taskIds.size() - 1) actions.add(new Pair("Move down", M3.act(onMove, new TaskMove(id, index + 1))));
+        if (index > 0) actions.add(new Pair("Move up", (Function0<Unit>) () -> {
+            ((Function1) onMove).invoke(new TaskMove(id, index - 1));
+            return Unit.INSTANCE;
+        }));
+        if (index >= 0 && index < taskIds.size() - 1) {
+            actions.add(new Pair("Move down", (Function0<Unit>) () -> {
+                ((Function1) onMove).invoke(new TaskMove(id, index + 1));
+                return Unit.INSTANCE;
+            }));
+        }
         return actions;
     }
 
@@ -48,22 +56,44 @@ public class TaskScreens {
     }
 
     /** The look of a row being dragged: marked "dragging" in the tree. */
-    public static renderer.Mod draggingModifier(boolean dragging, ComposerCore composer) {
-        return dragging ? renderer.Mod.attr(null, "dragging", true) : renderer.Mod.EMPTY;
+    public static k0.q_2 draggingModifier(boolean dragging, Y.p_2 composer) {
+        return dragging ? androidx.compose.ui.graphics.a_2.b(k0.n_2.e, 0.0F, 0.0F, 0.8F, 0.0F, 0.0F, null, false, 131067) : k0.n_2.e;
     }
 
     /** A row of action buttons (pairs of label and Function0); the modifier may carry the drag handle. */
-    public static void ActionRow(ArrayList actions, Object modifier, boolean draggable, ComposerCore composer, int changed, int defaults) {
-        M3.node(composer, -1985613400, "Row", modifier, () -> {
-            for (Object o : actions) {
-                Pair p = (Pair) o;
-                M3.button(composer, (String) p.getFirst(), p.getSecond(), true);
-            }
-        });
+    public static void ActionRow(ArrayList actions, Object modifier, boolean draggable, Y.p_2 composer, int changed, int defaults) {
+        composer.S(-1985613400);
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, composer, 48);
+        int rowKeyHash = composer.P;
+        Y.f0_2 rowLocals = composer.m();
+        k0.q_2 rowModifier = k0.a_2.c(composer, modifier == null ? k0.n_2.e : (k0.q_2) modifier);
+        J0.k.a.getClass();
+        J0.i_2 nodeFactory = J0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
+        Y.d_2.T(J0.j_2.e, composer, rowLocals);
+        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, rowModifier);
+        for (Object o : actions) {
+            Pair p = (Pair) o;
+            composer.Q(-1985613401, p.getFirst());
+            U.N0_2.j(p.getSecond(), null, true, null, null, null,
+                    g0.c_2.b(-1985613402, new app.tasks.TextButtonContent((String) p.getFirst(), 2), composer), composer, 805306368, 510);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 
     /** The drag handle bar of a reorderable row: its actions, with the handle when enabled. */
-    public static void ReorderHandleBar(ArrayList actions, Object modifier, boolean enabled, ComposerCore composer, int changed, int defaults) {
+    public static void ReorderHandleBar(ArrayList actions, Object modifier, boolean enabled, Y.p_2 composer, int changed, int defaults) {
         ActionRow(actions, enabled ? modifier : null, enabled, composer, changed, defaults);
     }
 
@@ -78,10 +108,10 @@ public class TaskScreens {
             Object handle = enabled && scope != null
                     ? k0.a_2.a(null, new Q4.w_2(scope, (Function1<Object, Object>) offset -> Lambda.invokeBlock(((InsetsAnimation) dragState).action), Q4.C_2.g, 0))
                     : null;
-            ActionRow(actions, handle, enabled, (ComposerCore) c, 0, 0);
+            ActionRow(actions, handle, enabled, (Y.p_2) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
-        app.taskui.TaskRows.TaskRow(task, M3.act(onOpen, task), M3.act(onToggle, task), draggingModifier(dragging, composer), enabled, false, false,
+        app.taskui.TaskRows.TaskRow(task, M3.act(onOpen, task), M3.act(onToggle, task), draggingModifier(dragging, (Y.p_2) composer), enabled, false, false,
                 trailing, null, composer, 0, 0);
         List subtasks = item instanceof TaskItem ? ((TaskItem) item).subtasks : java.util.Collections.emptyList();
         composer.start(-1071950336, null);
@@ -325,7 +355,7 @@ public class TaskScreens {
 
     /** A column of rows (composables) of a reorderable subtask list; modifier carries the drag handle. */
     public static void TaskColumn(List rows, Object modifier, boolean dragging, ComposerCore composer, int changed, int defaults) {
-        M3.node(composer, -660585035, "Column", draggingModifier(dragging, composer).then(modifier), () -> {
+        M3.node(composer, -660585035, "Column", draggingModifier(dragging, (Y.p_2) composer).then(modifier), () -> {
             for (Object o : rows) {
                 if (o instanceof Task) M3.text(composer, ((Task) o).title);
                 else renderer.Ui.slot(composer, o);
