@@ -157,15 +157,31 @@ public class TaskScreens {
     }
 
     /** taskRow(task, onToggle, onOpen, onEdit, modifier): a day-list row with an edit button. */
-    public static void taskRow(Object task, Object onToggle, Object onOpen, Object onEdit, Object modifier, ComposerCore composer, int changed) {
-        Object edit = g0.c_2.b(-1600221310, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-            @Override
-            public Object invoke(Object c, Object ch) {
-                M3.iconButton((ComposerCore) c, null, "Edit", onEdit);
-                return Unit.INSTANCE;
+    public static void taskRow(Object task, Object onToggle, Object onOpen, Object onEdit, Object modifier, runtime.ComposerHandle composerIn, int changed) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.U(-1600221309);
+        g0.b_2 edit = g0.c_2.b(-1600221310, (T3.e_2) (c, ch) -> {
+            Y.p_2 buttonComposer = (Y.p_2) c;
+            if ((((Number) ch).intValue() & 3) == 2 && buttonComposer.y()) {
+                buttonComposer.M();
+            } else {
+                U.N0_2.f(onEdit, null, false, null, g0.c_2.b(-1600221311, (T3.e_2) (ic, ich) -> {
+                    Y.p_2 iconComposer = (Y.p_2) ic;
+                    if ((((Number) ich).intValue() & 3) == 2 && iconComposer.y()) {
+                        iconComposer.M();
+                    } else {
+                        U.F0_2.a(48, 8, 0L, iconComposer, "Edit", null, app.theme.TextStyles.localStyle16.getValue());
+                    }
+                    return F3.B_2.a;
+                }, buttonComposer), buttonComposer, 196608, 30);
             }
+            return F3.B_2.a;
         }, composer);
         app.taskui.TaskRows.TaskRow(task, onOpen, onToggle, modifier, false, true, false, edit, null, composer, 0, 0);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.DispatchLambda(task, (functions.ActionCallback) onToggle, (functions.ActionCallback) onOpen, onEdit, modifier, changed, 1);
+        }
     }
 
     // ------------------------------------------------------------ lists
