@@ -221,23 +221,35 @@ public class TaskScreens {
     }
 
     /** Search results: a retry on error, the results as task rows, or an empty message. */
-    public static void ListSectionContent(Object search, List results, Object onRetry, Object onOpen, Object onToggle, ComposerCore composer, int changed) {
-        composer.start(-1547060126, null);
+    public static void ListSectionContent(Object search, List results, Object onRetry, Object onOpen, Object onToggle, runtime.ComposerHandle composerIn,
+            int changed) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.U(-1547060125);
+        composer.S(-1547060126);
         if (results == null || results.isEmpty()) {
             common.Helpers.emptyState(null, "No matching tasks", null, null, composer, 0, 12);
-            if (onRetry != null) M3.button(composer, "Retry", onRetry, true);
+            if (onRetry != null) {
+                U.N0_2.j(onRetry, null, false, null, null, null, g0.c_2.b(-1547060127, new app.tasks.TextButtonContent("Retry", 2), composer), composer,
+                        805306368, 510);
+            }
         } else {
             E.i_2.LazyColumn(composer, "LazyColumn", null, (Function1<Object, Object>) scope -> {
                 ((E.i_2) scope).o(results.size(), (Function1<Object, Object>) i -> ((Task) results.get((Integer) i)).id, null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, i, c, ch) -> {
                             Task t = (Task) results.get((Integer) i);
-                            app.taskui.TaskRows.TaskRow(t, M3.act(onOpen, t), M3.act(onToggle, t), null, false, true, false, null, null, (ComposerCore) c, 0, 0);
+                            T3.a_2 open = () -> ((Function1) onOpen).invoke(t);
+                            T3.a_2 toggle = () -> ((Function1) onToggle).invoke(t);
+                            app.taskui.TaskRows.TaskRow(t, open, toggle, null, false, true, false, null, null, c, 0, 0);
                             return Unit.INSTANCE;
                         });
                 return Unit.INSTANCE;
             });
         }
-        composer.end(false);
+        composer.p(false);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.DispatchLambda(search, results, (functions.ActionCallback) onRetry, (functions.Function1) onOpen, onToggle, changed, 2);
+        }
     }
 
     /**
