@@ -409,11 +409,35 @@ public class TaskScreens {
     // ------------------------------------------------------------ search and filter
 
     /** The search bar at the bottom of the task screen: the query field and a close button. */
-    public static void SearchDialog(String query, Object onQuery, Object onClose, Object modifier, ComposerCore composer, int changed) {
-        M3.node(composer, 1902431225, "Row", modifier, () -> {
-            M3.textField(composer, query, onQuery, null, "Search tasks", null);
-            M3.iconButton(composer, null, "Close search", onClose);
-        });
+    public static void SearchDialog(String query, Object onQuery, Object onClose, Object modifier, runtime.ComposerHandle composerIn, int changed) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.S(1902431225);
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, composer, 48);
+        int rowKeyHash = composer.P;
+        Y.f0_2 rowLocals = composer.m();
+        k0.q_2 rowModifier = k0.a_2.c(composer, modifier == null ? k0.n_2.e : (k0.q_2) modifier);
+        J0.k.a.getClass();
+        J0.i_2 nodeFactory = J0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
+        Y.d_2.T(J0.j_2.e, composer, rowLocals);
+        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, rowModifier);
+        app.widgets.FormWidgets.textField(query == null ? "" : query, onQuery, D.r0_2.a(), null, "Search tasks", false, false, 0, 0, null, true, null,
+                composer, 0, 0);
+        U.N0_2.f(onClose, null, false, null, g0.c_2.b(1902431226, (T3.e_2) (ic, ch) -> {
+            U.F0_2.a(48, 12, 0L, (Y.p_2) ic, "Close search", null, null);
+            return F3.B_2.a;
+        }, composer), composer, 196608, 30);
+        composer.p(true);
+        composer.p(false);
     }
 
     /**
