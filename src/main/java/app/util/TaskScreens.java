@@ -372,13 +372,40 @@ public class TaskScreens {
     }
 
     /** The tabs of a board's columns on a narrow screen; onSelect gets the index. */
-    public static void ColumnTabs(List columns, int selected, Object onSelect, ComposerCore composer, int changed) {
-        M3.node(composer, -1283626513, "Row", null, () -> {
-            for (int i = 0; i < columns.size(); i++) {
-                BoardColumn column = (BoardColumn) columns.get(i);
-                M3.chip(composer, column.title, i == selected, M3.act(onSelect, i));
-            }
-        });
+    public static void ColumnTabs(List columns, int selected, Object onSelect, Y.p_2 composer, int changed) {
+        composer.U(-1283626513);
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.g(8.0F), k0.b_2.o, composer, 54);
+        int rowKeyHash = composer.P;
+        Y.f0_2 rowLocals = composer.m();
+        k0.q_2 rowModifier = k0.a_2.c(composer, k0.n_2.e);
+        J0.k.a.getClass();
+        J0.i_2 nodeFactory = J0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
+        Y.d_2.T(J0.j_2.e, composer, rowLocals);
+        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, rowModifier);
+        for (int i = 0; i < columns.size(); i++) {
+            BoardColumn column = (BoardColumn) columns.get(i);
+            int index = i;
+            composer.Q(-1283626514, Integer.valueOf(i));
+            T3.a_2 onClick = () -> ((Function1) onSelect).invoke(index);
+            U.S_2.a(i == selected, onClick, app.tasks.ListSectionHelpers.text(column.title, -1283626515, composer), null, false, null, null, null, null,
+                    composer, 384, 4088);
+            composer.p(false);
+        }
+        composer.p(true);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.tasks.ComposeArgsLambda(columns, selected, (T3.c_2) onSelect, changed);
+        }
     }
 
     /** A column of rows (composables) of a reorderable subtask list; modifier carries the drag handle. */
