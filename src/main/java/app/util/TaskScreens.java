@@ -348,27 +348,60 @@ public class TaskScreens {
     }
 
     /** The board of a board list: one column per status with its cards; a card's menu moves it to another status. */
-    public static void TaskBoard(List columns, Object onOpen, Object onToggle, Object onMoveStatus, ComposerCore composer, int changed) {
-        M3.node(composer, 1408432093, "Row", null, () -> {
-            for (Object o : columns) {
-                BoardColumn column = (BoardColumn) o;
-                composer.start(1408432094, column.status);
-                M3.node(composer, 1408432095, "Column", null, () -> {
-                    M3.text(composer, column.title + " (" + column.tasks.size() + ")").set("role", "Header");
-                    for (Task t : column.tasks) {
-                        composer.start(1408432096, t.id);
-                        app.taskui.TaskRows.TaskRow(t, M3.act(onOpen, t), M3.act(onToggle, t), null, false, true, true, null, null, composer, 0, 0);
-                        M3.node(composer, 1408432097, "Row", null, () -> {
-                            for (app.note.TaskStatus s : app.note.TaskStatus.values()) {
-                                if (s != t.status) M3.button(composer, "Move to " + app.tasks2.StatusLabels.labelOf(s), M3.act(onMoveStatus, t, s), true);
-                            }
-                        });
-                        composer.end(false);
-                    }
-                });
-                composer.end(false);
+    public static void TaskBoard(List columns, Object onOpen, Object onToggle, Object onMoveStatus, runtime.ComposerHandle composerIn, int changed) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.S(1408432093);
+        layoutNode(D.o0_2.b(D.k.g(8.0F), k0.b_2.n, composer, 54), composer);
+        for (Object o : columns) {
+            BoardColumn column = (BoardColumn) o;
+            composer.Q(1408432094, column.status);
+            layoutNode(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), composer);
+            U.Z2_2.b(column.title + " (" + column.tasks.size() + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+            for (Task t : column.tasks) {
+                composer.Q(1408432096, t.id);
+                T3.a_2 open = () -> ((Function1) onOpen).invoke(t);
+                T3.a_2 toggle = () -> ((Function1) onToggle).invoke(t);
+                app.taskui.TaskRows.TaskRow(t, open, toggle, null, false, true, true, null, null, composer, 0, 0);
+                layoutNode(D.o0_2.b(D.k.a, k0.b_2.o, composer, 48), composer);
+                for (app.note.TaskStatus st : app.note.TaskStatus.values()) {
+                    if (st == t.status) continue;
+                    composer.Q(1408432097, st);
+                    T3.a_2 move = () -> ((kotlin.jvm.functions.Function2) onMoveStatus).invoke(t, st);
+                    U.N0_2.j(move, null, false, null, null, null,
+                            g0.c_2.b(1408432098, new app.tasks.TextButtonContent("Move to " + app.tasks2.StatusLabels.labelOf(st), 2), composer), composer,
+                            805306368, 510);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
             }
-        });
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** Starts a Row or Column layout node of this measure policy (as SectionHeader's Row); the caller ends it with p(true). */
+    private static void layoutNode(Object policy, Y.p_2 composer) {
+        int keyHash = composer.P;
+        Y.f0_2 locals = composer.m();
+        k0.q_2 modifier = k0.a_2.c(composer, k0.n_2.e);
+        J0.k.a.getClass();
+        J0.i_2 nodeFactory = J0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, policy);
+        Y.d_2.T(J0.j_2.e, composer, locals);
+        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, modifier);
     }
 
     /** The tabs of a board's columns on a narrow screen; onSelect gets the index. */
