@@ -342,7 +342,9 @@ public class TaskScreens {
         scope.o(tasks.size(), (Function1<Object, Object>) i -> ((Task) tasks.get((Integer) i)).id, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, i, c, ch) -> {
                     Task t = (Task) tasks.get((Integer) i);
-                    app.taskui.TaskRows.TaskRow(t, M3.act(onOpen, t), M3.act(onToggle, t), null, false, true, false, null, null, (ComposerCore) c, 0, 0);
+                    T3.a_2 open = () -> ((Function1) onOpen).invoke(t);
+                    T3.a_2 toggle = () -> ((Function1) onToggle).invoke(t);
+                    app.taskui.TaskRows.TaskRow(t, open, toggle, null, false, true, false, null, null, c, 0, 0);
                     return Unit.INSTANCE;
                 });
     }
