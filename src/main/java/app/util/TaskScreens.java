@@ -32,8 +32,16 @@ public class TaskScreens {
     public static ArrayList buildActions(List taskIds, String id, Object onMove) {
         ArrayList actions = new ArrayList();
         int index = taskIds.indexOf(id);
-        if (index > 0) actions.add(new Pair("Move up", M3.act(onMove, new TaskMove(id, index - 1))));
-        if (index >= 0 && index < taskIds.size() - 1) actions.add(new Pair("Move down", M3.act(onMove, new TaskMove(id, index + 1))));
+        if (index > 0) actions.add(new Pair("Move up", (Function0<Unit>) () -> {
+            ((Function1) onMove).invoke(new TaskMove(id, index - 1));
+            return Unit.INSTANCE;
+        }));
+        if (index >= 0 && index < taskIds.size() - 1) {
+            actions.add(new Pair("Move down", (Function0<Unit>) () -> {
+                ((Function1) onMove).invoke(new TaskMove(id, index + 1));
+                return Unit.INSTANCE;
+            }));
+        }
         return actions;
     }
 
@@ -48,22 +56,44 @@ public class TaskScreens {
     }
 
     /** The look of a row being dragged: marked "dragging" in the tree. */
-    public static renderer.Mod draggingModifier(boolean dragging, ComposerCore composer) {
-        return dragging ? renderer.Mod.attr(null, "dragging", true) : renderer.Mod.EMPTY;
+    public static k0.q_2 draggingModifier(boolean dragging, Y.p_2 composer) {
+        return dragging ? androidx.compose.ui.graphics.a_2.b(k0.n_2.e, 0.0F, 0.0F, 0.8F, 0.0F, 0.0F, null, false, 131067) : k0.n_2.e;
     }
 
     /** A row of action buttons (pairs of label and Function0); the modifier may carry the drag handle. */
-    public static void ActionRow(ArrayList actions, Object modifier, boolean draggable, ComposerCore composer, int changed, int defaults) {
-        M3.node(composer, -1985613400, "Row", modifier, () -> {
-            for (Object o : actions) {
-                Pair p = (Pair) o;
-                M3.button(composer, (String) p.getFirst(), p.getSecond(), true);
-            }
-        });
+    public static void ActionRow(ArrayList actions, Object modifier, boolean draggable, Y.p_2 composer, int changed, int defaults) {
+        composer.S(-1985613400);
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, composer, 48);
+        int rowKeyHash = composer.P;
+        Y.f0_2 rowLocals = composer.m();
+        k0.q_2 rowModifier = k0.a_2.c(composer, modifier == null ? k0.n_2.e : (k0.q_2) modifier);
+        J0.k.a.getClass();
+        J0.i_2 nodeFactory = J0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
+        Y.d_2.T(J0.j_2.e, composer, rowLocals);
+        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, rowModifier);
+        for (Object o : actions) {
+            Pair p = (Pair) o;
+            composer.Q(-1985613401, p.getFirst());
+            U.N0_2.j(p.getSecond(), null, true, null, null, null,
+                    g0.c_2.b(-1985613402, new app.tasks.TextButtonContent((String) p.getFirst(), 2), composer), composer, 805306368, 510);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 
     /** The drag handle bar of a reorderable row: its actions, with the handle when enabled. */
-    public static void ReorderHandleBar(ArrayList actions, Object modifier, boolean enabled, ComposerCore composer, int changed, int defaults) {
+    public static void ReorderHandleBar(ArrayList actions, Object modifier, boolean enabled, Y.p_2 composer, int changed, int defaults) {
         ActionRow(actions, enabled ? modifier : null, enabled, composer, changed, defaults);
     }
 
@@ -78,10 +108,10 @@ public class TaskScreens {
             Object handle = enabled && scope != null
                     ? k0.a_2.a(null, new Q4.w_2(scope, (Function1<Object, Object>) offset -> Lambda.invokeBlock(((InsetsAnimation) dragState).action), Q4.C_2.g, 0))
                     : null;
-            ActionRow(actions, handle, enabled, (ComposerCore) c, 0, 0);
+            ActionRow(actions, handle, enabled, (Y.p_2) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
-        app.taskui.TaskRows.TaskRow(task, M3.act(onOpen, task), M3.act(onToggle, task), draggingModifier(dragging, composer), enabled, false, false,
+        app.taskui.TaskRows.TaskRow(task, M3.act(onOpen, task), M3.act(onToggle, task), draggingModifier(dragging, (Y.p_2) composer), enabled, false, false,
                 trailing, null, composer, 0, 0);
         List subtasks = item instanceof TaskItem ? ((TaskItem) item).subtasks : java.util.Collections.emptyList();
         composer.start(-1071950336, null);
@@ -127,15 +157,31 @@ public class TaskScreens {
     }
 
     /** taskRow(task, onToggle, onOpen, onEdit, modifier): a day-list row with an edit button. */
-    public static void taskRow(Object task, Object onToggle, Object onOpen, Object onEdit, Object modifier, ComposerCore composer, int changed) {
-        Object edit = g0.c_2.b(-1600221310, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-            @Override
-            public Object invoke(Object c, Object ch) {
-                M3.iconButton((ComposerCore) c, null, "Edit", onEdit);
-                return Unit.INSTANCE;
+    public static void taskRow(Object task, Object onToggle, Object onOpen, Object onEdit, Object modifier, runtime.ComposerHandle composerIn, int changed) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.U(-1600221309);
+        g0.b_2 edit = g0.c_2.b(-1600221310, (T3.e_2) (c, ch) -> {
+            Y.p_2 buttonComposer = (Y.p_2) c;
+            if ((((Number) ch).intValue() & 3) == 2 && buttonComposer.y()) {
+                buttonComposer.M();
+            } else {
+                U.N0_2.f(onEdit, null, false, null, g0.c_2.b(-1600221311, (T3.e_2) (ic, ich) -> {
+                    Y.p_2 iconComposer = (Y.p_2) ic;
+                    if ((((Number) ich).intValue() & 3) == 2 && iconComposer.y()) {
+                        iconComposer.M();
+                    } else {
+                        U.F0_2.a(48, 8, 0L, iconComposer, "Edit", null, app.theme.TextStyles.localStyle16.getValue());
+                    }
+                    return F3.B_2.a;
+                }, buttonComposer), buttonComposer, 196608, 30);
             }
+            return F3.B_2.a;
         }, composer);
         app.taskui.TaskRows.TaskRow(task, onOpen, onToggle, modifier, false, true, false, edit, null, composer, 0, 0);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.DispatchLambda(task, (functions.ActionCallback) onToggle, (functions.ActionCallback) onOpen, onEdit, modifier, changed, 1);
+        }
     }
 
     // ------------------------------------------------------------ lists
@@ -175,23 +221,35 @@ public class TaskScreens {
     }
 
     /** Search results: a retry on error, the results as task rows, or an empty message. */
-    public static void ListSectionContent(Object search, List results, Object onRetry, Object onOpen, Object onToggle, ComposerCore composer, int changed) {
-        composer.start(-1547060126, null);
+    public static void ListSectionContent(Object search, List results, Object onRetry, Object onOpen, Object onToggle, runtime.ComposerHandle composerIn,
+            int changed) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.U(-1547060125);
+        composer.S(-1547060126);
         if (results == null || results.isEmpty()) {
             common.Helpers.emptyState(null, "No matching tasks", null, null, composer, 0, 12);
-            if (onRetry != null) M3.button(composer, "Retry", onRetry, true);
+            if (onRetry != null) {
+                U.N0_2.j(onRetry, null, false, null, null, null, g0.c_2.b(-1547060127, new app.tasks.TextButtonContent("Retry", 2), composer), composer,
+                        805306368, 510);
+            }
         } else {
             E.i_2.LazyColumn(composer, "LazyColumn", null, (Function1<Object, Object>) scope -> {
                 ((E.i_2) scope).o(results.size(), (Function1<Object, Object>) i -> ((Task) results.get((Integer) i)).id, null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, i, c, ch) -> {
                             Task t = (Task) results.get((Integer) i);
-                            app.taskui.TaskRows.TaskRow(t, M3.act(onOpen, t), M3.act(onToggle, t), null, false, true, false, null, null, (ComposerCore) c, 0, 0);
+                            T3.a_2 open = () -> ((Function1) onOpen).invoke(t);
+                            T3.a_2 toggle = () -> ((Function1) onToggle).invoke(t);
+                            app.taskui.TaskRows.TaskRow(t, open, toggle, null, false, true, false, null, null, c, 0, 0);
                             return Unit.INSTANCE;
                         });
                 return Unit.INSTANCE;
             });
         }
-        composer.end(false);
+        composer.p(false);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.DispatchLambda(search, results, (functions.ActionCallback) onRetry, (functions.Function1) onOpen, onToggle, changed, 2);
+        }
     }
 
     /**
@@ -284,48 +342,110 @@ public class TaskScreens {
         scope.o(tasks.size(), (Function1<Object, Object>) i -> ((Task) tasks.get((Integer) i)).id, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, i, c, ch) -> {
                     Task t = (Task) tasks.get((Integer) i);
-                    app.taskui.TaskRows.TaskRow(t, M3.act(onOpen, t), M3.act(onToggle, t), null, false, true, false, null, null, (ComposerCore) c, 0, 0);
+                    T3.a_2 open = () -> ((Function1) onOpen).invoke(t);
+                    T3.a_2 toggle = () -> ((Function1) onToggle).invoke(t);
+                    app.taskui.TaskRows.TaskRow(t, open, toggle, null, false, true, false, null, null, c, 0, 0);
                     return Unit.INSTANCE;
                 });
     }
 
     /** The board of a board list: one column per status with its cards; a card's menu moves it to another status. */
-    public static void TaskBoard(List columns, Object onOpen, Object onToggle, Object onMoveStatus, ComposerCore composer, int changed) {
-        M3.node(composer, 1408432093, "Row", null, () -> {
-            for (Object o : columns) {
-                BoardColumn column = (BoardColumn) o;
-                composer.start(1408432094, column.status);
-                M3.node(composer, 1408432095, "Column", null, () -> {
-                    M3.text(composer, column.title + " (" + column.tasks.size() + ")").set("role", "Header");
-                    for (Task t : column.tasks) {
-                        composer.start(1408432096, t.id);
-                        app.taskui.TaskRows.TaskRow(t, M3.act(onOpen, t), M3.act(onToggle, t), null, false, true, true, null, null, composer, 0, 0);
-                        M3.node(composer, 1408432097, "Row", null, () -> {
-                            for (app.note.TaskStatus s : app.note.TaskStatus.values()) {
-                                if (s != t.status) M3.button(composer, "Move to " + app.tasks2.StatusLabels.labelOf(s), M3.act(onMoveStatus, t, s), true);
-                            }
-                        });
-                        composer.end(false);
-                    }
-                });
-                composer.end(false);
+    public static void TaskBoard(List columns, Object onOpen, Object onToggle, Object onMoveStatus, runtime.ComposerHandle composerIn, int changed) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.S(1408432093);
+        layoutNode(D.o0_2.b(D.k.g(8.0F), k0.b_2.n, composer, 54), composer);
+        for (Object o : columns) {
+            BoardColumn column = (BoardColumn) o;
+            composer.Q(1408432094, column.status);
+            layoutNode(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), composer);
+            U.Z2_2.b(column.title + " (" + column.tasks.size() + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+            for (Task t : column.tasks) {
+                composer.Q(1408432096, t.id);
+                T3.a_2 open = () -> ((Function1) onOpen).invoke(t);
+                T3.a_2 toggle = () -> ((Function1) onToggle).invoke(t);
+                app.taskui.TaskRows.TaskRow(t, open, toggle, null, false, true, true, null, null, composer, 0, 0);
+                layoutNode(D.o0_2.b(D.k.a, k0.b_2.o, composer, 48), composer);
+                for (app.note.TaskStatus st : app.note.TaskStatus.values()) {
+                    if (st == t.status) continue;
+                    composer.Q(1408432097, st);
+                    T3.a_2 move = () -> ((kotlin.jvm.functions.Function2) onMoveStatus).invoke(t, st);
+                    U.N0_2.j(move, null, false, null, null, null,
+                            g0.c_2.b(1408432098, new app.tasks.TextButtonContent("Move to " + app.tasks2.StatusLabels.labelOf(st), 2), composer), composer,
+                            805306368, 510);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
             }
-        });
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** Starts a Row or Column layout node of this measure policy (as SectionHeader's Row); the caller ends it with p(true). */
+    private static void layoutNode(Object policy, Y.p_2 composer) {
+        int keyHash = composer.P;
+        Y.f0_2 locals = composer.m();
+        k0.q_2 modifier = k0.a_2.c(composer, k0.n_2.e);
+        J0.k.a.getClass();
+        J0.i_2 nodeFactory = J0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, policy);
+        Y.d_2.T(J0.j_2.e, composer, locals);
+        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, modifier);
     }
 
     /** The tabs of a board's columns on a narrow screen; onSelect gets the index. */
-    public static void ColumnTabs(List columns, int selected, Object onSelect, ComposerCore composer, int changed) {
-        M3.node(composer, -1283626513, "Row", null, () -> {
-            for (int i = 0; i < columns.size(); i++) {
-                BoardColumn column = (BoardColumn) columns.get(i);
-                M3.chip(composer, column.title, i == selected, M3.act(onSelect, i));
-            }
-        });
+    public static void ColumnTabs(List columns, int selected, Object onSelect, Y.p_2 composer, int changed) {
+        composer.U(-1283626513);
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.g(8.0F), k0.b_2.o, composer, 54);
+        int rowKeyHash = composer.P;
+        Y.f0_2 rowLocals = composer.m();
+        k0.q_2 rowModifier = k0.a_2.c(composer, k0.n_2.e);
+        J0.k.a.getClass();
+        J0.i_2 nodeFactory = J0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
+        Y.d_2.T(J0.j_2.e, composer, rowLocals);
+        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, rowModifier);
+        for (int i = 0; i < columns.size(); i++) {
+            BoardColumn column = (BoardColumn) columns.get(i);
+            int index = i;
+            composer.Q(-1283626514, Integer.valueOf(i));
+            T3.a_2 onClick = () -> ((Function1) onSelect).invoke(index);
+            U.S_2.a(i == selected, onClick, app.tasks.ListSectionHelpers.text(column.title, -1283626515, composer), null, false, null, null, null, null,
+                    composer, 384, 4088);
+            composer.p(false);
+        }
+        composer.p(true);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.tasks.ComposeArgsLambda(columns, selected, (T3.c_2) onSelect, changed);
+        }
     }
 
     /** A column of rows (composables) of a reorderable subtask list; modifier carries the drag handle. */
     public static void TaskColumn(List rows, Object modifier, boolean dragging, ComposerCore composer, int changed, int defaults) {
-        M3.node(composer, -660585035, "Column", draggingModifier(dragging, composer).then(modifier), () -> {
+        M3.node(composer, -660585035, "Column", draggingModifier(dragging, (Y.p_2) composer).then(modifier), () -> {
             for (Object o : rows) {
                 if (o instanceof Task) M3.text(composer, ((Task) o).title);
                 else renderer.Ui.slot(composer, o);
@@ -351,42 +471,99 @@ public class TaskScreens {
     // ------------------------------------------------------------ search and filter
 
     /** The search bar at the bottom of the task screen: the query field and a close button. */
-    public static void SearchDialog(String query, Object onQuery, Object onClose, Object modifier, ComposerCore composer, int changed) {
-        M3.node(composer, 1902431225, "Row", modifier, () -> {
-            M3.textField(composer, query, onQuery, null, "Search tasks", null);
-            M3.iconButton(composer, null, "Close search", onClose);
-        });
+    public static void SearchDialog(String query, Object onQuery, Object onClose, Object modifier, runtime.ComposerHandle composerIn, int changed) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.S(1902431225);
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, composer, 48);
+        int rowKeyHash = composer.P;
+        Y.f0_2 rowLocals = composer.m();
+        k0.q_2 rowModifier = k0.a_2.c(composer, modifier == null ? k0.n_2.e : (k0.q_2) modifier);
+        J0.k.a.getClass();
+        J0.i_2 nodeFactory = J0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
+        Y.d_2.T(J0.j_2.e, composer, rowLocals);
+        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, rowModifier);
+        app.widgets.FormWidgets.textField(query == null ? "" : query, onQuery, D.r0_2.a(), null, "Search tasks", false, false, 0, 0, null, true, null,
+                composer, 0, 0);
+        U.N0_2.f(onClose, null, false, null, g0.c_2.b(1902431226, (T3.e_2) (ic, ch) -> {
+            U.F0_2.a(48, 12, 0L, (Y.p_2) ic, "Close search", null, null);
+            return F3.B_2.a;
+        }, composer), composer, 196608, 30);
+        composer.p(true);
+        composer.p(false);
     }
 
     /**
      * The filter bar: one chip per priority and per label of filters (app.note.Label-like items with id and
      * name); a chip toggles its value in the filter and onChange gets the new TaskFilter. Clear resets it.
      */
-    public static void ShowTaskFilterMenu(TaskFilter filter, List filters, Object onChange, ComposerCore composer, int changed) {
-        M3.node(composer, 1161337537, "Row", null, () -> {
-            for (app.note.Priority p : app.note.Priority.values()) {
-                if (!p.isSet()) continue;
-                boolean on = filter.priorities.contains(p);
-                ArrayList next = new ArrayList(filter.priorities);
-                if (on) next.remove(p);
-                else next.add(p);
-                M3.chip(composer, p.label, on, M3.act(onChange, TaskFilter.copy(filter, null, next, 1)));
+    public static void ShowTaskFilterMenu(TaskFilter filter, List filters, Object onChange, Object composerIn, int changed) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.S(1161337537);
+        D.q0_2 rowPolicy = D.o0_2.b(D.k.g(8.0F), k0.b_2.o, composer, 54);
+        int rowKeyHash = composer.P;
+        Y.f0_2 rowLocals = composer.m();
+        k0.q_2 rowModifier = k0.a_2.c(composer, k0.n_2.e);
+        J0.k.a.getClass();
+        J0.i_2 nodeFactory = J0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
+        Y.d_2.T(J0.j_2.e, composer, rowLocals);
+        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
+        }
+        Y.d_2.T(J0.j_2.d, composer, rowModifier);
+        for (app.note.Priority p : app.note.Priority.values()) {
+            if (!p.isSet()) continue;
+            boolean on = filter.priorities.contains(p);
+            ArrayList next = new ArrayList(filter.priorities);
+            if (on) next.remove(p);
+            else next.add(p);
+            TaskFilter nextFilter = TaskFilter.copy(filter, null, next, 1);
+            filterChip(p.label, on, () -> ((Function1) onChange).invoke(nextFilter), composer);
+        }
+        if (filters != null) {
+            for (Object o : filters) {
+                String id = o instanceof app.note.Label ? ((app.note.Label) o).id : String.valueOf(o);
+                String name = o instanceof app.note.Label ? ((app.note.Label) o).name : String.valueOf(o);
+                boolean on = filter.labelIds.contains(id);
+                ArrayList next = new ArrayList(filter.labelIds);
+                if (on) next.remove(id);
+                else next.add(id);
+                TaskFilter nextFilter = TaskFilter.copy(filter, next, null, 2);
+                filterChip(name, on, () -> ((Function1) onChange).invoke(nextFilter), composer);
             }
-            if (filters != null) {
-                for (Object o : filters) {
-                    String id = o instanceof app.note.Label ? ((app.note.Label) o).id : String.valueOf(o);
-                    String name = o instanceof app.note.Label ? ((app.note.Label) o).name : String.valueOf(o);
-                    boolean on = filter.labelIds.contains(id);
-                    ArrayList next = new ArrayList(filter.labelIds);
-                    if (on) next.remove(id);
-                    else next.add(id);
-                    M3.chip(composer, name, on, M3.act(onChange, TaskFilter.copy(filter, next, null, 2)));
-                }
-            }
-            composer.start(1161337538, null);
-            if (filter.isActive()) M3.button(composer, "Clear", M3.act(onChange, TaskFilter.ALL), true);
-            composer.end(false);
-        });
+        }
+        composer.S(1161337538);
+        if (filter.isActive()) {
+            T3.a_2 clear = () -> ((Function1) onChange).invoke(TaskFilter.ALL);
+            U.N0_2.j(clear, null, false, null, null, null, g0.c_2.b(1161337539, new app.tasks.TextButtonContent("Clear", 2), composer), composer,
+                    805306368, 510);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** One chip of the filter bar, keyed by its label. */
+    private static void filterChip(String label, boolean on, T3.a_2 onClick, Y.p_2 composer) {
+        composer.Q(1161337540, label);
+        U.S_2.a(on, onClick, app.tasks.ListSectionHelpers.text(label, 1161337541, composer), null, false, null, null, null, null, composer, 384, 4088);
+        composer.p(false);
     }
 
     /** The tasks route (app/notes/DispatchLambda case 6): hands on to app.tasks.TasksScreens.ListsScreen. */
