@@ -217,48 +217,10 @@ public final class UiHelpers {
         return app.compose.AppUtils.mapToNoteFilter(tab);
     }
 
-    /** The bottom bar: one tab per NoteSelection, selected the shown one; a click calls onSelect with the tab. */
+    /** The bottom bar: one tab per NoteSelection, selected the shown one; a click calls onSelect with the tab (KeepNavigation's bar). */
     public static void BottomBar(app.ui2.NoteSelection selected, Object onSelect, Object scrollBehavior, Object modifier, Object composerArg,
             int changed, int defaults) {
-        Y.p_2 c = (Y.p_2) composerArg;
-        c.S(1180452155);
-        k0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier == null ? k0.n_2.e : (k0.q_2) modifier, 1.0f);
-        D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, c, 48);
-        int rowKeyHash = c.P;
-        Y.f0_2 rowLocals = c.m();
-        k0.q_2 rowMaterialized = k0.a_2.c(c, rowModifier);
-        J0.k.a.getClass();
-        c.W();
-        if (c.O) {
-            c.l(J0.j_2.b);
-        } else {
-            c.f0();
-        }
-        Y.d_2.T(J0.j_2.f, c, rowPolicy);
-        Y.d_2.T(J0.j_2.e, c, rowLocals);
-        if (c.O || !U3.k.a(c.H(), rowKeyHash)) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, c, rowKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, c, rowMaterialized);
-        // The selected tab's label is in the scheme's primary colour.
-        long primary = ((U.T_2) c.k(U.V_2.a)).a;
-        for (app.ui2.NoteSelection tab : app.ui2.NoteSelection.values()) {
-            c.Q(1180452156, tab);
-            boolean isSelected = tab == selected;
-            T3.a_2 onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(tab);
-            U.N0_2.j(onClick, D.r0_2.a(), false, null, null, null, g0.c_2.b(1180452157, (T3.f_2) (scope, tc, ch) -> {
-                Y.p_2 textComposer = (Y.p_2) tc;
-                if ((((Number) ch).intValue() & 17) == 16 && textComposer.y()) {
-                    textComposer.M();
-                } else {
-                    U.Z2_2.b(tab.label, null, isSelected ? primary : 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
-                }
-                return F3.B_2.a;
-            }, c), c, 805306368, 510);
-            c.p(false);
-        }
-        c.p(true);
-        c.p(false);
+        app.ui.KeepNavigation.BottomNavBar(selected, onSelect, scrollBehavior, modifier, composerArg, changed, defaults);
     }
 
     /** The splash screen while the app starts: the app name and a progress indicator. */

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui2.NavDestination;
 import app.ui2.NoteSelection;
 
-/** The board's bottom navigation bar: one tab per NoteSelection; the tab of the board's destination is selected; a tap calls onNavigate(tab). */
+/** The board's bottom navigation bar: one tab per NoteSelection; the tab named as the board's destination (or the shown tab) is selected; a tap calls onNavigate(tab). */
 public final class KeepNavigation {
     private KeepNavigation() {
     }
 
-    public static void BottomNavBar(NavDestination selected, Object onNavigate, Object hazeState, Object modifier, Object composerArg, int changed,
+    public static void BottomNavBar(Enum<?> selected, Object onNavigate, Object hazeState, Object modifier, Object composerArg, int changed,
             int defaults) {
         Y.p_2 c = (Y.p_2) composerArg;
         c.U(1934120147);
