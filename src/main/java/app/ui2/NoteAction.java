@@ -1,22 +1,43 @@
 package app.ui2;
 
 import app.note.Note;
+import core.Unit;
+import core.functions.ActionCallback;
+import functions.UnaryFunction;
 
-/** A note card's click (kinds 0 and 2: toggle selection, 1 and 3: open): calls the callback with the note. */
-public final class NoteAction implements functions.ActionCallback {
-    public final functions.UnaryFunction callback;
+/**
+ * Click handler bound to one note. All four variants pass the same note to `callback`, and the
+ * variant only separates instances.
+ */
+public final class NoteAction implements ActionCallback {
+
+    public final int variant;
+
+    public final UnaryFunction callback;
+
     public final Note note;
-    public final int kind;
 
-    public NoteAction(functions.UnaryFunction callback, Note note, int kind) {
+    public NoteAction(UnaryFunction callback, Note note, int variant) {
+        this.variant = variant;
         this.callback = callback;
         this.note = note;
-        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.note);
-        return kotlin.Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(this.note);
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(this.note);
+                return Unit.INSTANCE;
+            case 2:
+                this.callback.invoke(this.note);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.note);
+                return Unit.INSTANCE;
+        }
     }
 }
