@@ -67,7 +67,7 @@ import app.tasks.ActionDispatcher;
 import app.tasks.LabelSectionContent;
 import app.tasks.ListDispatchFunction;
 import dialogs.InputSheetContent;
-import dialogs.RoleGroupRecomposer;
+import app.tasks.ArrangementLambda;
 import dialogs.UpdateContentRecomposer;
 
 import es.calvavan.keep.data.remote.KeepApi;
@@ -2211,7 +2211,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new RoleGroupRecomposer(selected, isPending, onSelect, $changed);
+            bb.block = new ArrangementLambda(selected, isPending, onSelect, $changed);
         }
     }
 
