@@ -1,40 +1,59 @@
 package app.ui2;
 
+import app.coroutines.flow.FlowScope;
+import app.functions.BiArgFunction;
+import Y.V_2;
+import Y0.z_2;
+import app.ui.text.range.TextRanges;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * A coroutine body keyed on the item text: when the text from outside differs from the field's value, the field
- * takes it with the cursor at its end.
+ * Coroutine body that makes the query text field match the query string.
  */
-public final class SyncTextEffect extends L3.i_2 implements T3.e_2 {
-    public final String $text;
-    public final Y.V_2 $fieldValue$delegate;
+public final class SyncTextEffect extends L3.i_2 implements BiArgFunction {
+    public final String query;
+    public final V_2 queryState;
 
-    public SyncTextEffect(String text, Y.V_2 fieldValue, J3.c_2 continuation) {
+
+    public SyncTextEffect(String str, V_2 mutableStateValue, J3.c_2 continuation) {
         super(2, continuation);
-        this.$text = text;
-        this.$fieldValue$delegate = fieldValue;
+        this.query = str;
+        this.queryState = mutableStateValue;
     }
 
-    @Override
-    public final J3.c_2 q(J3.c_2 continuation, Object value) {
-        return new SyncTextEffect(this.$text, this.$fieldValue$delegate, continuation);
-    }
 
     @Override
-    public final Object t(Object result) {
-        F3.a_2.e(result);
-        Y.V_2 fieldValue = this.$fieldValue$delegate;
-        String text = this.$text;
-        if (!U3.k.a(((Y0.z_2) fieldValue.getValue()).a, text)) {
-            fieldValue.setValue(new Y0.z_2(text, 0L, 2));
-        }
-        return F3.B_2.a;
-    }
-
-    @Override
-    public final Object i(Object scopeObj, Object continuationObj) {
-        SyncTextEffect effect = (SyncTextEffect) q((J3.c_2) continuationObj, scopeObj);
-        Object unit = F3.B_2.a;
-        effect.t(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        FlowScope flowScope = (FlowScope) obj;
+        // Each call makes a fresh instance bound to the given continuation and runs its body at
+        // once with Unit.
+        SyncTextEffect updater = (SyncTextEffect) q((J3.c_2) obj2, flowScope);
+        Unit unit = Unit.INSTANCE;
+        updater.t(unit);
         return unit;
+    }
+
+    @Override
+    public final J3.c_2 q(J3.c_2 continuation, Object obj) {
+        return new SyncTextEffect(query, queryState, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        V_2 mutableState = queryState;
+        String text = ((z_2) mutableState.getValue()).a;
+        String str = text;
+        String str2 = query;
+        // Move the field to the new query with the cursor at its end.
+        if (!Intrinsics.areEqual(str2, str)) {
+            z_2 textFieldState = (z_2) mutableState.getValue();
+            int length = str2.length();
+            mutableState.setValue(z_2.a(textFieldState, str2, TextRanges.range(length, length), 4));
+        }
+        return Unit.INSTANCE;
     }
 }
