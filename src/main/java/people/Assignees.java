@@ -21,7 +21,8 @@ public final class Assignees {
         }
         composer.S(1490349063);
         if (people.size() > shown) {
-            U.Z2_2.b("+" + (people.size() - shown), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.theme.KeepSpacing spacing = (app.theme.KeepSpacing) composer.k(app.theme.PrimaryIconHolder.primaryIcon);
+            D.c_2.a(null, null, false, g0.c_2.b(1490349064, new app.ui2.BadgeContent(spacing, people.size() - shown), composer), composer, 3072, 6);
         }
         composer.p(false);
         composer.p(true);

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 /** The scope object renderer.Scopes extends this: nothing is measured, so the constraints are unbounded (0L). */
-public class b_2 {
+public class b_2 implements D.s_2, layout.RingedScope {
     public final renderer.Density a;
     public final long b;
 
