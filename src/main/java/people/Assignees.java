@@ -12,16 +12,15 @@ public final class Assignees {
         composer.U(1490349061);
         app.taskui.TaskRows.node(D.o0_2.b(D.k.g(4.0F), k0.b_2.o, composer, 54), modifier == null ? k0.n_2.e : (k0.q_2) modifier, composer);
         int shown = Math.min(max, people.size());
+        app.theme.KeepSpacing spacing = (app.theme.KeepSpacing) composer.k(app.theme.PrimaryIconHolder.primaryIcon);
         for (int i = 0; i < shown; i++) {
             User2 person = (User2) people.get(i);
             composer.Q(1490349062, person.getId());
-            String name = person.getDisplayName() == null || person.getDisplayName().isEmpty() ? person.getUsername() : person.getDisplayName();
-            avatars.Avatars.Avatar(name, person.getAvatarUrl(), null, 28, 0L, composer, 0, 20);
+            D.c_2.a(null, null, false, g0.c_2.b(1490349065, new app.notes.NotesScreenContent(4, person, spacing), composer), composer, 3072, 6);
             composer.p(false);
         }
         composer.S(1490349063);
         if (people.size() > shown) {
-            app.theme.KeepSpacing spacing = (app.theme.KeepSpacing) composer.k(app.theme.PrimaryIconHolder.primaryIcon);
             D.c_2.a(null, null, false, g0.c_2.b(1490349064, new app.ui2.BadgeContent(spacing, people.size() - shown), composer), composer, 3072, 6);
         }
         composer.p(false);
