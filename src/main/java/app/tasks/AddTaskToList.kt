@@ -26,7 +26,7 @@ internal class AddTaskToList(
         }
         when (response) {
             is ApiSuccess -> if (repository2.requestCounter.get() == requestId)
-                repository2.uiState.update { s -> s.updateList(title) { lst -> (lst as TaskList).copy(members = response.value.members) } }
+                repository2.uiState.update { s -> s.updateList(title, ListTransformer(response, 1)::invoke) }
             is ApiError -> repository2.uiState.update { s ->
                 s.updateList(title) { lst -> (lst as TaskList).copy(members = lst.members.filter { (it as PublicUser).id != taskData2.id }) }
                     .copy(message = "Couldn't share the list with " + taskData2.displayName)

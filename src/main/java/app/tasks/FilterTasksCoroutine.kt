@@ -21,7 +21,7 @@ internal suspend fun TasksViewModel.filterTasks(
 ) {
     when (val result = repository.updateTaskPriority(task.id, position)) {
         is ApiSuccess -> uiState.update {
-            val updated = it.updateTasks { tasks -> TaskOps.mergeTasks(tasks as List<Task>, result.data.subtasks.filterIsInstance<Task>() + result.data.task, false) }
+            val updated = it.updateTasks(ListTransformer(result, 2)::invoke)
             // If messageFor returns null, the message already in the state is kept.
             updated.copy(
                 message = TaskMessages.messageFor(
@@ -37,9 +37,7 @@ internal suspend fun TasksViewModel.filterTasks(
             val affectedTasks = tasks.filter { it.id == task.id || it.parentId == task.id }
             val updates = affectedTasks.associateBy { it.id }
             uiState.update {
-                it.mapTasks { task ->
-                    updates[task.id] ?: task
-                }.copy(message = "Couldn't move the task")
+                it.updateTasks(ReplaceByKeyMapper(LinkedHashMap(updates), 1)::invoke).copy(message = "Couldn't move the task")
             }
         }
     }

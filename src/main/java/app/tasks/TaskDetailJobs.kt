@@ -66,7 +66,7 @@ class TaskRenamer(private val vm: TaskDetailViewModel, private val name: String,
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = vm.taskRepository.addTaskLabel(vm.taskId, null, name)) {
             is ApiSuccess -> {
-                vm.uiState.update { it.copy(task = it.task?.copy(labels = result.data.task.labels)) }
+                vm.updateLabels(ListTransformer(result, 0))
                 (vm.labelsRepository.refreshLabels() as? ApiSuccess)?.let { labels -> vm.uiState.update { it.copy(allLabels = labels.data) } }
             }
             is ApiError -> vm.uiState.update { it.copy(message = "Couldn't add the label") }

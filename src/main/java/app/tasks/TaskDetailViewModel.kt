@@ -60,8 +60,6 @@ class TaskDetailViewModel @Inject internal constructor(
     internal val labelRequestId = AtomicInteger()
     private val reminderMutex = Mutex()
     private val reminderRollbacks = PendingRollbacks()
-    private val assigneeMutex = Mutex()
-    private val assigneeRollbacks = PendingRollbacks()
     private val repeatMutex = Mutex()
     private val repeatRollbacks = PendingRollbacks()
 
@@ -77,7 +75,7 @@ class TaskDetailViewModel @Inject internal constructor(
 
     init {
         loadTask()
-        viewModelScope.launch { loadLabels() }
+        viewModelScope.launch { loadLists(this@TaskDetailViewModel) }
         viewModelScope.launch { fetchLists(this@TaskDetailViewModel) }
         viewModelScope.launch {
             runCatching {
@@ -244,24 +242,12 @@ class TaskDetailViewModel @Inject internal constructor(
         val previous = uiState.value.task?.assignee
         // No request when there is no task or the id is unchanged, including both null.
         if (uiState.value.task == null || assignee?.id == previous?.id) return
-        // The token ties the rollback to this request; a rollback runs only when pop returns an
-        // AssigneeRollback for it.
-        val token = assigneeRollbacks.push(taskId, AssigneeRollback(previous))
+        // The version ties the rollback to this request; only the newest one applies its result.
+        val token = descriptionBuffer.track(taskId, AssigneeHolder(previous))
         uiState.update { state ->
             state.copy(task = state.task?.copy(assignee = assignee))
         }
-        appScope.launch {
-            // Only one assignee request is in flight at a time.
-            assigneeMutex.withLock {
-                val result = repo.setAssignee(taskId, assignee?.id)
-                val rollback = assigneeRollbacks.pop(taskId, token) as? AssigneeRollback
-                if (result is ApiError && rollback != null) {
-                    uiState.update { state ->
-                        state.copy(task = state.task?.copy(assignee = rollback.previous), message = result.message)
-                    }
-                }
-            }
-        }
+        appScope.launch { assignTask(this@TaskDetailViewModel, token, assignee) }
     }
 
     /** Toggles the task's done state locally and sends it. */
@@ -290,10 +276,9 @@ class TaskDetailViewModel @Inject internal constructor(
     fun toggleLabel(label: Label, attached: Boolean) {
         val noteLabel = NoteLabel(label.id, label.name, label.color)
         if (uiState.value.task == null) return
-        updateLabels { labels -> if (attached) withoutLabel(labels, label) else withLabel(labels, noteLabel, label) }
+        updateLabels(ListSortTransform(attached, label, noteLabel))
         // The rollback is the inverse of the local change above.
-        val rollback: (List<NoteLabel>) -> List<NoteLabel> =
-            { labels -> if (attached) withLabel(labels, noteLabel, label) else withoutLabel(labels, label) }
+        val rollback = ListSortTransform(attached, noteLabel, label)
         val errorMessage = if (attached) "Couldn't remove the label" else "Couldn't add the label"
         val requestId = labelRequestId.incrementAndGet()
         appScope.launch {
@@ -309,18 +294,11 @@ class TaskDetailViewModel @Inject internal constructor(
         }
     }
 
-    private fun updateLabels(transform: (List<NoteLabel>) -> List<NoteLabel>) {
+    internal fun updateLabels(transform: (List<NoteLabel>) -> Any?) {
         uiState.update { state ->
-            state.copy(task = state.task?.let { it.copy(labels = transform(it.labels as List<NoteLabel>)) })
+            state.copy(task = state.task?.let { it.copy(labels = transform(it.labels as List<NoteLabel>) as List<*>) })
         }
     }
-
-    /**
-     * Adding is idempotent by id, so a label never appears twice.
-     */
-    private fun withLabel(labels: List<NoteLabel>, noteLabel: NoteLabel, label: Label): List<NoteLabel> = addLabelIfAbsent(labels, noteLabel, label)
-
-    private fun withoutLabel(labels: List<NoteLabel>, label: Label): List<NoteLabel> = removeLabel(labels, label)
 
     /** Sends the deletion of a subtask queued in [subtaskDeletes]. */
     private fun sendSubtaskDelete(task: Task) {

@@ -89,9 +89,6 @@ internal fun TasksUiState.mapTasks(transform: (Task) -> Task): TasksUiState = up
 internal suspend fun ApiResult<TaskWithSubtasks>.assignTo(repository: TaskRepository, assigneeId: String?): ApiResult<TaskWithSubtasks> =
     if (assigneeId == null || this !is ApiSuccess) this else repository.setAssignee(data.task.id, assigneeId).let { if (it is ApiSuccess) it else this }
 
-/** The assignee to restore when an assignment fails. */
-internal class AssigneeRollback(val previous: PublicUser?)
-
 /** The assignee the server settled on. */
 internal class AssigneeHolder(val assignee: PublicUser?)
 

@@ -99,7 +99,7 @@ class TasksViewModel @Inject internal constructor(
 
     init {
         startLoad(LoadState.Initial)
-        viewModelScope.launch { refreshLabels() }
+        viewModelScope.launch { syncLists(this@TasksViewModel) }
         viewModelScope.launch { restartCollector() }
         viewModelScope.launch { ReloadTasksSecond(this@TasksViewModel).run() }
         viewModelScope.launch {
@@ -144,13 +144,7 @@ class TasksViewModel @Inject internal constructor(
     internal fun restartCollector() {
         // Cancels the previous collector so only one collects sortOrder at a time.
         collectorJob?.cancel()
-        collectorJob = viewModelScope.launch {
-            preferences.sortOrder.collect { raw ->
-                mutableState.update { state ->
-                    state.copy(sorts = mapSortOrders(raw))
-                }
-            }
-        }
+        collectorJob = viewModelScope.launch { ReloadTasksFirst(this@TasksViewModel).run() }
     }
 
     internal suspend fun refreshLabels() {
@@ -212,13 +206,7 @@ class TasksViewModel @Inject internal constructor(
                 s.copy(tasks = updated)
             }
         }
-        viewModelScope.launch {
-            val result = repository.clearCompleted(listId)
-            if (result is ApiError && wasSelected) {
-                // Restored tasks are appended at the end, not at their former positions.
-                mutableState.update { s -> s.copy(tasks = s.tasks + completedIds, message = result.message) }
-            }
-        }
+        viewModelScope.launch { ClearCompletedTasks(this@TasksViewModel, listId, wasSelected, completedIds).run() }
     }
 
     fun cancelPending() {
@@ -235,7 +223,7 @@ class TasksViewModel @Inject internal constructor(
         // Cleared before the delete is launched, so a second call finds nothing pending.
         mutableState.update { s -> s.copy(pendingDeleteId = null) }
         // Runs in the application scope so the deletion outlives this view model.
-        appScope.launch { repository.deleteTask(pendingId) }
+        appScope.launch { DeleteTaskAction(this@TasksViewModel, pendingId)() }
     }
 
     fun startLoad(loadState: LoadState) {
@@ -270,17 +258,12 @@ class TasksViewModel @Inject internal constructor(
     fun scheduleSearch(delayMillis: Long) {
         reminderJob?.cancel()
         val search = mutableState.value.search ?: return
-        val query = search.query
+        val query = search.searchTerm()
         // An empty query starts no search, but any earlier pending one is still cancelled.
         if (query.isNotEmpty()) {
-            reminderJob = viewModelScope.launch {
-                // A newer call cancels this job during the delay, so only the last call within
-                // delayMillis searches.
-                delay(delayMillis)
-                val results = searchTasks(query)
-                // If search was cleared meanwhile, the results are dropped and search stays null.
-                mutableState.update { s -> s.copy(search = s.search?.copy(results = results, resultsTerm = query)) }
-            }
+            // A newer call cancels this job during the delay, so only the last call within
+            // delayMillis searches.
+            reminderJob = viewModelScope.launch { fetchAnswer(this@TasksViewModel, delayMillis, query) }
         }
     }
 
@@ -341,7 +324,7 @@ class TasksViewModel @Inject internal constructor(
         // sent.
         val wasDone = !task.isDone()
         val updatedDue = Instant.now().toString()
-        val snapshots = mutableMapOf<String, Task>()
+        val snapshots = linkedMapOf<String, Task>()
         mutableState.update { s ->
             snapshots.clear()
             s.mapTasks { t ->
@@ -355,14 +338,7 @@ class TasksViewModel @Inject internal constructor(
         }
         // Runs in the application scope so the write and rollback still happen after this view
         // model is cleared.
-        appScope.launch {
-            val result = repository.setTaskDone(task.id, wasDone)
-            if (result is ApiError) {
-                // On failure, the changed task is put back to its snapshot by id. Any edits made
-                // to it since are overwritten.
-                mutableState.update { s -> s.mapTasks { t -> snapshots[t.id] ?: t } }
-            }
-        }
+        appScope.launch { UpdateTaskAction(this@TasksViewModel, task, wasDone, snapshots).invoke() }
     }
 
     /** Positions of dragged tasks still waiting for the server (see VersionTracker). */
@@ -477,7 +453,7 @@ class TasksViewModel @Inject internal constructor(
 
     // The suspend functions under the names the decompiled continuation classes (FlowCollectContinuation,
     // ContinuationState, ReorderContinuation, ResumableState, TaskFlowContinuation) call them.
-    suspend fun parseFilter() = preferences.sortOrder.collect { raw -> mutableState.update { it.copy(sorts = mapSortOrders(raw)) } }
+    suspend fun parseFilter() = ReloadTasksFirst(this).run()
 
     suspend fun search(query: String?): List<Task> = searchTasks(query ?: uiState.value.search?.query.orEmpty())
 

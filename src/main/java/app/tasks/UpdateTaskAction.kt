@@ -24,9 +24,7 @@ class UpdateTaskAction(
                 viewModel._uiState.update {
                     // Only tasks in the snapshot are overwritten; tasks missing from it keep their
                     // current state.
-                    it.mapTasks { restored ->
-                        positions[restored.id] ?: restored
-                    }.copy(message = "Couldn't update the task")
+                    it.updateTasks(ReplaceByKeyMapper(positions, 0)::invoke).copy(message = "Couldn't update the task")
                 }
             }
         }
