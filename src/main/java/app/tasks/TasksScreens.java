@@ -122,7 +122,7 @@ public final class TasksScreens {
             return kotlin.Unit.INSTANCE;
         };
         // The open sheet or dialog (null when none): ReminderSheet = the lists sheet, DeleteConfirm = quick add,
-        // OptionsList / RenameList = a list's menu and rename, NEW_LIST = the new list dialog, a TaskList = its share sheet.
+        // OptionsList / RenameList = a list's menu and rename, NEW_LIST = the new list dialog, SharingState = a list's share sheet.
         composer.S(1142797026);
         Object sheetSlot = composer.H();
         if (sheetSlot == Y.l_2.a) {
@@ -257,13 +257,13 @@ public final class TasksScreens {
             boolean board = ui.boardLists.contains(list.id);
             sheet(close, new ListMenuSheet(list, callback(() -> {
                 text.setValue("");
-                sheet.setValue(list);
+                new OpenEditorAction((OptionsList) open, sheet, 0).b();
             }), board, callback(() -> {
                 new ToggleListAction(vm, (OptionsList) open, uiState, 0).b();
                 sheet.setValue(null);
             }), callback(() -> {
                 text.setValue(list.name);
-                sheet.setValue(new RenameList(list));
+                new OpenEditorAction((OptionsList) open, sheet, 1).b();
             }), callback(() -> {
                 vm.clearCompleted(list.id);
                 sheet.setValue(null);
@@ -271,10 +271,10 @@ public final class TasksScreens {
                 vm.deleteList(list.id);
                 sheet.setValue(null);
             }), 0L), c);
-        } else if (open instanceof app.note.TaskList) {
+        } else if (open instanceof SharingState && ui.lists.stream().anyMatch(l -> l.id.equals(((SharingState) open).listId))) {
             // Share list (owner: the members with Remove, and a people search to add one) / Members (a member: Leave, asked below).
-            app.note.TaskList list = (app.note.TaskList) open;
-            for (app.note.TaskList l : ui.lists) if (l.id.equals(list.id)) list = l;
+            app.note.TaskList list = null;
+            for (app.note.TaskList l : ui.lists) if (l.id.equals(((SharingState) open).listId)) list = l;
             PeopleSearchAdapter search = new PeopleSearchAdapter(vm);
             app.settings.ActionHandler add = new app.settings.ActionHandler(7, vm, list);
             ListContentBuilder remove = new ListContentBuilder(list, vm, (runtime.MutableStateValue) uiState, leaving);
