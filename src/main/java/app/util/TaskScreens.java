@@ -431,7 +431,7 @@ public class TaskScreens {
             BoardColumn column = (BoardColumn) columns.get(i);
             int index = i;
             composer.Q(-1283626514, Integer.valueOf(i));
-            T3.a_2 onClick = () -> ((Function1) onSelect).invoke(index);
+            T3.a_2 onClick = new app.tasks.IntArgAction((T3.c_2) onSelect, index);
             U.S_2.a(i == selected, onClick, app.tasks.ListSectionHelpers.text(column.title, -1283626515, composer), null, false, null, null, null, null,
                     composer, 384, 4088);
             composer.p(false);
