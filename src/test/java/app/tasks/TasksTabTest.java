@@ -78,7 +78,7 @@ public class TasksTabTest {
             phone.tap("Completed (1)");
             assertTrue(phone.show(), phone.show().contains("Reopen Old chore"));
             phone.tap("Clear");
-            assertTrue(phone.show(), !phone.show().contains("Old chore") && !api(server, "GET", "tasks?includeCompleted=true", null).contains("Old chore"));
+            assertTrue(phone.show(), !phone.show().contains("Old chore") && phone.show().contains("1 completed task cleared") && !api(server, "GET", "tasks?includeCompleted=true", null).contains("Old chore"));
 
             phone.tap("My Tasks");
             phone.tap("Sort & filter");
