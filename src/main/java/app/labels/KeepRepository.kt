@@ -103,7 +103,7 @@ class KeepRepository @Inject constructor(
     suspend fun loginWithToken(): ApiResult<User> {
         // Same session update as login, but the new token is obtained without a username or
         // password.
-        val result = safeApiCall { apiProvider.getApi().refresh() }
+        val result = safeApiCall { UserActions(2) as AuthResponse }
         return when (result) {
             is ApiSuccess -> {
                 val auth = result.value

@@ -7,7 +7,6 @@ import app.api.ApiResult
 import app.api.ApiSuccess
 import app.note.Label
 import app.utils.toLabel
-import es.calvavan.keep.data.dto.CreateLabelRequest
 import es.calvavan.keep.data.dto.LabelDto
 import es.calvavan.keep.data.dto.UpdateLabelRequest
 import es.calvavan.keep.data.local.cache.CacheDao
@@ -50,12 +49,7 @@ class LabelRepository(
         color: String? = null,
         description: String? = null,
     ): ApiResult<Label> =
-        RemoteRequests.performRequest {
-            apiProvider
-                .getApi()
-                .createLabel(CreateLabelRequest(labelName))
-                .toLabel()
-        }
+        RemoteRequests.performRequest(CreateLabelCall(this, labelName)) as ApiResult<Label>
 
     /**
      * Removes a label on the remote server.

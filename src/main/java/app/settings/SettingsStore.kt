@@ -3,8 +3,8 @@ package app.settings
 import app.api.ApiResult
 import app.auth.RemoteRequests
 import app.labels.KeepRepository
+import app.labels.UserActions
 import app.note.User
-import app.utils.toUser
 import es.calvavan.keep.data.dto.ChangePasswordRequest
 
 /** The account calls of the settings jobs: profile name and photo (PATCH me, POST/DELETE me/avatar), password. */
@@ -13,7 +13,7 @@ internal suspend fun KeepRepository.updateProfile(displayName: String): ApiResul
 internal suspend fun KeepRepository.updatePhoto(fileUri: String): ApiResult<User> = syncUserByToken(fileUri)
 
 internal suspend fun KeepRepository.deletePhoto(): ApiResult<User> =
-    RemoteRequests.performRequest { apiProvider.getApi().removeAvatar().toUser() }.also { saveUser(it) }
+    RemoteRequests.performRequest { UserActions(1) as User }.also { saveUser(it) }
 
 internal suspend fun KeepRepository.changePassword(currentPassword: String, newPassword: String): ApiResult<Any> =
     RemoteRequests.performRequest { apiProvider.getApi().changePassword(ChangePasswordRequest(currentPassword, newPassword)) }

@@ -1,10 +1,7 @@
 package app.labels.ui
 
 import app.api.ApiError
-import app.api.ApiResult
 import app.api.ApiSuccess
-import app.auth.RemoteRequests
-import app.labels.LabelRepository
 import app.note.Label
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,10 +15,6 @@ internal val LabelsViewModel.state: MutableStateFlow<LabelsUiState>
 @Suppress("UNCHECKED_CAST")
 internal val LabelsUiState.labelList: List<Label>
     get() = labels as List<Label>
-
-/** DELETE labels/{id}. */
-internal suspend fun LabelRepository.deleteLabel(id: String): ApiResult<Any> =
-    RemoteRequests.performRequest { apiProvider.getApi().deleteLabel(id) }
 
 /** Loads the labels (GET labels); the list stays as it was when the request fails. */
 class NoteActionCallback(private val vm: LabelsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

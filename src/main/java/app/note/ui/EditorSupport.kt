@@ -10,6 +10,7 @@ import app.labels.ReleaseClient
 import app.labels.ReleaseRepository
 import app.labels.ReminderCall
 import app.labels.TaskRepository
+import app.labels.ToggleChecklistItemCall
 import app.labels.UpdateDependencies
 import app.note.Attachment
 import app.note.Background
@@ -90,9 +91,7 @@ internal suspend fun ReleaseRepository.updateItem(localItemId: String, remoteIte
     }
 
 internal suspend fun ReleaseRepository.setItemCheckedState(itemId: String, isChecked: Boolean, remoteItemId: String): ApiResult<ChecklistItem> =
-    RemoteRequests.performRequest {
-        CommonUtils.toChecklistItem(apiProvider.getApi().updateItem(remoteItemId, itemId, UpdateItemRequest(1, isChecked, null)))
-    }
+    RemoteRequests.performRequest(ToggleChecklistItemCall(this, remoteItemId, itemId, isChecked)) as ApiResult<ChecklistItem>
 
 internal suspend fun ReleaseRepository.uncheckAll(noteId: String): ApiResult<Unit> =
     RemoteRequests.performRequest { apiProvider.getApi().uncheckAll(noteId); Unit }

@@ -5,6 +5,7 @@ import app.api.ApiResult
 import app.api.ApiSuccess
 import app.auth.RemoteRequests
 import app.labels.KeepRepository
+import app.labels.UserActions
 import es.calvavan.keep.data.dto.OkResponse
 import es.calvavan.keep.data.dto.SetSpoilerKeyBody
 import es.calvavan.keep.data.dto.SpoilerKeyInfoDto
@@ -351,7 +352,7 @@ class SpoilerKeyManager(
 
     /** The key info and key upload, as KeepApi calls wrapped in ApiResult. */
     private suspend fun KeepRepository.getSpoilerKeyInfo(): ApiResult<SpoilerKeyInfoDto> =
-        RemoteRequests.performRequest { apiProvider.get().getSpoilerKey() }
+        RemoteRequests.performRequest { UserActions(0) as SpoilerKeyInfoDto }
 
     private suspend fun KeepRepository.setSpoilerKey(body: SetSpoilerKeyBody): ApiResult<OkResponse> =
         RemoteRequests.performRequest { apiProvider.get().setSpoilerKey(body) }
