@@ -36,7 +36,7 @@ public final class SnackbarEffect extends SuspendLambda implements Function2<Obj
         }
         ResultKt.throwOnFailure(obj);
         this.label = 1;
-        Object result = ((kotlinx.coroutines.flow.Flow) this.viewModel.eventFlow).collect((value, cont) -> this.snackbarState.showSnackbar((String) value, cont), this);
+        Object result = app.settings.LogoutSessionJobKt.logoutSession(this.viewModel, (U.q2_2) this.snackbarState, this);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 

@@ -15,9 +15,7 @@ class e_2(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val message = (uiState.value as BoardUiState).message ?: return
-        snackbarHostState.b(message)
-        viewModel.clearMessage()
+        app.settings.clearSessionKey((uiState.value as BoardUiState).message, snackbarHostState) { viewModel.clearMessage() }
     }
 }
 

@@ -83,13 +83,8 @@ public final class TaskPickers {
     /** Shows message in the snackbar once per message, then calls onShown (which clears it): a LaunchedEffect keyed on the message. */
     public static void MessageEffect(String message, U.q2_2 snackbarHostState, T3.a_2 onShown, Y.p_2 composer, int changed) {
         composer.U(-1548245039);
-        Y.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (message != null) {
-                snackbarHostState.b(message);
-                onShown.invoke();
-            }
-            return F3.B_2.a;
-        }, composer, message);
+        Y.d_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.settings.ClearSessionKeyJobKt.clearSessionKey(message,
+                snackbarHostState, (kotlin.jvm.functions.Function0) onShown, (kotlin.coroutines.Continuation) continuation), composer, message);
         composer.s().d = new app.notes.DispatchLambda(message, snackbarHostState, onShown, changed);
     }
 }

@@ -8,5 +8,5 @@ import app.state.UpdateViewModel
  */
 internal suspend fun logoutSession(sessionManager: UpdateViewModel, store: q2_2) {
     // Messages go to store.b one at a time, in arrival order.
-    sessionManager.eventFlow.collect { message -> store.b(message as String) }
+    sessionManager.eventFlow.collect(QueryHandler(store, 0))
 }

@@ -8,5 +8,5 @@ import app.state.MainViewModel
  */
 internal suspend fun logoutUser(userManager: MainViewModel, store: q2_2) {
     // Each message reaches store.b before the next one is collected.
-    userManager.events.collect { message -> store.b(message as String) }
+    userManager.events.collect(QueryHandler(store, 1))
 }
