@@ -69,20 +69,12 @@ internal suspend fun NoteCacheRepository.createNote(request: CreateNoteRequest):
 internal suspend fun NoteCacheRepository.updateNote(remoteId: String, request: UpdateNoteRequest): ApiResult<Note> =
     RemoteRequests.performRequest { CommonUtils.toNote(api(this).updateNote(remoteId, request)) }
 
-// Labels on a note: POST notes/{id}/labels {labelId | name}, DELETE notes/{id}/labels/{labelId}.
-internal suspend fun LabelRepository.loadNoteLabels(noteId: String, labelId: String): ApiResult<ApplyLabelResponse> =
-    setNoteLabel(noteId, labelId)
-
+// Labels on a note: POST notes/{id}/labels {labelId | name} (the DELETE is LabelRepository.removeLabel).
 internal suspend fun LabelRepository.setNoteLabel(noteId: String, labelId: String): ApiResult<ApplyLabelResponse> =
     RemoteRequests.performRequest { apiProvider.getApi().applyLabel(noteId, ApplyLabelRequest(labelId, null)) }
 
 internal suspend fun LabelRepository.createTag(noteId: String, name: String): ApiResult<ApplyLabelResponse> =
     RemoteRequests.performRequest { apiProvider.getApi().applyLabel(noteId, ApplyLabelRequest(null, name)) }
-
-internal suspend fun LabelRepository.clearNoteLabel(noteId: String, labelId: String): ApiResult<Unit> =
-    RemoteRequests.performRequest { apiProvider.getApi().removeLabel(noteId, labelId); Unit }
-
-internal suspend fun LabelRepository.syncChanges(): ApiResult<List<Label>> = refreshLabels()
 
 // Checklist items: notes/{noteId}/items.
 internal suspend fun ReleaseRepository.updateItem(localItemId: String, remoteItemId: String, text: String): ApiResult<ChecklistItem> =

@@ -7,5 +7,5 @@ import app.note.Note
  * Loads the labels of the returned note's id for the given identifier.
  */
 internal suspend fun NoteEditorViewModel.fetchAccountDetails(source: ApiSuccess<Note>, identifier: String) {
-    labelsRepository.loadNoteLabels(source.data.id, identifier)
+    labelsRepository.setNoteLabel(source.data.id, identifier)
 }

@@ -13,7 +13,7 @@ internal suspend fun NoteEditorViewModel.syncGroup(name: String) {
         is ApiSuccess -> {
             // If this refresh fails, the tag still exists remotely but state is left unchanged and
             // no error is shown.
-            val synced = labelsRepository.syncChanges() as? ApiSuccess<List<Label>> ?: return
+            val synced = labelsRepository.refreshLabels() as? ApiSuccess<List<Label>> ?: return
             val labels = synced.data
             // The new tag is matched by name; with no match, only the label list is refreshed.
             val newTag = labels.firstOrNull { it.name == name }

@@ -23,7 +23,7 @@ internal suspend fun UpdateItemsBatchCoroutine(
     val result = if (!enabled) {
         labels.setNoteLabel(localNoteId, name.id)
     } else {
-        labels.clearNoteLabel(localNoteId, name.id)
+        labels.removeLabel(localNoteId, name.id)
     }
     // On error noteLabels is reset to label alongside the message.
     if (result is ApiError) {
