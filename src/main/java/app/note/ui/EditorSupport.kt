@@ -10,6 +10,7 @@ import app.labels.ReleaseClient
 import app.labels.ReleaseRepository
 import app.labels.ReminderCall
 import app.labels.TaskRepository
+import app.labels.taskFromChecklistItem
 import app.labels.ToggleChecklistItemCall
 import app.labels.UpdateDependencies
 import app.note.Attachment
@@ -28,7 +29,6 @@ import app.utils.CommonUtils
 import es.calvavan.keep.data.dto.ApplyLabelRequest
 import es.calvavan.keep.data.dto.ApplyLabelResponse
 import es.calvavan.keep.data.dto.CreateNoteRequest
-import es.calvavan.keep.data.dto.TaskFromChecklistItemRequest
 import es.calvavan.keep.data.dto.UpdateItemRequest
 import es.calvavan.keep.data.dto.UpdateNoteRequest
 import es.calvavan.keep.data.remote.KeepApi
@@ -114,6 +114,4 @@ internal suspend fun UpdateDependencies.deleteAttachment(attachmentId: String): 
 
 // "Send to Tasks": POST tasks/from-checklist-item {noteId, itemId}.
 internal suspend fun TaskRepository.syncTaskEntry(noteId: String, itemId: String): ApiResult<TaskWithSubtasks> =
-    RemoteRequests.performRequest {
-        CommonUtils.toTaskWithSubtasks(apiProvider.getApi().taskFromChecklistItem(TaskFromChecklistItemRequest(noteId, itemId)))
-    }
+    RemoteRequests.performRequest { taskFromChecklistItem(noteId, itemId) }
