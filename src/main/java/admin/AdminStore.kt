@@ -2,6 +2,7 @@ package admin
 
 import app.labels.ApkClient
 import app.labels.BatchAdminCall
+import app.tasks.FetchRemoteDataAction
 import app.note.ActorType
 import app.note.AdminUser
 import app.utils.toAdminUser
@@ -20,7 +21,8 @@ internal val UsersViewModel.client: ApkClient
     get() = usersRepository
 
 /** The admin users calls (ApkClient is the admin users repository): GET/POST admin/users, DELETE admin/users/{id}, POST .../reset-password. */
-internal suspend fun ApkClient.fetchUsers(): List<AdminUser> = apiProvider.getApi().adminListUsers().map { it.toAdminUser() }
+@Suppress("UNCHECKED_CAST")
+internal suspend fun ApkClient.fetchUsers(): List<AdminUser> = FetchRemoteDataAction(this, null, 5)() as List<AdminUser>
 
 internal suspend fun ApkClient.createUser(username: String, displayName: String, password: String, role: ActorType): AdminUser =
     BatchAdminCall(this, username, displayName, password, role).invoke() as AdminUser

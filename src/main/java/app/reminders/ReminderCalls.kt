@@ -5,26 +5,18 @@ import app.auth.RemoteRequests
 import app.labels.ReleaseClient
 import app.labels.TaskRepository
 import app.labels.getTaskReminders
-import app.note.NoteColorLookup
-import app.note.ReminderRepeatLookup
 import app.note.TaskReminder
 import app.note.TaskWithSubtasks
 import app.note.UpcomingReminder
+import app.tasks.FetchRemoteDataAction
 import app.utils.CommonUtils
 
 /** The server calls [SyncManager] makes, each wrapped as an [ApiResult]. */
 
-/**
- * Upcoming note reminders (GET reminders). Each takes its note id, title and color from the nested
- * note; an unknown repeat value reads as NONE.
- */
+/** Upcoming note reminders (GET reminders), as FetchRemoteDataAction kind 3 maps them. */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun ReleaseClient.listUpcomingReminders(): ApiResult<List<UpcomingReminder>> =
-    RemoteRequests.performRequest {
-        apiProvider.get().getUpcomingReminders().map { dto ->
-            val note = dto.note
-            UpcomingReminder(dto.id, dto.remindAt, ReminderRepeatLookup.findReminderRepeat(dto.repeat), note.id, note.title, NoteColorLookup.findNoteColor(note.color))
-        }
-    }
+    RemoteRequests.performRequest { FetchRemoteDataAction(this, null, 3)() as List<UpcomingReminder> }
 
 /** Upcoming task reminders (GET tasks/reminders). */
 internal suspend fun TaskRepository.listUpcomingReminders(): ApiResult<List<TaskReminder>> =
