@@ -2,10 +2,10 @@ package app.settings
 
 import app.api.ApiResult
 import app.auth.RemoteRequests
+import app.labels.CredentialRequest
 import app.labels.KeepRepository
 import app.labels.UserActions
 import app.note.User
-import es.calvavan.keep.data.dto.ChangePasswordRequest
 
 /** The account calls of the settings jobs: profile name and photo (PATCH me, POST/DELETE me/avatar), password. */
 internal suspend fun KeepRepository.updateProfile(displayName: String): ApiResult<User> = syncUser(displayName)
@@ -15,8 +15,8 @@ internal suspend fun KeepRepository.updatePhoto(fileUri: String): ApiResult<User
 internal suspend fun KeepRepository.deletePhoto(): ApiResult<User> =
     RemoteRequests.performRequest { UserActions(1) as User }.also { saveUser(it) }
 
-internal suspend fun KeepRepository.changePassword(currentPassword: String, newPassword: String): ApiResult<Any> =
-    RemoteRequests.performRequest { apiProvider.getApi().changePassword(ChangePasswordRequest(currentPassword, newPassword)) }
+internal suspend fun KeepRepository.changePassword(currentPassword: String, newPassword: String): ApiResult<Any?> =
+    RemoteRequests.performRequest { CredentialRequest(0, currentPassword, newPassword) }
 
 /** The settings jobs' copy of [SettingsUiState] with named fields ([statusMessage] is the message). */
 internal fun SettingsUiState.copy(
