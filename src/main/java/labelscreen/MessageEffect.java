@@ -36,16 +36,14 @@ public final class MessageEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String message = ((AdminUiState) this.uiState.getValue()).message;
-        if (message != null) {
-            this.snackbarState.showSnackbar(message, this);
-            // Cleared once shown, so the same message shows again when it comes back.
+        // Cleared once shown, so the same message shows again when it comes back.
+        return app.settings.ClearSessionKeyJobKt.clearSessionKey(((AdminUiState) this.uiState.getValue()).message, (U.q2_2) this.snackbarState, () -> {
             flow.MutableStateFlow state = this.viewModel.mutableUiState;
             Object value;
             do {
                 value = state.getValue();
             } while (!state.compareAndSet(value, AdminUiState.copy((AdminUiState) value, false, null, null, null, false, null, 123)));
-        }
-        return Unit.INSTANCE;
+            return Unit.INSTANCE;
+        }, this);
     }
 }

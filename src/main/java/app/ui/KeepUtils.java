@@ -663,7 +663,7 @@ public abstract class KeepUtils {
             Object value1 = $composer.rememberedValue();
             SaveableStateKey empty = ComposerEmpty.EMPTY;
             if (value1 == empty) {
-                value1 = new SnackbarState();
+                value1 = new U.q2_2();
                 $composer.updateRememberedValue(value1);
             }
             SnackbarState snackbarState = (SnackbarState) value1;
