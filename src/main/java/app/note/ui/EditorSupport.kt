@@ -10,6 +10,8 @@ import app.labels.ReleaseClient
 import app.labels.ReleaseRepository
 import app.labels.ReminderCall
 import app.labels.TaskRepository
+import app.labels.taskFromChecklistItem
+import app.labels.ToggleChecklistItemCall
 import app.labels.UpdateDependencies
 import app.note.Attachment
 import app.note.Background
@@ -27,7 +29,6 @@ import app.utils.CommonUtils
 import es.calvavan.keep.data.dto.ApplyLabelRequest
 import es.calvavan.keep.data.dto.ApplyLabelResponse
 import es.calvavan.keep.data.dto.CreateNoteRequest
-import es.calvavan.keep.data.dto.TaskFromChecklistItemRequest
 import es.calvavan.keep.data.dto.UpdateItemRequest
 import es.calvavan.keep.data.dto.UpdateNoteRequest
 import es.calvavan.keep.data.remote.KeepApi
@@ -68,20 +69,12 @@ internal suspend fun NoteCacheRepository.createNote(request: CreateNoteRequest):
 internal suspend fun NoteCacheRepository.updateNote(remoteId: String, request: UpdateNoteRequest): ApiResult<Note> =
     RemoteRequests.performRequest { CommonUtils.toNote(api(this).updateNote(remoteId, request)) }
 
-// Labels on a note: POST notes/{id}/labels {labelId | name}, DELETE notes/{id}/labels/{labelId}.
-internal suspend fun LabelRepository.loadNoteLabels(noteId: String, labelId: String): ApiResult<ApplyLabelResponse> =
-    setNoteLabel(noteId, labelId)
-
+// Labels on a note: POST notes/{id}/labels {labelId | name} (the DELETE is LabelRepository.removeLabel).
 internal suspend fun LabelRepository.setNoteLabel(noteId: String, labelId: String): ApiResult<ApplyLabelResponse> =
     RemoteRequests.performRequest { apiProvider.getApi().applyLabel(noteId, ApplyLabelRequest(labelId, null)) }
 
 internal suspend fun LabelRepository.createTag(noteId: String, name: String): ApiResult<ApplyLabelResponse> =
     RemoteRequests.performRequest { apiProvider.getApi().applyLabel(noteId, ApplyLabelRequest(null, name)) }
-
-internal suspend fun LabelRepository.clearNoteLabel(noteId: String, labelId: String): ApiResult<Unit> =
-    RemoteRequests.performRequest { apiProvider.getApi().removeLabel(noteId, labelId); Unit }
-
-internal suspend fun LabelRepository.syncChanges(): ApiResult<List<Label>> = refreshLabels()
 
 // Checklist items: notes/{noteId}/items.
 internal suspend fun ReleaseRepository.updateItem(localItemId: String, remoteItemId: String, text: String): ApiResult<ChecklistItem> =
@@ -90,9 +83,7 @@ internal suspend fun ReleaseRepository.updateItem(localItemId: String, remoteIte
     }
 
 internal suspend fun ReleaseRepository.setItemCheckedState(itemId: String, isChecked: Boolean, remoteItemId: String): ApiResult<ChecklistItem> =
-    RemoteRequests.performRequest {
-        CommonUtils.toChecklistItem(apiProvider.getApi().updateItem(remoteItemId, itemId, UpdateItemRequest(1, isChecked, null)))
-    }
+    RemoteRequests.performRequest(ToggleChecklistItemCall(this, remoteItemId, itemId, isChecked)) as ApiResult<ChecklistItem>
 
 internal suspend fun ReleaseRepository.uncheckAll(noteId: String): ApiResult<Unit> =
     RemoteRequests.performRequest { apiProvider.getApi().uncheckAll(noteId); Unit }
@@ -123,6 +114,4 @@ internal suspend fun UpdateDependencies.deleteAttachment(attachmentId: String): 
 
 // "Send to Tasks": POST tasks/from-checklist-item {noteId, itemId}.
 internal suspend fun TaskRepository.syncTaskEntry(noteId: String, itemId: String): ApiResult<TaskWithSubtasks> =
-    RemoteRequests.performRequest {
-        CommonUtils.toTaskWithSubtasks(apiProvider.getApi().taskFromChecklistItem(TaskFromChecklistItemRequest(noteId, itemId)))
-    }
+    RemoteRequests.performRequest { taskFromChecklistItem(noteId, itemId) }
