@@ -44,7 +44,7 @@ import intrinsics.Intrinsics;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 
-import avatars.Avatars;
+import app.widgets.Widgets;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -153,7 +153,7 @@ public final class UserRow implements ComposeContent {
             }
             NodeUpdater.update(setModifier, composer, headerModifier);
             AdminUser user = this.user;
-            Avatars.Avatar(user.displayName, user.avatarUrl, null, 40, 0L, (Y.p_2) composer, 3072, 20);
+            Widgets.Avatar(user.displayName, user.avatarUrl, null, 40, 0L, (Y.p_2) composer, 3072, 20);
             // The fill weight lets the name column take the leftover width, which keeps the
             // spinner at the row's end.
             UiModifier nameWeight = WeightModifiers.fill();

@@ -1,11 +1,9 @@
 package h0;
 
-import app.ui2.AvatarShape;
-
 /**
  * R8 lambda group of h0.a_2. Kind 0: the search field's value change (the text goes to the callback); 1: its
  * decoration (placeholder while empty, then the field); 2: the clear click (empty query); 3: the clear button's
- * icon; 4: restart of the checkbox; 5: restart of the search field.
+ * icon; 5: restart of the search field.
  */
 public final class SearchFieldLambda implements T3.a_2, T3.c_2, T3.e_2, T3.f_2 {
     public final int kind;
@@ -24,17 +22,6 @@ public final class SearchFieldLambda implements T3.a_2, T3.c_2, T3.e_2, T3.f_2 {
         this.args = null;
         this.flags = 0;
         this.defaults = 0;
-    }
-
-    public SearchFieldLambda(boolean checked, T3.c_2 onCheckedChange, k0.q_2 modifier, AvatarShape shape, boolean enabled,
-            Object colors, long checkedColor, int changed, int defaults) {
-        this.kind = 4;
-        this.callback = onCheckedChange;
-        this.text = null;
-        this.query = null;
-        this.args = new Object[] {checked, modifier, shape, enabled, colors, checkedColor};
-        this.flags = changed;
-        this.defaults = defaults;
     }
 
     public SearchFieldLambda(String query, T3.c_2 onQueryChange, String placeholder, k0.q_2 modifier, g0.b_2 leading,
@@ -72,12 +59,6 @@ public final class SearchFieldLambda implements T3.a_2, T3.c_2, T3.e_2, T3.f_2 {
                     U.F0_2.a(48, 0, 0L, composer, this.text, null, (x0.f_2) app.theme.TextStyles.closeIcon.getValue());
                 }
                 return F3.B_2.a;
-            case 4: {
-                Object[] a = this.args;
-                a_2.d((Boolean) a[0], this.callback, (k0.q_2) a[1], (AvatarShape) a[2], (Boolean) a[3], a[4], (Long) a[5],
-                        composer, Y.d_2.X(this.flags | 1), this.defaults);
-                return F3.B_2.a;
-            }
             default: {
                 Object[] a = this.args;
                 a_2.i(this.query, this.callback, this.text, (k0.q_2) a[0], (g0.b_2) a[1], (g0.b_2) a[2], composer,

@@ -45,7 +45,7 @@ public abstract class a_2 {
         composer.p(true);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchFieldLambda(checked, onCheckedChange, resolvedModifier, shape, enabled, colors, checkedColor,
+            scope.d = new app.ui2.ItemRowContent(checked, onCheckedChange, (ui.ModifierChain) modifier, shape, enabled, (String) colors, checkedColor,
                     changed, defaults);
         }
     }

@@ -72,8 +72,13 @@ public final class k {
 
     /** The lock screens' header icon (the lock), size dp; defaults bit 1: no modifier. */
     public static void h(Object modifier, float size, Y.p_2 composer, int changed, int defaults) {
+        composer.U(-1563372283);
         k0.q_2 mod = (defaults & 1) != 0 ? k0.n_2.e : (k0.q_2) modifier;
         U.F0_2.a(48, 8, 0L, composer, null, androidx.compose.foundation.layout.d_2.i(mod, size), app.theme.TextStyles.lockIcon.getValue());
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui2.SwitchableContent((k0.q_2) modifier, size, changed, defaults);
+        }
     }
 
     /** A section title of a sheet (the lists sheet's "Views" and "Lists"); defaults bit 2: no modifier. */

@@ -48,7 +48,7 @@ public class MergedComposables {
      * which is not drawn here, so the avatar takes its default colour.
      */
     public static void Z(String name, String avatarUrl, Object modifier, float size, long fontSize, Y.p_2 composer, int changed, int defaults) {
-        avatars.Avatars.Avatar(name, avatarUrl, (k0.q_2) modifier, size, 0L, composer, changed, defaults | 16);
+        app.widgets.Widgets.Avatar(name, avatarUrl, (k0.q_2) modifier, size, fontSize, composer, changed, defaults);
     }
 
     /** Q(onClick, modifier, enabled, filled, contentDescription, content): a round icon button; content draws its icon. */

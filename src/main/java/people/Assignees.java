@@ -16,7 +16,7 @@ public final class Assignees {
             User2 person = (User2) people.get(i);
             composer.Q(1490349062, person.getId());
             String name = person.getDisplayName() == null || person.getDisplayName().isEmpty() ? person.getUsername() : person.getDisplayName();
-            avatars.Avatars.Avatar(name, person.getAvatarUrl(), null, 28, 0L, composer, 0, 20);
+            app.widgets.Widgets.Avatar(name, person.getAvatarUrl(), null, 28, 0L, composer, 0, 20);
             composer.p(false);
         }
         composer.S(1490349063);

@@ -3,7 +3,7 @@ package widgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Shared widgets: the lock screen frame, the note's reminder sheet and the avatar. */
+/** Shared widgets: the lock screen frame and the note's reminder sheet. */
 public final class CommonViews {
     private CommonViews() {
     }
@@ -78,10 +78,5 @@ public final class CommonViews {
                 return F3.B_2.a;
             };
         }
-    }
-
-    /** The round avatar (see app.widgets.Widgets.Avatar). */
-    public static void avatar(String name, String url, k0.q_2 modifier, float size, long fontSize, runtime.ComposerHandle composer, int changed, int defaults) {
-        app.widgets.Widgets.Avatar(name, url, modifier, size, fontSize, (Y.p_2) composer, changed, defaults);
     }
 }

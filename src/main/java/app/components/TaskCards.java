@@ -21,10 +21,8 @@ public final class TaskCards {
         }, composer), composer, 24576, 2);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (T3.e_2) (c, ch) -> {
-                TaskCard(task, onClick, onLongClick, modifier, selected, dragging, showList, trailing, content, c, Y.d_2.X(changed | 1), defaults);
-                return F3.B_2.a;
-            };
+            scope.d = new app.ui2.NoteHeaderContent(task, (T3.a_2) onClick, (T3.a_2) onLongClick, (k0.q_2) modifier, selected, dragging, showList,
+                    (g0.b_2) trailing, (g0.b_2) content, changed, defaults);
         }
     }
 }

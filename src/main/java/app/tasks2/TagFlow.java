@@ -26,7 +26,12 @@ public final class TagFlow {
 
     /** One tag: its text in the tint color, one line. */
     public static void TagText(String text, long tint, Y.p_2 composer, int changed) {
+        composer.U(-905812346);
         U.Z2_2.b(text, null, tint, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 55290);
+        Y.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui2.ReminderSectionContent(text, tint, changed, 1);
+        }
     }
 
     private static String name(Collaborator person) {

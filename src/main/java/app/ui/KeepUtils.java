@@ -2094,7 +2094,7 @@ public abstract class KeepUtils {
             }
             ComposeSetter setModifier = ComposeSetters.SET_MODIFIER;
             MutableStateHolder.updateNode(setModifier, $composer, materialized);
-            CommonViews.avatar(person.displayName(), person.avatarUrl(), null, ((Dimens) $composer.consume(localDimens)).avatarSize, 0L, $composer, 0, 20);
+            app.widgets.Widgets.Avatar(person.displayName(), person.avatarUrl(), null, ((Dimens) $composer.consume(localDimens)).avatarSize, 0L, (Y.p_2) $composer, 0, 20);
             MeasuredColumnState weightModifier = RowScopeHelpers.fillWeight();
             MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(ArrangementUtil.COLUMN_TOP, AlignmentConstants.COLUMN_START, $composer, 0);
             int keyHash2 = $composer.compoundKeyHash;

@@ -9,7 +9,6 @@ import app.ui.kit.KeepText;
 import app.ui.kit.ThemeTypography;
 import app.ui.kit.TypographyLocal;
 import app.ui.kit.UiLabel;
-import app.ui.pin.PinPromptComponents;
 import kotlin.Unit;
 
 /**
@@ -41,7 +40,7 @@ public final class AccountLabelContent implements BiArgFunction {
                     if (user != null) {
                         composerHandle.startReplaceGroup(-1380522794);
                         // The avatar is drawn at size 30 from the user's name and picture address.
-                        PinPromptComponents.accountAvatar(user.displayName, user.avatarUrl, null, 30, 0L, composerHandle, 3072, 20);
+                        app.widgets.Widgets.Avatar(user.displayName, user.avatarUrl, null, 30, 0L, composerHandle, 3072, 20);
                         composerHandle.endReplaceGroup(false);
                     } else {
                         composerHandle.startReplaceGroup(-1380393586);

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.ItemRowUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,12 +7,12 @@ import runtime.ComposerHandle;
 import runtime.StateFactory;
 import ui.ModifierChain;
 
-// Recomposition entry for ItemRowUi.ItemRow with the captured arguments.
+// Recomposition entry for h0.a_2.d (the checkbox) with the captured arguments.
 public final class ItemRowContent implements Function2 {
   public final boolean enabled;
   public final Function1 onClick;
   public final ModifierChain modifier;
-  public final ActivityRetainedComponentBase shape;
+  public final AvatarShape shape;
   public final boolean selected;
   public final String label;
   public final long color;
@@ -24,7 +23,7 @@ public final class ItemRowContent implements Function2 {
    * The data argument is stored as selected.
    */
   public ItemRowContent(boolean enabled, Function1 onClick,
-                         ModifierChain modifier, ActivityRetainedComponentBase shape, boolean data,
+                         ModifierChain modifier, AvatarShape shape, boolean data,
                          String label, long color, int changedFlags, int extraFlags) {
     this.enabled = enabled;
     this.onClick = onClick;
@@ -47,8 +46,8 @@ public final class ItemRowContent implements Function2 {
     ((Integer) _changed).intValue();
     int changed = StateFactory.updateChangedFlags(changedFlags | 1);
     // extraFlags is passed through unchanged.
-    ItemRowUi.ItemRow(enabled, onClick, modifier,
-        shape, selected, label, this.color, composer, changed, extraFlags);
+    h0.a_2.d(enabled, (T3.c_2) onClick, modifier,
+        shape, selected, label, this.color, (Y.p_2) composer, changed, extraFlags);
     return Unit.INSTANCE;
   }
 }

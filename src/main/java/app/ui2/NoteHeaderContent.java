@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.note.Task;
-import note.NoteComponents;
+import app.components.TaskCards;
 
 /**
- * Holds the arguments for NoteComponents.NoteHeader, and i forwards them in constructor order.
+ * Holds the arguments for TaskCards.TaskCard, and i forwards them in constructor order.
  */
 public final class NoteHeaderContent implements T3.e_2 {
     public final g0.b_2 $aheadOfTimeShape;
@@ -39,7 +39,7 @@ public final class NoteHeaderContent implements T3.e_2 {
         ((Number) changedObj).intValue();
         // $textDirProvider | 1 sets bit 0 of the value given to X, so 0 gives 1. $widthCallback is
         // passed last, as is.
-        NoteComponents.NoteHeader(this.$profile, this.$onClick, this.$onLongClick, this.$modifier, this.$enabled, this.$reuseIcon, this.$withAdditionalIcon, this.$aheadOfTimeShape, this.$atTimeShape, composerHandle, Y.d_2.X(this.$textDirProvider | 1), this.$widthCallback);
+        TaskCards.TaskCard(this.$profile, this.$onClick, this.$onLongClick, this.$modifier, this.$enabled, this.$reuseIcon, this.$withAdditionalIcon, this.$aheadOfTimeShape, this.$atTimeShape, composerHandle, Y.d_2.X(this.$textDirProvider | 1), this.$widthCallback);
         return F3.B_2.a;
     }
 }

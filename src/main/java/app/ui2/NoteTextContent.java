@@ -1,9 +1,9 @@
 package app.ui2;
 
-import widgets.Widgets;
+import app.widgets.Widgets;
 
 /**
- * Holds the arguments for Widgets.NoteTextField, and i forwards them in the same order.
+ * Holds the arguments for Widgets.KeepTextField, and i forwards them in the same order.
  */
 public final class NoteTextContent implements T3.e_2 {
     public final boolean $enabled;
@@ -48,7 +48,7 @@ public final class NoteTextContent implements T3.e_2 {
         ((Number) changedObj).intValue();
         // $textFieldMutation | 1 always sets bit 0 of the value passed to X, so 6 becomes 7.
         // $verticalMutation$delegate is passed last, unchanged.
-        Widgets.NoteTextField(this.$value, this.$onValueChange, this.$modifier, this.$label, this.$supportingText, this.$isError, this.$enabled, this.$readOnly$delegate, this.$enabled$delegate, this.$trailingIcon$delegate, this.$singleLine$delegate, this.$mergedTextStyle, composerHandle, Y.d_2.X(this.$textFieldMutation | 1), this.$verticalMutation$delegate);
+        Widgets.KeepTextField(this.$value, this.$onValueChange, this.$modifier, this.$label, this.$supportingText, this.$isError, this.$enabled, this.$readOnly$delegate, this.$enabled$delegate, this.$trailingIcon$delegate, this.$singleLine$delegate, this.$mergedTextStyle, composerHandle, Y.d_2.X(this.$textFieldMutation | 1), this.$verticalMutation$delegate);
         return F3.B_2.a;
     }
 }

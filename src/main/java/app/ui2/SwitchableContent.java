@@ -1,6 +1,5 @@
 package app.ui2;
 
-import note.TrailingIcons;
 import widgets.Widgets;
 
 /**
@@ -35,7 +34,7 @@ public final class SwitchableContent implements T3.e_2 {
         Y.p_2 composerHandle = (Y.p_2) composerObj;
         switch (this.variant) {
             case 0:
-                TrailingIcons.TrailingIconClickableContent((k0.q_2) this.target, this.size, composerHandle, Y.d_2.X(1), this.intParam);
+                h0.k.h((k0.q_2) this.target, this.size, composerHandle, Y.d_2.X(1), this.intParam);
                 return F3.B_2.a;
             // Every variant other than 0 takes this branch; 433 goes to Y.d_2.X.
             default:

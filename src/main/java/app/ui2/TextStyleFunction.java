@@ -5,7 +5,7 @@ import core.functions.BiArgFunction;
 import modifier.ModifierChain;
 import runtime.ComposerHandle;
 import runtime.StateFactory;
-import texts.TextBlocks;
+import app.widgets.Widgets;
 
 /**
  * Replays LabeledValue with the saved label, value, modifier, size and color.
@@ -44,7 +44,7 @@ public final class TextStyleFunction implements BiArgFunction {
         int flags = StateFactory.updateChangedFlags(this.changed | 1);
         long color = this.color;
         int defaults = this.defaults;
-        TextBlocks.LabeledValue(this.label, this.value, this.modifier, this.size, color, composer, flags, defaults);
+        Widgets.Avatar(this.label, this.value, (k0.q_2) this.modifier, this.size, color, (Y.p_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

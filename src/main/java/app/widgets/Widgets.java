@@ -116,11 +116,8 @@ public final class Widgets {
                 placeholderContent, singleLine || maxLines == 1, null, keyboardActions, composer, 0);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (T3.e_2) (c, ch) -> {
-                KeepTextField(value, onValueChange, modifier, label, placeholder, isError, readOnly, minLines, maxLines, leadingIcon, singleLine,
-                        keyboardActions, (Y.p_2) c, Y.d_2.X(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui2.NoteTextContent(value, onValueChange, modifier, label, placeholder, isError, readOnly, minLines, maxLines, leadingIcon,
+                    singleLine, keyboardActions, changed, defaults);
         }
     }
 
@@ -152,7 +149,7 @@ public final class Widgets {
         }
     }
 
-    /** A round avatar showing the picture at url (as avatars.Avatars does), else the name's initial. */
+    /** A round avatar showing the picture at url, else the name's initial. */
     public static final void Avatar(String name, String url, k0.q_2 modifier, float size, long fontSize, Y.p_2 composer, int changed, int defaults) {
         composer.U(-1245374894);
         k0.q_2 base = (defaults & 4) != 0 || modifier == null ? k0.n_2.e : modifier;
@@ -166,10 +163,7 @@ public final class Widgets {
         composer.p(true);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (T3.e_2) (c, ch) -> {
-                Avatar(name, url, modifier, size, fontSize, (Y.p_2) c, Y.d_2.X(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui2.TextStyleFunction(name, url, modifier, size, fontSize, changed, defaults);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui.pin;
 import pinlock.PinPromptContent;
 import pinlock.PinPromptState;
 
-/** The PIN prompt (title, dots, message and keypad between a header and a footer) and the account avatar. */
+/** The PIN prompt (title, dots, message and keypad between a header and a footer). */
 public final class PinPromptComponents {
     private PinPromptComponents() {
     }
@@ -58,10 +58,5 @@ public final class PinPromptComponents {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** The round avatar of an account (see app.widgets.Widgets.Avatar). */
-    public static void accountAvatar(String name, String url, k0.q_2 modifier, float size, long fontSize, Y.p_2 composer, int changed, int defaults) {
-        app.widgets.Widgets.Avatar(name, url, modifier, size, fontSize, composer, changed, defaults);
     }
 }
