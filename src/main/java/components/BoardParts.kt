@@ -7,12 +7,6 @@ class O0_2(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(granted: Any?): Any? = Unit
 }
 
-/** The FAB column's default content: nothing below the buttons. */
-object G_2 {
-    @JvmField
-    val a: (p_2, Int) -> Unit = { _, _ -> }
-}
-
 /** Restart lambda of h0.UiHelpers.CompletedHeader. */
 class g_2(
     private val count: Int,

@@ -7,7 +7,7 @@ import java.util.Objects;
 /** The app's small input composables: d = the checklist checkbox, i = the search field. */
 public abstract class a_2 {
     /**
-     * A checkbox drawn as a square or round box (shape), ticked when checked. A click calls onCheckedChange with the
+     * A checkbox drawn as a square or round box (shape), filled and ticked when checked. A click calls onCheckedChange with the
      * new value; without a callback, or when disabled, it only shows the state. Defaults: bit 2 modifier, bit 5
      * colors, bit 6 checkedColor (the scheme's primary).
      */
@@ -17,9 +17,10 @@ public abstract class a_2 {
         k0.q_2 resolvedModifier = (defaults & 4) != 0 ? k0.n_2.e : modifier;
         long tint = (defaults & 64) != 0 ? ((U.T_2) composer.k(U.V_2.a)).a : checkedColor;
         K.d_2 boxShape = shape == AvatarShape.Round ? K.e_2.a : K.e_2.a(4);
-        k0.q_2 box = androidx.compose.foundation.selection.ToggleableKt.toggleable(
-                g1.b_2.B(androidx.compose.foundation.layout.d_2.i(resolvedModifier, 20), boxShape), checked, enabled,
-                "Checkbox", onCheckedChange);
+        // A click runs the first commit's ToggleCallback: a haptic tick, then onCheckedChange(!checked).
+        kotlin.jvm.functions.Function0 toggle = new app.ui2.ToggleCallback(enabled, (haptic.ReminderItem) composer.k(K0.r0_2.j), onCheckedChange, checked);
+        k0.q_2 box = androidx.compose.foundation.selection.ToggleableKt.toggleable(resolvedModifier, checked, enabled, "Checkbox",
+                onCheckedChange == null ? null : (T3.c_2) value -> toggle.invoke());
         H0.H_2 boxPolicy = D.o_2.e(k0.b_2.i, false);
         int compositeKey = composer.P;
         Y.f0_2 localMap = composer.m();
@@ -36,12 +37,8 @@ public abstract class a_2 {
             com.google.crypto.tink.shaded.protobuf.a_2.m(compositeKey, composer, compositeKey, J0.j_2.g);
         }
         Y.d_2.T(J0.j_2.d, composer, materialized);
-        composer.S(-1193431002);
-        if (checked) {
-            U.F0_2.a(48, 0, tint, composer, "Checked", androidx.compose.foundation.layout.d_2.i(k0.n_2.e, 16),
-                    (x0.f_2) app.theme.TextStyles.checkIcon.getValue());
-        }
-        composer.p(false);
+        // The box itself (filled and ticked when checked) is the first commit's BorderedContent.
+        new app.ui2.BorderedContent(20, tint, tint, boxShape, checked).i(composer, 0);
         composer.p(true);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
