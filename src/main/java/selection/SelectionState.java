@@ -1,6 +1,14 @@
 package selection;
 
-/** A screen's selection, held in an observable state (SelectionValue.NONE when empty). */
+import runtime.MutableStateValue;
+
+/**
+ * Holds one state reference, fixed at construction and exposed directly.
+ */
 public final class SelectionState {
-    public final runtime.MutableStateValue state = Y.d_2.L(SelectionValue.NONE, Y.P_2.j);
+  public final MutableStateValue state;
+
+  public SelectionState(MutableStateValue state) {
+    this.state = state;
+  }
 }
