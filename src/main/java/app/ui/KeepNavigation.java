@@ -12,6 +12,8 @@ public final class KeepNavigation {
         Y.p_2 c = (Y.p_2) composerArg;
         c.U(1934120147);
         k0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c((defaults & 8) != 0 || modifier == null ? k0.n_2.e : (k0.q_2) modifier, 1.0f);
+        // The bar blurs what scrolls under it: the first commit's HazeBlurEffect (radius 20, the surface colour).
+        rowModifier = dev.chrisbanes.haze.HazeEffectNodeKt.hazeEffect(rowModifier, hazeState, null, new app.ui2.HazeBlurEffect(((U.T_2) c.k(U.V_2.a)).p));
         D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, c, 48);
         int rowKeyHash = c.P;
         Y.f0_2 rowLocals = c.m();
