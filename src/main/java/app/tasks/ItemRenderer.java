@@ -4,7 +4,6 @@ import Q4.y_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.AppUtils;
-import app.tasks2.TaskEntry;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ItemRenderer implements Function2 {
 
     public final y_2 scope;
-    public final TaskEntry content;
+    public final Object content;
     public final boolean isSelected;
     public final boolean isEnabled;
     public final InsetsAnimation modifier;
@@ -27,7 +26,7 @@ public final class ItemRenderer implements Function2 {
     public final Function1 onRemove;
     public final int flags;
 
-    public ItemRenderer(y_2 scope, TaskEntry content, boolean isSelected, boolean isEnabled, InsetsAnimation modifier, Function0 onClick, ArrayList items, Function1 onChange, Function1 onRemove, int flags) {
+    public ItemRenderer(y_2 scope, Object content, boolean isSelected, boolean isEnabled, InsetsAnimation modifier, Function0 onClick, ArrayList items, Function1 onChange, Function1 onRemove, int flags) {
         this.scope = scope;
         this.content = content;
         this.isSelected = isSelected;

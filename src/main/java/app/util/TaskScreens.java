@@ -12,10 +12,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import m3.M3;
-import renderer.ComposerCore;
-import renderer.Lambda;
-import renderer.StateCell;
 
 /**
  * The task screens' composables that R8 merged into app.util.AppUtils (whose stand-in extends this class, so
@@ -99,27 +95,32 @@ public class TaskScreens {
 
     /**
      * A row of a manually ordered list inside a ReorderableItem: the task row, and (when enabled) its move
-     * actions as a drag handle. action runs on expand, onOpen/onToggle take the task.
+     * actions as a drag handle (DragSectionContent); action runs when a drag stops, onOpen/onToggle take the task.
+     * Its subtasks follow as indented rows.
      */
     public static void ReorderableTaskRow(Object scope, Object item, boolean enabled, boolean dragging, Object dragState, Object action,
-            ArrayList actions, Object onOpen, Object onToggle, ComposerCore composer, int changed) {
+            ArrayList actions, Object onOpen, Object onToggle, Y.p_2 composer, int changed) {
+        composer.U(-1071950335);
         Task task = item instanceof TaskItem ? ((TaskItem) item).task : ((app.tasks2.TaskEntry) item).task;
-        Object trailing = g0.c_2.b(-1071950335, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Object handle = enabled && scope != null
-                    ? k0.a_2.a(null, new Q4.w_2(scope, (Function1<Object, Object>) offset -> Lambda.invokeBlock(((InsetsAnimation) dragState).action), Q4.C_2.g, 0))
-                    : null;
-            ActionRow(actions, handle, enabled, (Y.p_2) c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer);
-        app.taskui.TaskRows.TaskRow(task, M3.act(onOpen, task), M3.act(onToggle, task), draggingModifier(dragging, (Y.p_2) composer), enabled, false, false,
-                trailing, null, composer, 0, 0);
+        g0.b_2 trailing = g0.c_2.b(-1071950334,
+                new app.tasks.DragSectionContent(enabled && scope != null, (Q4.y_2) scope, (InsetsAnimation) dragState, (T3.a_2) action, actions), composer);
+        app.taskui.TaskRows.TaskRow(task, new app.tasks.InvokeAction(4, (Function1) onOpen, task), new app.tasks.InvokeAction(5, (Function1) onToggle, task),
+                draggingModifier(dragging, composer), enabled, false, false, trailing, null, composer, 0, 0);
         List subtasks = item instanceof TaskItem ? ((TaskItem) item).subtasks : java.util.Collections.emptyList();
-        composer.start(-1071950336, null);
+        composer.S(-1071950336);
         for (Object sub : subtasks) {
             Task s = (Task) sub;
-            app.taskui.TaskRows.TaskRow(s, M3.act(onOpen, s), M3.act(onToggle, s), renderer.Mod.attr(null, "indent", 1), false, false, true, null, null, composer, 0, 0);
+            composer.Q(-1071950337, s.id);
+            app.taskui.TaskRows.TaskRow(s, new app.tasks.InvokeAction(4, (Function1) onOpen, s), new app.tasks.InvokeAction(5, (Function1) onToggle, s),
+                    androidx.compose.foundation.layout.c_2.k(k0.n_2.e, 24.0F, 0.0F, 0.0F, 0.0F, 14), false, false, true, null, null, composer, 0, 0);
+            composer.p(false);
         }
-        composer.end(false);
+        composer.p(false);
+        Y.j0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.tasks.ItemRenderer((Q4.y_2) scope, item, dragging, enabled, (InsetsAnimation) dragState, (Function0) action, actions,
+                    (Function1) onOpen, (Function1) onToggle, changed);
+        }
     }
 
     /** A section title with an optional icon and the tasks of the section. */
@@ -253,42 +254,47 @@ public class TaskScreens {
     }
 
     /**
-     * The task list of a list: the open tasks (reorderable when manualReorder) and the collapsible completed
-     * section with its Clear action. onMove gets a TaskMove (task id, new index).
+     * The task list of a list: the open tasks (TaskItems, reorderable when manualReorder) and the collapsible completed
+     * section with its Clear all action, as the first commit's LazyListContent2 fills the LazyColumn. onMove gets a
+     * TaskMove (task id, new index).
      */
     public static void ListsScreen(List tasks, List completed, boolean manualReorder, boolean showCompleted, Object onToggleCompleted,
-            Object onClearCompleted, Object onOpen, Object onToggle, Object onMove, ComposerCore composer, int changed) {
-        ArrayList items = new ArrayList();
+            Object onClearCompleted, Object onOpen, Object onToggle, Object onMove, runtime.ComposerHandle composerIn, int changed) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.U(-1455125447);
         ArrayList ids = new ArrayList();
-        for (Object o : tasks) {
-            Task t = o instanceof TaskItem ? ((TaskItem) o).task : o instanceof app.note.TaskWithSubtasks ? ((app.note.TaskWithSubtasks) o).task : (Task) o;
-            List subs = o instanceof TaskItem ? ((TaskItem) o).subtasks : o instanceof app.note.TaskWithSubtasks ? ((app.note.TaskWithSubtasks) o).subtasks : new ArrayList();
-            items.add(new TaskItem(t, subs));
-            ids.add(t.id);
+        for (Object o : tasks) ids.add(((TaskItem) o).task.id);
+        composer.S(-1455125448);
+        boolean moveChanged = composer.f(onMove);
+        Object reorderState = composer.H();
+        if (moveChanged || reorderState == Y.l_2.a) {
+            reorderState = new Q4.Q_2(new ReorderMove(onMove));
+            composer.c0(reorderState);
         }
-        ArrayList done = new ArrayList();
-        for (Object o : completed) done.add(o instanceof app.note.TaskWithSubtasks ? ((app.note.TaskWithSubtasks) o).task : o);
-        E.i_2.LazyColumn(composer, "LazyColumn", null, (Function1<Object, Object>) scope -> {
-            E.i_2 list = (E.i_2) scope;
-            list.o(items.size(), (Function1<Object, Object>) i -> ids.get((Integer) i), null,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, i, c, ch) -> {
-                        ReorderableTaskRow(null, items.get((Integer) i), false, false, null, null,
-                                manualReorder ? buildActions(ids, (String) ids.get((Integer) i), onMove) : new ArrayList(),
-                                onOpen, onToggle, (ComposerCore) c, 0);
-                        return Unit.INSTANCE;
-                    });
-            if (!done.isEmpty()) {
-                E.i_2.n(list, "completed-section-header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (is, c, ch) -> {
-                    M3.node((ComposerCore) c, -1455125447, "Row", renderer.Mod.action(null, "click", onToggleCompleted), () -> {
-                        M3.text((ComposerCore) c, "Completed (" + done.size() + ")").set("role", "Header");
-                        M3.button((ComposerCore) c, "Clear", onClearCompleted, true);
-                    });
-                    return Unit.INSTANCE;
-                }, 0);
-                if (showCompleted) addTasks(list, done, onOpen, onToggle);
-            }
-            return Unit.INSTANCE;
-        });
+        composer.p(false);
+        composer.S(-1455125449);
+        Object dragState = composer.H();
+        if (dragState == Y.l_2.a) {
+            dragState = new InsetsAnimation(new app.tasks.ZeroArgAction((z0.a_2) composer.k(K0.r0_2.j), 1));
+            composer.c0(dragState);
+        }
+        composer.p(false);
+        // A drop has nothing left to do: the reorder state's onMove (ReorderMove) already handed each move on.
+        composer.S(-1455125450);
+        Object dropState = composer.H();
+        if (dropState == Y.l_2.a) {
+            dropState = Y.d_2.L((T3.c_2) id -> F3.B_2.a, Y.P_2.j);
+            composer.c0(dropState);
+        }
+        composer.p(false);
+        r2.u_2.d(0, 255, null, null, null, null, new app.tasks.LazyListContent2(tasks, completed, showCompleted, (Function0) onToggleCompleted,
+                (Q4.Q_2) reorderState, manualReorder, (InsetsAnimation) dragState, (androidx.compose.runtime.MutableState) dropState, ids, (Function1) onMove,
+                (Function1) onOpen, (Function1) onToggle, (Function0) onClearCompleted), composer, null, null, false);
+        Y.j0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.tasks.SectionRendererFunction(tasks, completed, manualReorder, showCompleted, (Function0) onToggleCompleted,
+                    (Function0) onClearCompleted, (Function1) onOpen, (Function1) onToggle, (Function1) onMove, changed);
+        }
     }
 
     /** The onMove of a reorderable list: a drop of from onto to becomes onMove(TaskMove(id, to.index)). */
@@ -301,14 +307,14 @@ public class TaskScreens {
 
         @Override
         public Object invoke(Object scope, Object from, Object to, Object continuation) {
-            Lambda.invokeBlock(onMove, new TaskMove(String.valueOf(((E.u_2) from).i), ((E.u_2) to).a));
+            ((Function1) onMove).invoke(new TaskMove(String.valueOf(((E.u_2) from).i), ((E.u_2) to).a));
             return Unit.INSTANCE;
         }
     }
 
     /** A smart view's tasks, grouped in sections (BoardSection: group and items), or a plain list of tasks. */
-    public static void TaskListsScreen(List groups, Object onOpen, Object onToggle, ComposerCore composer, int changed) {
-        E.i_2.LazyColumn(composer, "LazyColumn", null, (Function1<Object, Object>) scope -> {
+    public static void TaskListsScreen(List groups, Object onOpen, Object onToggle, runtime.ComposerHandle composer, int changed) {
+        r2.u_2.d(0, 255, null, null, null, null, (Function1<Object, Object>) scope -> {
             int n = 0;
             for (Object g : groups) {
                 final int section = n++;
@@ -325,7 +331,7 @@ public class TaskScreens {
                 }
             }
             return Unit.INSTANCE;
-        });
+        }, composer, null, null, false);
     }
 
     /** A section's title as the lists give it (ListContentBuilder): Overdue, Today, a dated group's date; none without a date. */
@@ -387,9 +393,13 @@ public class TaskScreens {
 
     /** Starts a Row or Column layout node of this measure policy (as SectionHeader's Row); the caller ends it with p(true). */
     private static void layoutNode(Object policy, Y.p_2 composer) {
+        layoutNode(policy, k0.n_2.e, composer);
+    }
+
+    private static void layoutNode(Object policy, k0.q_2 nodeModifier, Y.p_2 composer) {
         int keyHash = composer.P;
         Y.f0_2 locals = composer.m();
-        k0.q_2 modifier = k0.a_2.c(composer, k0.n_2.e);
+        k0.q_2 modifier = k0.a_2.c(composer, nodeModifier);
         J0.k.a.getClass();
         J0.i_2 nodeFactory = J0.j_2.b;
         composer.W();
@@ -443,29 +453,45 @@ public class TaskScreens {
         }
     }
 
-    /** A column of rows (composables) of a reorderable subtask list; modifier carries the drag handle. */
-    public static void TaskColumn(List rows, Object modifier, boolean dragging, ComposerCore composer, int changed, int defaults) {
-        M3.node(composer, -660585035, "Column", draggingModifier(dragging, (Y.p_2) composer).then(modifier), () -> {
-            for (Object o : rows) {
-                if (o instanceof Task) M3.text(composer, ((Task) o).title);
-                else renderer.Ui.slot(composer, o);
-            }
-        });
+    /** A column of the subtasks (rows) of a reorderable subtask list; modifier carries the drag handle. */
+    public static void TaskColumn(List rows, Object modifier, boolean dragging, runtime.ComposerHandle composerIn, int changed, int defaults) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.S(-660585035);
+        layoutNode(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), draggingModifier(dragging, composer).X(modifier), composer);
+        for (Object o : rows) {
+            Task t = (Task) o;
+            composer.Q(-660585036, t.id);
+            U.Z2_2.b(t.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 
-    /** A flat list of labels (app.note.Label-like items with a name) with click and select callbacks (Function1). */
-    public static void LazyTaskList(List labels, Object onClick, Object onSelect, ComposerCore composer, int changed) {
-        E.i_2.LazyColumn(composer, "LazyColumn", null, (Function1<Object, Object>) scope -> {
-            ((E.i_2) scope).o(labels.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (is, i, c, ch) -> {
+    /** A flat list of labels with click and select callbacks (Function1 given the label). */
+    public static void LazyTaskList(List labels, Object onClick, Object onSelect, Y.p_2 composer, int changed) {
+        composer.U(-2035312617);
+        r2.u_2.d(0, 255, null, null, null, null, (Function1<Object, Object>) scope -> {
+            ((E.i_2) scope).o(labels.size(), null, null, new g0.b_2(-2035312618, (T3.g_2) (is, i, ic, ich) -> {
+                Y.p_2 c = (Y.p_2) ic;
                 Object label = labels.get((Integer) i);
-                M3.node((ComposerCore) c, -2035312617, "Row", renderer.Mod.action(null, "click", M3.act(onClick, label)), () -> {
-                    M3.text((ComposerCore) c, label);
-                    M3.iconButton((ComposerCore) c, null, "Select", M3.act(onSelect, label));
-                });
-                return Unit.INSTANCE;
-            });
+                T3.a_2 click = () -> ((Function1) onClick).invoke(label);
+                T3.a_2 select = () -> ((Function1) onSelect).invoke(label);
+                layoutNode(D.o0_2.b(D.k.a, k0.b_2.o, c, 48), androidx.compose.foundation.a_2.e(k0.n_2.e, false, null, null, click, 7), c);
+                U.Z2_2.b(String.valueOf(label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                U.N0_2.f(select, null, false, null, g0.c_2.b(-2035312619, (T3.e_2) (bc, bch) -> {
+                    U.F0_2.a(48, 12, 0L, (Y.p_2) bc, "Select", null, null);
+                    return F3.B_2.a;
+                }, c), c, 196608, 30);
+                c.p(true);
+                return F3.B_2.a;
+            }, true));
             return Unit.INSTANCE;
-        });
+        }, composer, null, null, false);
+        Y.j0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.tasks.LabelSectionContent(labels, onClick, (F3.e_2) onSelect, changed, 0);
+        }
     }
 
     // ------------------------------------------------------------ search and filter
