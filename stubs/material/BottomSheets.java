@@ -15,7 +15,9 @@ public class BottomSheets {
             ComposerCore composer, int changed) {
         composer.start(-92970417, null);
         if (sheetState == null || sheetState.isVisible()) {
-            m3.M3.sheet(composer, onDismissRequest, () -> renderer.Ui.slot(composer, content, renderer.Scopes.INSTANCE));
+            renderer.Ui.begin(composer, 1358170491, "Sheet", null).action("dismiss", onDismissRequest);
+            renderer.Ui.slot(composer, content, renderer.Scopes.INSTANCE);
+            renderer.Ui.end(composer);
         }
         composer.end(false);
     }

@@ -38,11 +38,15 @@ public class Dialogs {
             Ui.text(composer, message, null);
             composer.start(-1532591543, null);
             Runnable onAction = state.onAction;
-            if (state.actionLabel != null) m3.M3.button(composer, state.actionLabel, (kotlin.jvm.functions.Function0<Object>) () -> {
-                if (onAction != null) onAction.run();
-                state.dismiss();
-                return kotlin.Unit.INSTANCE;
-            }, true);
+            if (state.actionLabel != null) {
+                Ui.begin(composer, 288797558, "Button", null).action("click", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (onAction != null) onAction.run();
+                    state.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                });
+                Ui.text(composer, state.actionLabel, null);
+                Ui.end(composer);
+            }
             composer.end(false);
             Ui.end(composer);
         }

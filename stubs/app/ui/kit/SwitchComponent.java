@@ -6,6 +6,6 @@ public class SwitchComponent {
     public static void render(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, renderer.ComposerCore composer,
             int changed) {
-        m3.M3.menu(composer, expanded, onDismissRequest, () -> renderer.Ui.slot(composer, content, renderer.Scopes.INSTANCE));
+        U.m_2.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content, composer, changed);
     }
 }
