@@ -312,47 +312,16 @@ public class TaskScreens {
         }
     }
 
-    /** A smart view's tasks, grouped in sections (BoardSection: group and items), or a plain list of tasks. */
-    public static void TaskListsScreen(List groups, Object onOpen, Object onToggle, runtime.ComposerHandle composer, int changed) {
-        r2.u_2.d(0, 255, null, null, null, null, (Function1<Object, Object>) scope -> {
-            int n = 0;
-            for (Object g : groups) {
-                final int section = n++;
-                if (g instanceof app.tasks2.BoardSection) {
-                    app.tasks2.BoardSection s = (app.tasks2.BoardSection) g;
-                    E.i_2.n((E.i_2) scope, "section-" + section, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (is, c, ch) -> {
-                        String title = sectionTitle(s.group);
-                        if (title != null) app.taskui.SectionHeaders.SectionHeader(title, null, (Y.p_2) c, 0, 0);
-                        return Unit.INSTANCE;
-                    }, 0);
-                    addTasks((E.i_2) scope, s.items, onOpen, onToggle);
-                } else {
-                    addTasks((E.i_2) scope, java.util.Collections.singletonList(g), onOpen, onToggle);
-                }
-            }
-            return Unit.INSTANCE;
-        }, composer, null, null, false);
-    }
-
-    /** A section's title as the lists give it (ListContentBuilder): Overdue, Today, a dated group's date; none without a date. */
-    static String sectionTitle(Object group) {
-        if (group instanceof app.tasks2.OverdueGroup) return "Overdue";
-        if (group instanceof app.tasks2.TodayGroup) return "Today";
-        if (group instanceof app.tasks2.DateGroup) {
-            return app.tasks.ReminderDialogs.formatDate(((app.tasks2.DateGroup) group).date, null, app.util.TimeUtilsKt.now(), java.util.Locale.getDefault()).text;
+    /** A smart view's tasks grouped in sections (BoardSection: group and items), as the first commit's ListContentBuilder mode 2 lists them. */
+    public static void TaskListsScreen(List groups, Object onOpen, Object onToggle, runtime.ComposerHandle composerIn, int changed) {
+        Y.p_2 composer = (Y.p_2) composerIn;
+        composer.U(-1547060130);
+        r2.u_2.d(0, 255, null, null, null, null, new app.tasks.ListContentBuilder(groups, app.util.TimeUtilsKt.now(), app.functions.Function1.of(onOpen),
+                app.functions.Function1.of(onToggle), 2), composer, null, null, false);
+        Y.j0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.notes.DispatchLambda((Object) groups, (T3.c_2) onOpen, (Object) onToggle, changed, 8);
         }
-        return null;
-    }
-
-    static void addTasks(E.i_2 scope, List tasks, Object onOpen, Object onToggle) {
-        scope.o(tasks.size(), (Function1<Object, Object>) i -> ((Task) tasks.get((Integer) i)).id, null,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, i, c, ch) -> {
-                    Task t = (Task) tasks.get((Integer) i);
-                    T3.a_2 open = () -> ((Function1) onOpen).invoke(t);
-                    T3.a_2 toggle = () -> ((Function1) onToggle).invoke(t);
-                    app.taskui.TaskRows.TaskRow(t, open, toggle, null, false, true, false, null, null, c, 0, 0);
-                    return Unit.INSTANCE;
-                });
     }
 
     /** The board of a board list: one column per status with its cards; a card's menu moves it to another status. */
