@@ -14,9 +14,9 @@ public class m_2 extends MergedComposables {
         return BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
     }
 
-    /** The loading placeholders' shimmer brush (nothing is drawn: a plain light grey). */
+    /** The loading placeholders' shimmer brush, a linear gradient (nothing is drawn: a plain light grey). */
     public static Object t0(renderer.ComposerCore composer) {
-        return new r0.U_2(0xFFE0E0E0L << 32);
+        return new r0.F_2(java.util.List.of(new r0.w_2(0xFFE0E0E0L << 32), new r0.w_2(0xFFE0E0E0L << 32)), null, 0L, 0L);
     }
 
     /** launchFuture: runs the block as a coroutine in its context and completes the returned future with its result. */

@@ -187,33 +187,23 @@ public class TaskScreens {
 
     // ------------------------------------------------------------ lists
 
-    /** The loading fill: placeholder rows while the tasks load. */
+    /** The loading fill: placeholder rows while the tasks load, as the first commit's LazyListContent kind 0 lists them. */
     public static void FillContent(int changed, androidx.compose.runtime.Composer composerIn) {
         Y.p_2 composer = (Y.p_2) composerIn;
         composer.U(-386317211);
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            D.w_2 columnPolicy = D.u_2.a(D.k.c, k0.b_2.r, composer, 48);
-            int columnKeyHash = composer.P;
-            Y.f0_2 columnLocals = composer.m();
-            k0.q_2 columnModifier = k0.a_2.c(composer, androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F));
-            J0.k.a.getClass();
-            J0.i_2 nodeFactory = J0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
+            r0.F_2 brush = (r0.F_2) h4.m_2.t0(composer);
+            composer.S(-386317212);
+            boolean brushChanged = composer.f(brush);
+            Object content = composer.H();
+            if (brushChanged || content == Y.l_2.a) {
+                content = new app.tasks.LazyListContent(brush, 0);
+                composer.c0(content);
             }
-            Y.d_2.T(J0.j_2.f, composer, columnPolicy);
-            Y.d_2.T(J0.j_2.e, composer, columnLocals);
-            if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
-                com.google.crypto.tink.shaded.protobuf.a_2.m(columnKeyHash, composer, columnKeyHash, J0.j_2.g);
-            }
-            Y.d_2.T(J0.j_2.d, composer, columnModifier);
-            U.L1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-            composer.p(true);
+            composer.p(false);
+            r2.u_2.d(0, 255, null, null, null, null, content, composer, null, androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F), false);
         }
         Y.j0_2 scope = composer.s();
         if (scope != null) {
