@@ -68,7 +68,7 @@ import app.tasks.LabelSectionContent;
 import app.tasks.ListDispatchFunction;
 import dialogs.InputSheetContent;
 import dialogs.RoleGroupRecomposer;
-import dialogs.UpdateContentRecomposer;
+import app.tasks.SwipeActionsContent;
 
 import es.calvavan.keep.data.remote.KeepApi;
 import es.calvavan.keep.reminders.ReminderSyncWorker;
@@ -1117,7 +1117,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new UpdateContentRecomposer(viewModel, updateViewModel, pendingRoute, onBack, $changed, 2);
+            bb.block = new SwipeActionsContent(viewModel, updateViewModel, pendingRoute, (T3.a_2) onBack, $changed, 2);
         }
     }
 
