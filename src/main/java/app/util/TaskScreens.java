@@ -218,7 +218,7 @@ public class TaskScreens {
         composer.U(-1547060125);
         composer.S(-1547060126);
         if (results == null || results.isEmpty()) {
-            common.Helpers.emptyState(null, "No matching tasks", null, null, composer, 0, 12);
+            app.tasks.TaskScreenComposables.NoMatchingTasksDialog.i(composer, 0);
             if (onRetry != null) {
                 U.N0_2.j(onRetry, null, false, null, null, null, g0.c_2.b(-1547060127, new app.tasks.TextButtonContent("Retry", 2), composer), composer,
                         805306368, 510);
