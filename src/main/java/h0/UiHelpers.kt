@@ -879,7 +879,7 @@ abstract class UiHelpers : z1.f_2 {
                 var slot: Any? = composer.H()
                 // The item lambda captures brush and is rebuilt only when brush changes.
                 if (brushChanged || slot === Y.l_2.a) {
-                    slot = C3.S0_2(brush, 1)
+                    slot = app.tasks.LazyListContent(brush as r0.F_2, 1)
                     composer.c0(slot)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -998,7 +998,7 @@ abstract class UiHelpers : z1.f_2 {
                     ((0xe000 and settledDirty) == 16384) or composer.h(others)
                 var slot: Any? = composer.H()
                 if (itemsChanged || slot === empty) {
-                    slot = C3.V0_2(pinned, others, resolvedSelected, onNoteClick, resolvedLongClick)
+                    slot = app.tasks.TaskListContent(pinned, others, resolvedSelected, onNoteClick, resolvedLongClick)
                     composer.c0(slot)
                 }
                 @Suppress("UNCHECKED_CAST")
