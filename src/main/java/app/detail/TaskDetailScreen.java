@@ -117,15 +117,13 @@ public final class TaskDetailScreen {
             }
             return F3.B_2.a;
         }, c), c, 48);
-        U.m_2.a("lists".equals(open), close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g0.c_2.b(-1205452192, (T3.f_2) (scope, cc, ch) -> {
-            for (app.note.TaskList list : state.lists) {
-                U.m_2.b(app.tasks.ListSectionHelpers.text(list.name, -1205452193, (Y.p_2) cc), fn0(() -> {
-                    vm.moveToList(list);
-                    sheet.setValue(null);
-                }), null, null, false, null, null, (Y.p_2) cc, 0, 508);
-            }
+        c.S(-1205452192);
+        // The move-to-list sheet: the task's list is marked; another list moves the task there.
+        if ("lists".equals(open)) app.tasks.ListSectionHelpers.showListSection(state.lists, task.listId, (T3.c_2) l -> {
+            vm.moveToList((app.note.TaskList) l);
             return F3.B_2.a;
-        }, c), c, 48);
+        }, close, c, 0);
+        c.p(false);
         c.S(-1205452180);
         // The assign sheet (app.settings.ScreenContent kind 3): the owner and members of the task's list.
         if (open == app.tasks.SwipeAction.Assign) {

@@ -1,9 +1,8 @@
 package app.settings;
 
-import app.note.Label;
 import kotlin.Unit;
 
-/** A click that selects a value, by kind. 13: a label chip of the labels filter row, which selects its label's id. */
+/** A click that selects a value, by kind. 13: a label chip of the labels filter row, which hands its label to onSelect. */
 public final class SelectionAction implements functions.ActionCallback {
     public final int kind;
     public final Object onSelect;
@@ -17,7 +16,7 @@ public final class SelectionAction implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        ((kotlin.jvm.functions.Function1) this.onSelect).invoke(((Label) this.value).id);
+        ((kotlin.jvm.functions.Function1) this.onSelect).invoke(this.value);
         return Unit.INSTANCE;
     }
 }

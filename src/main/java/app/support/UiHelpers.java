@@ -3,8 +3,6 @@ package app.support;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-import app.note.Label;
-import app.ui2.ChipsKt;
 import app.ui2.EditorContentLambda;
 import app.ui2.EditorController;
 import app.ui2.EditorWebViewFactory;
@@ -55,8 +53,8 @@ public final class UiHelpers {
     }
 
     /**
-     * Horizontally scrolling label filter: an "All" chip that clears the filter, then one chip per label; the chip
-     * of selectedId is selected and a click selects that label's id.
+     * Horizontally scrolling label filter: the chip row of ComposableSlot variant 1 ("All" clears the filter, then one
+     * chip per label; the chip of selectedId is selected and a click hands its label to onSelect).
      */
     public static final void LabelSelector(List labels, String selectedId, Object onClear, Object onSelect, Object modifier,
             Y.p_2 composer, int changed) {
@@ -65,30 +63,11 @@ public final class UiHelpers {
         startLayout(composer, D.o0_2.b(D.k.g(8), k0.b_2.o, composer, 0),
                 androidx.compose.foundation.layout.c_2.i(scroll.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                         scroll.ScrollKt.rememberScrollState(composer)), 16, 4));
-        ChipsKt.SelectableChip("All", selectedId == null, new functions.ActionCallback() {
-            @Override
-            public Object invoke() {
-                return ((kotlin.jvm.functions.Function0) onClear).invoke();
-            }
-        }, null, null, null, false, composer, 0, 232);
-        for (Object item : labels) {
-            Label label = (Label) item;
-            composer.Q(-1906210170, label.id);
-            ChipsKt.SelectableChip(label.name, U3.Intrinsics.areEqual(label.id, selectedId), new functions.ActionCallback() {
-                @Override
-                public Object invoke() {
-                    return ((Function1) onSelect).invoke(label);
-                }
-            }, null, null, null, false, composer, 0, 232);
-            composer.p(false);
-        }
+        new app.tasks.ComposableSlot(selectedId, ((kotlin.jvm.functions.Function0) onClear)::invoke, labels, ((Function1) onSelect)::invoke).invoke(D.s0_2.a, composer, 0);
         endLayout(composer);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (T3.e_2) (c, ch) -> {
-                LabelSelector(labels, selectedId, onClear, onSelect, modifier, (Y.p_2) c, Y.d_2.X(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.settings.DispatchLambda(labels, selectedId, functions.ActionCallback.of(onClear), ((Function1) onSelect)::invoke, modifier, changed, 3);
         }
     }
 
