@@ -219,7 +219,7 @@ public class TaskScreens {
         composer.S(-1547060126);
         if (results == null || results.isEmpty()) {
             app.tasks.TaskScreenComposables.NoMatchingTasksDialog.i(composer, 0);
-            if (onRetry != null) {
+            if (((app.tasks.TaskSearchState) search).error != null) {
                 U.N0_2.j(onRetry, null, false, null, null, null, g0.c_2.b(-1547060127, new app.tasks.TextButtonContent("Retry", 2), composer), composer,
                         805306368, 510);
             }
