@@ -136,7 +136,7 @@ public final class TaskDetailScreen {
                 return F3.B_2.a;
             };
             String assigneeId = task.assignee != null ? task.assignee.id : null;
-            sheet(close, new app.settings.ScreenContent(people, assigneeId, onAssign, close, 3), c);
+            app.tasks.ListSectionHelpers.showTaskSection(people, assigneeId, onAssign, close, c, 0);
         }
         c.p(false);
         c.S(-1205452179);

@@ -1,21 +1,22 @@
 package app.tasks;
 
-import app.note.Task;
 import java.util.List;
 
 /**
- * The pickers R8 merged into one class: a sheet of tasks (the entry whose id equals selectedId is marked selected;
- * a click calls onSelect with the entry), the move-to-list sheet (ComposableSlot variant 0) and a message dialog.
+ * The pickers R8 merged into one class: the assign sheet (app.settings.ScreenContent kind 3: the person whose id
+ * is selectedId is marked; a click calls onSelect with the person), the move-to-list sheet (ComposableSlot variant 0)
+ * and a message dialog.
  */
 public final class ListSectionHelpers {
     private ListSectionHelpers() {
     }
 
-    public static void showTaskSection(List tasks, String selectedId, Object onSelect, Object onDismiss, runtime.ComposerHandle composer, int changed) {
+    public static void showTaskSection(List people, String selectedId, Object onSelect, Object onDismiss, runtime.ComposerHandle composer, int changed) {
         Y.p_2 c = (Y.p_2) composer;
         c.U(-1546227871);
-        sheet(tasks, selectedId, onSelect, onDismiss, c, -1546227872);
-        c.s().d = new ActionDispatcher(tasks, onSelect, selectedId, onDismiss, changed, 2);
+        app.ui.KeepUtils.ModalPanel((functions.Function0) onDismiss, null, null, new lambdas.ComposableLambda(-1546227872,
+                new app.settings.ScreenContent(people, selectedId, onSelect, onDismiss, 3), true), composer, 0, 6);
+        c.s().d = new ActionDispatcher(people, onSelect, selectedId, onDismiss, changed, 2);
     }
 
     public static void showListSection(List lists, String selectedId, Object onSelect, Object onDismiss, runtime.ComposerHandle composer, int changed) {
@@ -24,20 +25,6 @@ public final class ListSectionHelpers {
         app.ui.KeepUtils.ModalPanel((functions.Function0) onDismiss, null, null, new lambdas.ComposableLambda(-1249364611, new ComposableSlot(lists, selectedId,
                 ((kotlin.jvm.functions.Function1) onSelect)::invoke, ((kotlin.jvm.functions.Function0) onDismiss)::invoke), true), composer, 0, 6);
         c.s().d = new ActionDispatcher(lists, onSelect, selectedId, onDismiss, changed, 3);
-    }
-
-    /** A KeepUtils.ModalPanel of filter chips (as ScreenContent's chip row), one per task. */
-    private static void sheet(List entries, String selectedId, Object onSelect, Object onDismiss, Y.p_2 composer, int key) {
-        app.ui.KeepUtils.ModalPanel((functions.Function0) onDismiss, null, null, new lambdas.ComposableLambda(key, (T3.f_2) (scope, c, ch) -> {
-            for (Object o : entries) {
-                String id = ((Task) o).id;
-                String name = ((Task) o).title;
-                T3.a_2 onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(o);
-                U.S_2.a(id.equals(selectedId), onClick, text(name, key - 1, (Y.p_2) c), null, false, null, null, null, null,
-                        (Y.p_2) c, 384, 4088);
-            }
-            return F3.B_2.a;
-        }, true), (runtime.ComposerHandle) (Object) composer, 0, 6);
     }
 
     /** A dialog showing text with a confirm button (onConfirm) and a cancel button (onCancel); onDismiss closes it. */
