@@ -211,13 +211,15 @@ public class TaskScreens {
         }
     }
 
-    /** Search results: a retry on error, the results as task rows, or an empty message. */
+    /** Search results: "Search your tasks" while nothing is typed, a retry on error, the results as task rows, or an empty message. */
     public static void ListSectionContent(Object search, List results, Object onRetry, Object onOpen, Object onToggle, runtime.ComposerHandle composerIn,
             int changed) {
         Y.p_2 composer = (Y.p_2) composerIn;
         composer.U(-1547060125);
         composer.S(-1547060126);
-        if (results == null || results.isEmpty()) {
+        if (((app.tasks.TaskSearchState) search).searchTerm().isEmpty()) {
+            app.tasks.TaskScreenComposables.TasksSearchDialog.i(composer, 0);
+        } else if (results == null || results.isEmpty()) {
             app.tasks.TaskScreenComposables.NoMatchingTasksDialog.i(composer, 0);
             if (((app.tasks.TaskSearchState) search).error != null) {
                 U.N0_2.j(onRetry, null, false, null, null, null, g0.c_2.b(-1547060127, new app.tasks.TextButtonContent("Retry", 2), composer), composer,

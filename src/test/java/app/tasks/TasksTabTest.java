@@ -65,6 +65,7 @@ public class TasksTabTest {
             assertTrue(onServer, onServer.contains("\"isStarred\":true") && onServer.contains("\"priority\":3"));
 
             phone.tap("Search");
+            assertTrue(phone.show(), phone.show().contains("Search your tasks"));
             phone.type("Search tasks", "wash");
             phone.waitMs(800);
             assertTrue(phone.show(), phone.show().contains("Complete Wash car") && !phone.show().contains("Complete Buy milk"));
