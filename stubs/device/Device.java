@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
  * Starts the server stand-in on loopback, then runs session() in a Robolectric sandbox (sdk 35, the manifest
  * and resources of com/android/tools/test_config.properties), which boots the app and reads commands from
  * SCRIPT or standard input: show, tap TEXT, type LABEL TEXT, body TEXT (the note editor's page), copy TEXT (its code block's copy button), pick HH:MM | YYYY-MM-DD (the date/time picker), document NAME TEXT (the document picker hands back a file), back, wait MS, intent taskId=ID | noteId=ID,
- * longtap TEXT, refresh TEXT, swipe PX TEXT, act ACTION TEXT, background MS, server, allow-installs, started (the activities the app started), alarms (fires them),
+ * longtap TEXT, check TEXT, refresh TEXT, swipe PX TEXT, act ACTION TEXT, background MS, server, allow-installs, started (the activities the app started), alarms (fires them),
  * notification TITLE (taps it), clipboard (the primary clip's text), restart (the app's process ends and starts again), quit. Quote a label or text with spaces: type "Server URL" http://... .
  */
 public class Device {
@@ -90,6 +90,8 @@ public class Device {
                 return phone.tap(rest(a, 1)) ? null : "nothing to tap: " + rest(a, 1);
             case "taplast": // taplast TEXT: the last clickable node shown as TEXT (e.g. a form's submit named like its opener)
                 return phone.tapLast(rest(a, 1)) ? null : "nothing to tap: " + rest(a, 1);
+            case "check": // check TEXT: the check box in the row shown as TEXT
+                return phone.check(rest(a, 1)) ? null : "no check box by: " + rest(a, 1);
             case "longtap":
                 return phone.act("longClick", rest(a, 1)) ? null : "nothing to long-click: " + rest(a, 1);
             case "refresh": // pull-to-refresh of the list holding TEXT
@@ -152,7 +154,7 @@ public class Device {
                 return sb.length() == 0 ? "started: nothing" : sb.toString();
             }
             default:
-                return "unknown command: " + cmd + " (show, tap, taplast, longtap, refresh, swipe, act, type, body, copy, pick, document, fingerprint, back, wait, intent, background, restart, server, allow-installs, started, alarms, notification, clipboard, quit)";
+                return "unknown command: " + cmd + " (show, tap, taplast, check, longtap, refresh, swipe, act, type, body, copy, pick, document, fingerprint, back, wait, intent, background, restart, server, allow-installs, started, alarms, notification, clipboard, quit)";
         }
     }
 

@@ -113,6 +113,19 @@ public final class Phone {
         return fn != null;
     }
 
+    /** Taps the check box (a clickable node showing checked/unchecked) nearest around the node shown as text, as in a checklist row. */
+    public boolean check(String text) {
+        Object fn = null;
+        for (Composition c : Composition.live())
+            for (renderer.UiNode n : UiTree.find(c.root, text))
+                for (renderer.UiNode a = n; a != null && fn == null; a = a.parent)
+                    for (renderer.UiNode b : UiTree.all(a))
+                        if (fn == null && b.attr("checked") != null && b.actionFn("click") != null && b.enabled()) fn = b.actionFn("click");
+        if (fn != null) renderer.Lambda.invokeBlock(fn);
+        settle();
+        return fn != null;
+    }
+
     /** Runs the action (e.g. longClick, refresh, swipe with its px) of the node shown as text or its nearest ancestor having it; false when none. */
     public boolean act(String action, String text, Object... args) {
         boolean done = false;

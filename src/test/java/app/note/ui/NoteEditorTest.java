@@ -129,30 +129,30 @@ public class NoteEditorTest {
         assertTrue(notes, notes.indexOf("Shopping") >= 0 && notes.indexOf("Shopping") == notes.lastIndexOf("Shopping"));
     }
 
-    /** Job 9: checklist items: add, toggle, edit the text, delete with undo, delete, uncheck all, send to Tasks. */
+    /** Job 9: checklist items: add, toggle, edit the text, delete with undo, delete, uncheck all, send to Tasks (the swipes of a row). */
     @Test
     public void checklistItems() throws Exception {
         signIn();
         phone.tap("Create note");
         phone.tap("Checklist");
         phone.type("Add item", "Milk");
-        phone.tap("Add item");
+        phone.act("submit", "Milk");
         phone.type("Add item", "Eggs");
-        phone.tap("Add item");
-        phone.tap("Milk");
+        phone.act("submit", "Eggs");
+        phone.check("Milk");
         phone.type("Eggs", "Bread");
         phone.waitMs(1000);
         assertTrue(notes(), notes().contains("\"text\":\"Milk\",\"isChecked\":true"));
-        phone.tap("Delete item");
+        phone.act("swipeToStart", "Bread");
         phone.tap("Undo");
         assertTrue(phone.show(), phone.show().contains("Bread"));
-        phone.tap("Delete item");
+        phone.act("swipeToStart", "Bread");
         phone.waitMs(6000);
         phone.tap("More");
         phone.tap("Uncheck all");
         String notes = notes();
         assertTrue(notes, notes.contains("\"text\":\"Milk\",\"isChecked\":false") && !notes.contains("Bread") && !notes.contains("Eggs"));
-        phone.tap("Send to tasks");
+        phone.act("swipeToEnd", "Milk");
         String tasks = BoardTest.api(server, "GET", "tasks", null);
         assertTrue(tasks, tasks.contains("\"title\":\"Milk\""));
     }
