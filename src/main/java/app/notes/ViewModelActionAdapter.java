@@ -79,7 +79,7 @@ import app.tasks2.TaskOps;
 import app.tasks2.TaskField;
 import app.tasks2.TaskFilter;
 import app.tasks2.SortOrder;
-import app.tasks2.TaskMove;
+import app.tasks2.DropPosition;
 import app.tasks2.ListScopeDefault;
 import java.util.Arrays;
 
@@ -543,7 +543,7 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                 ((TasksViewModel) this.f).toggleDone(task14);
                 return B_2.a;
             case 20:
-                TaskMove taskMove = (TaskMove) obj;
+                DropPosition taskMove = (DropPosition) obj;
                 k.f(taskMove, "p0");
                 TasksViewModel tasksViewModel4 = (TasksViewModel) this.f;
                 tasksViewModel4.getClass();
@@ -571,9 +571,8 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                         Object value9 = mutableStateFlow10.getValue();
                         TasksUiState tasksUiState3 = (TasksUiState) value9;
                         List list = tasksUiState3.tasks;
-                        int from = 0; while (from < list.size() && !k.a(((Task) list.get(from)).id, taskMove.taskId)) from++;
                         k.f(list, "<this>");
-                        if (mutableStateFlow10.i(value9, TasksUiState.copyWith(tasksUiState3, null, null, TaskOps.moveTask(list, from, TaskOps.indexOfOpen(list, taskMove.position)), null, null, null, null, false, false, null, false, null, false, null, null, null, null, null, 524283))) {
+                        if (mutableStateFlow10.i(value9, TasksUiState.copyWith(tasksUiState3, null, null, TaskOps.move(list, taskMove.taskId, taskMove.position), null, null, null, null, false, false, null, false, null, false, null, null, null, null, null, 524283))) {
                             y_2.u(tasksViewModel4.coroutineScope, null, null, new ReorderTaskCoroutine(tasksViewModel4, taskMove, version3, null), 3);
                             return B_2.a;
                         }

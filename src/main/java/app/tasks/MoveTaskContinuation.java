@@ -21,7 +21,7 @@ public final class MoveTaskContinuation extends L3.i_2 implements T3.g_2 {
 
   @Override
   public final Object n(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
-    f4.w_2 scope = (f4.w_2) scopeArg;
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
     E.u_2 from = (E.u_2) fromArg;
     E.u_2 to = (E.u_2) toArg;
     J3.c_2 continuation = (J3.c_2) continuationArg;

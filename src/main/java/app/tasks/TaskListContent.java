@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.keys.KeyFunction;
 import app.note.Task;
 import app.tasks2.DropPosition;
-import app.tasks2.TaskEntry;
+import app.tasks2.TaskItem;
 import app.tasks2.TaskOps;
 import app.ui2.ListLambdaFunction;
 import app.ui2.PinnedAndOthersComposables;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two behaviours that share fields. What each field holds depends on the constructor used: caseId
  * 0 or caseId 1.
  */
-public final class TaskListContent implements Function1 {
+public final class TaskListContent implements T3.c_2 {
 
     public final int caseId;
     public final Object callback;
@@ -70,7 +70,7 @@ public final class TaskListContent implements Function1 {
                 List list = this.state;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object entry : list) {
-                    arrayList.add(((TaskEntry) entry).task);
+                    arrayList.add(((TaskItem) entry).task);
                 }
                 MutableState mutableState = (MutableState) this.callback;
                 List<String> orderedIds = (List) mutableState.getValue();
@@ -79,7 +79,7 @@ public final class TaskListContent implements Function1 {
                 // Ids with no entry in mapping, or with a null task, are skipped, so orderedTasks
                 // can be shorter than orderedIds.
                 for (String id : orderedIds) {
-                    TaskEntry taskEntry = (TaskEntry) map.get(id);
+                    TaskItem taskEntry = (TaskItem) map.get(id);
                     Task task;
                     if (taskEntry != null) {
                         task = taskEntry.task;

@@ -2,8 +2,7 @@ package app.tasks
 
 import app.api.ApiError
 import app.tasks2.SortOrder
-import app.tasks2.TaskMove
-import app.tasks2.TaskOps
+import app.tasks2.DropPosition
 import app.note.Task
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,13 +16,10 @@ class SaveSortCoroutine(private val vm: TasksViewModel, private val key: String,
     override suspend fun invoke(scope: CoroutineScope) = vm.preferences.setSortOrder(key, sort.key)
 }
 
-/** Sends a dragged task's new place, between its new neighbours. */
-class ReorderTaskCoroutine(private val vm: TasksViewModel, private val move: TaskMove, private val version: Int, c: Continuation<*>?) :
+/** Sends a dragged task's new place, between its new neighbours (version: its pending position, TasksViewModel.reorderQueue). */
+class ReorderTaskCoroutine(private val vm: TasksViewModel, private val move: DropPosition, private val version: Int, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val drop = TaskOps.computeDropPosition(emptyList(), vm.uiState.value.tasks, move.taskId) ?: return
-        vm.moveTask(drop, version)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = vm.moveTask(move, version)
 }
 
 /** Deletes a task removed from the list; a failure puts it back at its place. */

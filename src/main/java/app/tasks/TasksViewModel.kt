@@ -15,7 +15,6 @@ import app.note.TaskList
 import app.note.TaskView
 import app.note.PublicUser
 import app.note.TaskStatus
-import app.tasks2.TaskMove
 import app.prefs.PreferencesStore
 import app.tasks2.ListScopeById as ListSource
 import app.tasks2.SortOrder
@@ -400,21 +399,6 @@ class TasksViewModel @Inject internal constructor(
         val key = mutableState.value.scope?.key() ?: return
         mutableState.update { it.copy(sorts = it.sorts + (key to sort)) }
         viewModelScope.launch { SaveSortCoroutine(this@TasksViewModel, key, sort, null).invoke(this) }
-    }
-
-    /** A task dragged to another index: shown at once, then sent with its new neighbours. */
-    fun moveTask(move: TaskMove) {
-        val tasks = mutableState.value.tasks
-        val from = tasks.indexOfFirst { it.id == move.taskId }
-        if (from < 0) return
-        // The list gives the index among the open top-level tasks it shows: the task there gives the index in all tasks.
-        val to = TaskOps.indexOfOpen(tasks, move.position)
-        if (to < 0) return
-        val moved = TaskOps.moveTask(tasks, from, to)
-        val drop = TaskOps.computeDropPosition(tasks, moved, move.taskId) ?: return
-        val version = reorderQueue.track(move.taskId, tasks[from].position)
-        mutableState.update { it.copy(tasks = TaskOps.updatePosition(TaskOps.moveTask(it.tasks, from, to), move.taskId, drop.position)) }
-        appScope.launch { ReorderTaskCoroutine(this@TasksViewModel, move, version, null).invoke(this) }
     }
 
     fun moveTaskStatus(task: Task, status: TaskStatus) {

@@ -114,24 +114,11 @@ public abstract class TaskOps {
      * example, [A,B,C] with 0→2 gives [B,C,A]. Equal or out-of-range indexes return the input
      * list.
      */
-    /**
-     * The list screen numbers the open top-level tasks it shows; this gives the index in tasks (all of them) of the
-     * open task at openIndex, or -1 when there is none. For example, with [A, B done, C] open index 1 is C, at 2.
-     */
-    public static int indexOfOpen(List<Task> tasks, int openIndex) {
-        int n = 0;
-        for (int i = 0; i < tasks.size(); i++) {
-            Task t = tasks.get(i);
-            if (t.parentId == null && !t.isDone() && n++ == openIndex) return i;
-        }
-        return -1;
-    }
-
-    public static final List<Task> moveTask(List<Task> tasks, int from, int to) {
-        List<Task> list;
+    public static final <T> List<T> moveTask(List<T> tasks, int from, int to) {
+        List<T> list;
         Intrinsics.checkNotNullParameter(tasks, "<this>");
         if (from != to && from >= 0 && from < tasks.size() && to >= 0 && to < tasks.size()) {
-            List<Task> mutableList = CollectionsKt.toMutableList(tasks);
+            List<T> mutableList = CollectionsKt.toMutableList(tasks);
             mutableList.add(to, mutableList.remove(from));
             list = mutableList;
         } else {
@@ -269,6 +256,11 @@ public abstract class TaskOps {
         }
         // Unknown tasks come first, in their order within updated.
         return CollectionsKt.plus(unknown, merged);
+    }
+
+    /** The tasks with taskId at its new position, in task order (position, then creation). */
+    public static final List<Task> move(List<Task> tasks, String taskId, double position) {
+        return CollectionsKt.sortedWith(updatePosition(tasks, taskId, position), taskOrder);
     }
 
     /**

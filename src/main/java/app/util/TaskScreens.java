@@ -5,7 +5,6 @@ import app.tasks.InsetsAnimation;
 import app.tasks2.BoardColumn;
 import app.tasks2.TaskFilter;
 import app.tasks2.TaskItem;
-import app.tasks2.TaskMove;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
@@ -24,20 +23,18 @@ public class TaskScreens {
 
     // ------------------------------------------------------------ rows and their parts
 
-    /** The row actions of a task in a manually ordered list: move up and move down, as (label, Function0). */
-    public static ArrayList buildActions(List taskIds, String id, Object onMove) {
+    /**
+     * The row actions of a task in a manually ordered list (tasks: the open tasks shown): move up and move down, as
+     * (label, Function0); a move hands onMove its DropPosition (DispatchHandler kind 3).
+     */
+    public static ArrayList buildActions(List tasks, String id, Object onMove) {
         ArrayList actions = new ArrayList();
-        int index = taskIds.indexOf(id);
-        if (index > 0) actions.add(new Pair("Move up", (Function0<Unit>) () -> {
-            ((Function1) onMove).invoke(new TaskMove(id, index - 1));
-            return Unit.INSTANCE;
-        }));
-        if (index >= 0 && index < taskIds.size() - 1) {
-            actions.add(new Pair("Move down", (Function0<Unit>) () -> {
-                ((Function1) onMove).invoke(new TaskMove(id, index + 1));
-                return Unit.INSTANCE;
-            }));
-        }
+        int index = 0;
+        while (index < tasks.size() && !((Task) tasks.get(index)).id.equals(id)) index++;
+        int at = index;
+        app.settings.DispatchHandler move = new app.settings.DispatchHandler(tasks, Y.d_2.L(onMove, Y.P_2.j));
+        if (at > 0 && at < tasks.size()) actions.add(new Pair("Move up", (Function0<Object>) () -> move.i(at, at - 1)));
+        if (at < tasks.size() - 1) actions.add(new Pair("Move down", (Function0<Object>) () -> move.i(at, at + 1)));
         return actions;
     }
 
@@ -246,22 +243,38 @@ public class TaskScreens {
     /**
      * The task list of a list: the open tasks (TaskItems, reorderable when manualReorder) and the collapsible completed
      * section with its Clear all action, as the first commit's LazyListContent2 fills the LazyColumn. onMove gets a
-     * TaskMove (task id, new index).
+     * DropPosition.
      */
     public static void ListsScreen(List tasks, List completed, boolean manualReorder, boolean showCompleted, Object onToggleCompleted,
             Object onClearCompleted, Object onOpen, Object onToggle, Object onMove, runtime.ComposerHandle composerIn, int changed) {
         Y.p_2 composer = (Y.p_2) composerIn;
         composer.U(-1455125447);
         ArrayList ids = new ArrayList();
-        for (Object o : tasks) ids.add(((TaskItem) o).task.id);
+        ArrayList open = new ArrayList();
+        java.util.HashMap byId = new java.util.HashMap();
+        for (Object o : tasks) {
+            Task t = ((TaskItem) o).task;
+            ids.add(t.id);
+            open.add(t);
+            byId.put(t.id, o);
+        }
+        // The order shown while a row is dragged: the reorder state's onMove (MoveTaskContinuation) moves its ids with a
+        // haptic tick; tasks that change start it anew.
         composer.S(-1455125448);
-        boolean moveChanged = composer.f(onMove);
+        boolean idsChanged = composer.f(ids);
+        Object order = composer.H();
+        if (idsChanged || order == Y.l_2.a) {
+            order = Y.d_2.L(ids, Y.P_2.j);
+            composer.c0(order);
+        }
         Object reorderState = composer.H();
-        if (moveChanged || reorderState == Y.l_2.a) {
-            reorderState = new Q4.Q_2(new ReorderMove(onMove));
+        if (idsChanged || reorderState == Y.l_2.a) {
+            reorderState = new Q4.Q_2(new app.tasks.MoveTaskContinuation((z0.a_2) composer.k(K0.r0_2.j), (Y.V_2) order, null));
             composer.c0(reorderState);
         }
         composer.p(false);
+        ArrayList shown = new ArrayList();
+        for (Object id : (List) ((Y.V_2) order).getValue()) shown.add(byId.get(id));
         composer.S(-1455125449);
         Object dragState = composer.H();
         if (dragState == Y.l_2.a) {
@@ -269,36 +282,15 @@ public class TaskScreens {
             composer.c0(dragState);
         }
         composer.p(false);
-        // A drop has nothing left to do: the reorder state's onMove (ReorderMove) already handed each move on.
-        composer.S(-1455125450);
-        Object dropState = composer.H();
-        if (dropState == Y.l_2.a) {
-            dropState = Y.d_2.L((T3.c_2) id -> F3.B_2.a, Y.P_2.j);
-            composer.c0(dropState);
-        }
-        composer.p(false);
-        r2.u_2.d(0, 255, null, null, null, null, new app.tasks.LazyListContent2(tasks, completed, showCompleted, (Function0) onToggleCompleted,
-                (Q4.Q_2) reorderState, manualReorder, (InsetsAnimation) dragState, (androidx.compose.runtime.MutableState) dropState, ids, (Function1) onMove,
+        // A drop: TaskListContent (kind 0) hands onMove the DropPosition of the order shown.
+        Object dropState = Y.d_2.P(new app.tasks.TaskListContent(tasks, (Function1) onMove, ids, (androidx.compose.runtime.MutableState) order, byId), composer);
+        r2.u_2.d(0, 255, null, null, null, null, new app.tasks.LazyListContent2(shown, completed, showCompleted, (Function0) onToggleCompleted,
+                (Q4.Q_2) reorderState, manualReorder, (InsetsAnimation) dragState, (androidx.compose.runtime.MutableState) dropState, open, (Function1) onMove,
                 (Function1) onOpen, (Function1) onToggle, (Function0) onClearCompleted), composer, null, null, false);
         Y.j0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new app.tasks.SectionRendererFunction(tasks, completed, manualReorder, showCompleted, (Function0) onToggleCompleted,
                     (Function0) onClearCompleted, (Function1) onOpen, (Function1) onToggle, (Function1) onMove, changed);
-        }
-    }
-
-    /** The onMove of a reorderable list: a drop of from onto to becomes onMove(TaskMove(id, to.index)). */
-    static final class ReorderMove implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-        Object onMove;
-
-        ReorderMove(Object onMove) {
-            this.onMove = onMove;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object from, Object to, Object continuation) {
-            ((Function1) onMove).invoke(new TaskMove(String.valueOf(((E.u_2) from).i), ((E.u_2) to).a));
-            return Unit.INSTANCE;
         }
     }
 

@@ -110,6 +110,25 @@ public class TasksTabTest {
         }
     }
 
+    /** A row dragged up (its reorderable item's moveUp) and dropped (its handle's dragStop) keeps its new place on the server. */
+    @Test
+    public void dragAndDropMovesTask() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            java.util.List<String> shown = new java.util.ArrayList<>(java.util.List.of("Alpha", "Beta", "Gamma"));
+            for (String t : shown) api(server, "POST", "tasks", "{\"title\":\"" + t + "\"}");
+            Phone phone = openTasks(server);
+            String before = phone.show();
+            shown.sort(java.util.Comparator.comparingInt(before::indexOf));
+            phone.act("moveUp", shown.get(2));
+            phone.act("dragStop", "Move up");
+            String onServer = api(server, "GET", "tasks", null);
+            assertTrue(onServer, onServer.indexOf(shown.get(0)) < onServer.indexOf(shown.get(2)) && onServer.indexOf(shown.get(2)) < onServer.indexOf(shown.get(1)));
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     public void quickAddToggleDoneAndDeleteWithUndo() throws Exception {
         KeepServer server = KeepServer.start(0, "admin", "admin-pass");
