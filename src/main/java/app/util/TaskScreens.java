@@ -98,12 +98,12 @@ public class TaskScreens {
     public static void ReorderableTaskRow(Object scope, Object item, boolean enabled, boolean dragging, Object dragState, Object action,
             ArrayList actions, Object onOpen, Object onToggle, Y.p_2 composer, int changed) {
         composer.U(-1071950335);
-        Task task = item instanceof TaskItem ? ((TaskItem) item).task : ((app.tasks2.TaskEntry) item).task;
+        Task task = ((TaskItem) item).task;
         g0.b_2 trailing = g0.c_2.b(-1071950334,
                 new app.tasks.DragSectionContent(enabled && scope != null, (Q4.y_2) scope, (InsetsAnimation) dragState, (T3.a_2) action, actions), composer);
         app.taskui.TaskRows.TaskRow(task, new app.tasks.InvokeAction(4, (Function1) onOpen, task), new app.tasks.InvokeAction(5, (Function1) onToggle, task),
                 draggingModifier(dragging, composer), enabled, false, false, trailing, null, composer, 0, 0);
-        List subtasks = item instanceof TaskItem ? ((TaskItem) item).subtasks : java.util.Collections.emptyList();
+        List subtasks = ((TaskItem) item).subtasks;
         composer.S(-1071950336);
         for (Object sub : subtasks) {
             Task s = (Task) sub;
