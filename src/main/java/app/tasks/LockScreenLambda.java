@@ -190,11 +190,11 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                     // Only a change of callback rebuilds the action. A different state holder
                     // alone does not.
                     if (callbackChanged || clickAction == saveableStateKey) {
-                        clickAction = new actions.TextButtonContentHolder((functions.BiArgFunction) callback, mutableStateValue2, mutableStateHolder, (runtime.MutableStateValue) secondValue, 3);
+                        clickAction = new app.render.ActionInvoker((functions.BiArgFunction) callback, mutableStateValue2, mutableStateHolder, (runtime.MutableStateValue) secondValue, 3);
                         composerHandle3.updateRememberedValue(clickAction);
                     }
                     composerHandle3.endGroup(false);
-                    material.HorizontalDividerHelper.textButton((functions.ActionCallback) clickAction, null, enabled, null, null, null, lambdas.ComposableLambdas.composableLambda(1499999685, new TextButtonContent(mutableStateValue2, 0), composerHandle3), composerHandle3, 805306368, 506);
+                    material.HorizontalDividerHelper.textButton((T3.a_2) clickAction, null, enabled, null, null, null, lambdas.ComposableLambdas.composableLambda(1499999685, new TextButtonContent(mutableStateValue2, 0), composerHandle3), composerHandle3, 805306368, 506);
                 }
                 return unit;
             }
@@ -213,13 +213,13 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                     boolean allChanged = inputsChanged | composerHandle4.changed((runtime.MutableStateHolder) passwordState);
                     Object clickAction = composerHandle4.rememberedValue();
                     if (allChanged || clickAction == saveableStateKey) {
-                        clickAction = new actions.TextButtonContentHolder((UsersViewModel) usersViewModel, (AdminUser) secondValue, (runtime.MutableStateHolder) passwordState, (runtime.MutableStateValue) fourthValue, 4);
+                        clickAction = new app.render.ActionInvoker((UsersViewModel) usersViewModel, (AdminUser) secondValue, (runtime.MutableStateHolder) passwordState, (runtime.MutableStateValue) fourthValue, 4);
                         composerHandle4.updateRememberedValue(clickAction);
                     }
                     composerHandle4.endGroup(false);
                     // Save is enabled only once the password has at least 8 characters. At 7 it
                     // stays disabled.
-                    material.HorizontalDividerHelper.textButton((functions.ActionCallback) clickAction, null, ((String) ((runtime.MutableStateValue) passwordState).getValue()).length() >= 8, null, null, null, AdminComposableLambdas.saveContent, composerHandle4, 805306368, 506);
+                    material.HorizontalDividerHelper.textButton((T3.a_2) clickAction, null, ((String) ((runtime.MutableStateValue) passwordState).getValue()).length() >= 8, null, null, null, AdminComposableLambdas.saveContent, composerHandle4, 805306368, 506);
                 }
                 return unit;
             }
@@ -236,11 +236,11 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                     boolean allChanged = inputsChanged | composerHandle5.changed((runtime.MutableStateValue) labelState);
                     Object clickAction = composerHandle5.rememberedValue();
                     if (allChanged || clickAction == saveableStateKey) {
-                        clickAction = new actions.TextButtonContentHolder((LabelsViewModel) labelsViewModel, (Label) secondValue, (runtime.MutableStateValue) labelState, (runtime.MutableStateValue) fourthValue, 5);
+                        clickAction = new app.render.ActionInvoker((LabelsViewModel) labelsViewModel, (Label) secondValue, (runtime.MutableStateValue) labelState, (runtime.MutableStateValue) fourthValue, 5);
                         composerHandle5.updateRememberedValue(clickAction);
                     }
                     composerHandle5.endGroup(false);
-                    material.HorizontalDividerHelper.textButton((functions.ActionCallback) clickAction, null, false, null, null, null, LabelsComposableLambdas.saveButton, composerHandle5, 805306368, 510);
+                    material.HorizontalDividerHelper.textButton((T3.a_2) clickAction, null, false, null, null, null, LabelsComposableLambdas.saveButton, composerHandle5, 805306368, 510);
                 }
                 return unit;
             }
