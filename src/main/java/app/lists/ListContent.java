@@ -33,32 +33,16 @@ public final class ListContent {
     }
 
     /**
-     * The sort and filter bar: one chip per sort order (when sorting is offered; onSort gets the SortOrder), the
-     * filter's priority and label chips (onFilter gets the new TaskFilter) and a clear button.
+     * The "Sort & filter" sheet: the first commit's FilterSheetContent kind 0 (the sort orders when sorting is offered,
+     * onSort gets the SortOrder; the filter's priority and label chips and Clear filters, onFilter gets the new
+     * TaskFilter) in a modal sheet that onDismiss closes.
      */
-    public static void SortFilterBar(boolean sortEnabled, SortOrder sort, Object onSort, TaskFilter filter, Object onFilter, List labels, Object onClear,
+    public static void SortFilterBar(boolean sortEnabled, SortOrder sort, Object onSort, TaskFilter filter, Object onFilter, List labels, Object onDismiss,
             Y.p_2 composer, int changed) {
         composer.U(-1412434044);
-        app.taskui.TaskRows.node(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), k0.n_2.e, composer);
-        composer.S(-1412434045);
-        if (sortEnabled) {
-            app.taskui.TaskRows.node(D.o0_2.b(D.k.g(8), k0.b_2.o, composer, 54), k0.n_2.e, composer);
-            for (SortOrder s : SortOrder.values()) {
-                T3.a_2 onClick = () -> ((kotlin.jvm.functions.Function1) onSort).invoke(s);
-                U.S_2.a(s == sort, onClick, app.tasks.ListSectionHelpers.text(s.label, -1412434046, composer), null, false, null, null, null, null, composer,
-                        384, 4088);
-            }
-            composer.p(true);
-        }
-        composer.p(false);
-        app.util.TaskScreens.ShowTaskFilterMenu(filter, labels, onFilter, composer, 0);
-        composer.S(-1412434047);
-        if (filter.isActive()) {
-            U.N0_2.j(onClear, null, false, null, null, null, g0.c_2.b(-1412434050, new app.tasks.TextButtonContent("Clear filters", 2), composer), composer,
-                    805306368, 510);
-        }
-        composer.p(false);
-        composer.p(true);
-        composer.s().d = new app.tasks.ListDispatchFunction(sortEnabled, sort, (T3.c_2) onSort, filter, (T3.c_2) onFilter, labels, (T3.a_2) onClear, changed);
+        app.ui.KeepUtils.ModalPanel((T3.a_2) onDismiss, null, null, new lambdas.ComposableLambda(-1412434045,
+                new app.tasks.FilterSheetContent(sortEnabled, null, labels, filter, (T3.c_2) onFilter, (T3.c_2) onSort, sort), true),
+                (runtime.ComposerHandle) (Object) composer, 0, 6);
+        composer.s().d = new app.tasks.ListDispatchFunction(sortEnabled, sort, (T3.c_2) onSort, filter, (T3.c_2) onFilter, labels, (T3.a_2) onDismiss, changed);
     }
 }

@@ -108,7 +108,7 @@ public final class TasksScreens {
                 boardColumns.add(new BoardColumn(status, StatusLabels.labelOf(status), column));
             }
         }
-        boolean filterBarVisible = !ui.filters.isEmpty();
+        boolean filterBarVisible = ui.filter.isActive();
         TaskScreen content = new TaskScreen(scrollBehavior, search, viewModel, onSelectView, filterBarVisible, (runtime.MutableStateValue) state,
                 searchResults, onOpenTask, selectedGroup, groupTasks, boardColumns, new TaskPartition(pending, completed), items);
         String title = ui.selectedList() != null ? ui.selectedList().name : selectedGroup != null ? selectedGroup.label : "Tasks";
@@ -251,7 +251,7 @@ public final class TasksScreens {
                 vm.setSort((app.tasks2.SortOrder) o);
                 return kotlin.Unit.INSTANCE;
             };
-            sheet(close, new FilterSheetContent(ui.selectedList() != null, null, ui.labels, ui.filter, onFilter, onSort, ui.sortOrder()), c);
+            app.lists.ListContent.SortFilterBar(ui.selectedList() != null, ui.sortOrder(), onSort, ui.filter, onFilter, ui.labels, close, c, 0);
         } else if (open instanceof OptionsList) {
             app.note.TaskList list = ((OptionsList) open).list;
             boolean board = ui.boardLists.contains(list.id);

@@ -490,16 +490,18 @@ public class TaskScreens {
     }
 
     /**
-     * The filter bar: one chip per priority and per label of filters (app.note.Label-like items with id and
-     * name); a chip toggles its value in the filter and onChange gets the new TaskFilter. Clear resets it.
+     * The active-filter bar above the tasks (shown while a filter is set): a scrolling chip row with the first commit's
+     * FilterChipsLambda kind 1 (a removable chip per filtered priority and label of filters, then Clear); onChange gets
+     * the new TaskFilter.
      */
     public static void ShowTaskFilterMenu(TaskFilter filter, List filters, Object onChange, Object composerIn, int changed) {
         Y.p_2 composer = (Y.p_2) composerIn;
-        composer.S(1161337537);
+        composer.U(1161337537);
         D.q0_2 rowPolicy = D.o0_2.b(D.k.g(8.0F), k0.b_2.o, composer, 54);
         int rowKeyHash = composer.P;
         Y.f0_2 rowLocals = composer.m();
-        k0.q_2 rowModifier = k0.a_2.c(composer, k0.n_2.e);
+        k0.q_2 rowModifier = k0.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(scroll.ScrollKt.horizontalScroll(
+                androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F), scroll.ScrollKt.rememberScrollState(composer)), 16, 4));
         J0.k.a.getClass();
         J0.i_2 nodeFactory = J0.j_2.b;
         composer.W();
@@ -514,43 +516,9 @@ public class TaskScreens {
             com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
         }
         Y.d_2.T(J0.j_2.d, composer, rowModifier);
-        for (app.note.Priority p : app.note.Priority.values()) {
-            if (!p.isSet()) continue;
-            boolean on = filter.priorities.contains(p);
-            ArrayList next = new ArrayList(filter.priorities);
-            if (on) next.remove(p);
-            else next.add(p);
-            TaskFilter nextFilter = TaskFilter.copy(filter, null, next, 1);
-            filterChip(p.label, on, () -> ((Function1) onChange).invoke(nextFilter), composer);
-        }
-        if (filters != null) {
-            for (Object o : filters) {
-                String id = o instanceof app.note.Label ? ((app.note.Label) o).id : String.valueOf(o);
-                String name = o instanceof app.note.Label ? ((app.note.Label) o).name : String.valueOf(o);
-                boolean on = filter.labelIds.contains(id);
-                ArrayList next = new ArrayList(filter.labelIds);
-                if (on) next.remove(id);
-                else next.add(id);
-                TaskFilter nextFilter = TaskFilter.copy(filter, next, null, 2);
-                filterChip(name, on, () -> ((Function1) onChange).invoke(nextFilter), composer);
-            }
-        }
-        composer.S(1161337538);
-        if (filter.isActive()) {
-            T3.a_2 clear = () -> ((Function1) onChange).invoke(TaskFilter.ALL);
-            U.N0_2.j(clear, null, false, null, null, null, g0.c_2.b(1161337539, new app.tasks.TextButtonContent("Clear", 2), composer), composer,
-                    805306368, 510);
-        }
-        composer.p(false);
+        new app.tasks.FilterChipsLambda(filter, (T3.c_2) onChange, filters).g(D.s0_2.a, composer, 0);
         composer.p(true);
-        composer.p(false);
-    }
-
-    /** One chip of the filter bar, keyed by its label. */
-    private static void filterChip(String label, boolean on, T3.a_2 onClick, Y.p_2 composer) {
-        composer.Q(1161337540, label);
-        U.S_2.a(on, onClick, app.tasks.ListSectionHelpers.text(label, 1161337541, composer), null, false, null, null, null, null, composer, 384, 4088);
-        composer.p(false);
+        composer.s().d = new app.notes.DispatchLambda(filter, filters, (T3.c_2) onChange, changed);
     }
 
     /** The tasks route (app/notes/DispatchLambda case 6): hands on to app.tasks.TasksScreens.ListsScreen. */

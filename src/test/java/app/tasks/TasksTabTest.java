@@ -86,6 +86,8 @@ public class TasksTabTest {
             phone.tap("High");
             phone.back();
             assertTrue(phone.show(), phone.show().contains("Buy milk") && !phone.show().contains("Wash car"));
+            phone.tap("Stop filtering by High priority");
+            assertTrue(phone.show(), phone.show().contains("Wash car"));
         } finally {
             server.stop();
         }
