@@ -126,11 +126,11 @@ public final class ComposableSlot implements ComposeContent {
                             boolean invalidAll = invalid | composer.changed(onAction);
                             Object remembered = composer.rememberedValue();
                             if (invalidAll || remembered == ComposerEmpty.EMPTY) {
-                                MoveToListClick click = new MoveToListClick(selected, onSelect, taskList, onAction, 1);
+                                CallbackAction click = new CallbackAction(selected, onSelect::invoke, taskList, onAction, 1);
                                 composer.updateRememberedValue(click);
                                 remembered = click;
                             }
-                            ActionCallback onClick = (ActionCallback) remembered;
+                            T3.a_2 onClick = (T3.a_2) remembered;
                             composer.end(false);
                             // Only the selected list shows the trailing mark.
                             g0.b_2 trailing = selected ? TaskSheetSingletons.selectedMark : null;
