@@ -20,7 +20,7 @@ import app.notes.board.BoardViewModel;
 
 import app.detail.TaskDetailScreen;
 
-import app.tasks.AssigneeSelectAction;
+import app.tasks.CallbackAction;
 import app.tasks.ChipLabel;
 import app.tasks.SheetAction;
 import app.tasks.TaskComposables;
@@ -718,7 +718,7 @@ public final class ScreenContent implements T3.f_2 {
                             if (!inputsChanged && select != empty) {
                                 selected = isSelected;
                             } else {
-                                select = new AssigneeSelectAction(selected = isSelected, onAssign, candidate, onDismiss, 0);
+                                select = new CallbackAction(selected = isSelected, onAssign, candidate, onDismiss, 0);
                                 composer.c0(select);
                             }
                             T3.a_2 onSelect = (T3.a_2) select;
