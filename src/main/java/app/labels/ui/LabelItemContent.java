@@ -4,7 +4,7 @@ import app.note.Label;
 
 /**
  * One row of the labels editor's list (itemScope, index, composer, changed): the label's name, Rename (puts the label in
- * the renaming state) and Delete (LabelTask).
+ * the renaming state) and Delete (LabelTask): the first commit's TaskActionRunnable kinds 3 and 4.
  */
 public final class LabelItemContent implements T3.g_2 {
     public final java.util.List labels;
@@ -44,32 +44,9 @@ public final class LabelItemContent implements T3.g_2 {
         }
         Y.d_2.T(J0.j_2.d, composer, rowMaterialized);
         U.Z2_2.b(label.name, D.r0_2.a(), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        T3.a_2 onRename = () -> {
-            renaming.setValue(label);
-            return F3.B_2.a;
-        };
-        U.N0_2.f(onRename, null, false, null, g0.c_2.b(1127633422, (T3.e_2) (c, ch) -> {
-            icon((Y.p_2) c, ((Number) ch).intValue(), "Rename " + label.name, app.theme.TextStyles.renameIcon.getValue());
-            return F3.B_2.a;
-        }, composer), composer, 196608, 30);
-        T3.a_2 onDelete = () -> {
-            f4.y_2.u(androidx.lifecycle.X_2.i(viewModel), null, null, new LabelTask(viewModel, label.id, null), 3);
-            return F3.B_2.a;
-        };
-        U.N0_2.f(onDelete, null, false, null, g0.c_2.b(1127633423, (T3.e_2) (c, ch) -> {
-            icon((Y.p_2) c, ((Number) ch).intValue(), "Delete " + label.name, app.theme.TextStyles.getHeadlineStyle());
-            return F3.B_2.a;
-        }, composer), composer, 196608, 30);
+        U.N0_2.f(new app.tasks.TaskActionRunnable(3, label, renaming), null, false, null, LabelsComposableLambdas.renameButton, composer, 196608, 30);
+        U.N0_2.f(new app.tasks.TaskActionRunnable(4, viewModel, label), null, false, null, LabelsComposableLambdas.deleteButton, composer, 196608, 30);
         composer.p(true);
         return F3.B_2.a;
-    }
-
-    /** The icon of a row's button (as LabelsScreenLambda's rename and delete icons, described with the label's name). */
-    private static void icon(Y.p_2 composer, int changed, String description, Object image) {
-        if ((changed & 3) == 2 && composer.y()) {
-            composer.M();
-        } else {
-            U.F0_2.a(432, 8, 0L, composer, description, androidx.compose.foundation.layout.d_2.i(k0.n_2.e, 20), image);
-        }
     }
 }

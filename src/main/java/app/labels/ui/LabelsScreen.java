@@ -80,34 +80,21 @@ public final class LabelsScreen {
                 g0.c_2.b(-409913877, body, composer), composer, 0, 0);
         composer.S(-409913881);
         Label target = (Label) renaming.getValue();
+        // Each opening of the dialog starts from the label's current name.
+        if (target == null && newName.getValue() != null) newName.setValue(null);
         if (target != null) {
-            // Opening the dialog starts from the label's current name.
             if (newName.getValue() == null) newName.setValue(target.name);
             T3.a_2 dismiss = () -> {
                 renaming.setValue(null);
-                newName.setValue(null);
-                return F3.B_2.a;
-            };
-            String name = String.valueOf(newName.getValue()).trim();
-            T3.a_2 save = () -> {
-                if (!name.isEmpty()) {
-                    f4.y_2.u(androidx.lifecycle.X_2.i(model), null, null, new RenameLabelJob(model, target.id, name, null), 3);
-                }
-                renaming.setValue(null);
-                newName.setValue(null);
                 return F3.B_2.a;
             };
             T3.c_2 onNameChange = s -> {
                 newName.setValue(String.valueOf(s));
                 return F3.B_2.a;
             };
-            U.N0_2.a(dismiss, g0.c_2.b(-409913883, (T3.e_2) (c, ch) -> {
-                U.N0_2.j(save, null, !name.isEmpty(), null, null, null, LabelsComposableLambdas.saveButton, (p_2) c, 805306368, 506);
-                return F3.B_2.a;
-            }, composer), null, g0.c_2.b(-409913882, (T3.e_2) (c, ch) -> {
-                U.N0_2.j(dismiss, null, false, null, null, null, LabelsComposableLambdas.cancelButton, (p_2) c, 805306368, 510);
-                return F3.B_2.a;
-            }, composer), LabelsComposableLambdas.renameLabelTitle, g0.c_2.b(-409913884, (T3.e_2) (c, ch) -> {
+            // Save and Cancel: the first commit's LockScreenLambda kind 4 and SettingsScreenLambdas kind 4.
+            U.N0_2.a(dismiss, g0.c_2.b(-409913883, new app.tasks.LockScreenLambda(model, target, newName, renaming, 4), composer), null,
+                    g0.c_2.b(-409913882, new app.ui2.SettingsScreenLambdas(renaming, 4), composer), LabelsComposableLambdas.renameLabelTitle, g0.c_2.b(-409913884, (T3.e_2) (c, ch) -> {
                 app.widgets.FormWidgets.textField(String.valueOf(newName.getValue()), onNameChange, null, "Name", null, false, false, 0, 0, null, true, null, c,
                         0, 0);
                 return F3.B_2.a;

@@ -26,12 +26,12 @@ public class LabelsScreenTest {
             phone.type("New label", "Work");
             phone.tap("Add");
             assertTrue(phone.show(), phone.show().contains("Text \"Work\""));
-            phone.tap("Rename Work");
+            phone.tap("Rename");
             phone.type("Name", "Office");
             phone.tap("Save");
             assertTrue(phone.show(), phone.show().contains("Text \"Office\"") && !phone.show().contains("Work"));
             assertTrue(BoardTest.api(server, "GET", "labels", null).contains("\"Office\""));
-            phone.tap("Delete Office");
+            phone.tap("Delete");
             assertTrue(phone.show(), phone.show().contains("No labels yet."));
             assertEquals("[]", BoardTest.api(server, "GET", "labels", null));
         } finally {
