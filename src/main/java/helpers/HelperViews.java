@@ -70,19 +70,15 @@ public final class HelperViews {
             composer.c0(slot);
         }
         Y.V_2 wrong = (Y.V_2) slot;
-        T3.c_2 onChecked = valid -> {
-            if (Boolean.TRUE.equals(valid)) onDismiss.invoke();
-            else wrong.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
+        slot = composer.H();
+        if (slot == Y.l_2.a) {
+            slot = Y.d_2.L(Boolean.FALSE, Y.P_2.j);
+            composer.c0(slot);
+        }
+        Y.V_2 busy = (Y.V_2) slot;
         T3.a_2 dismiss = onDismiss::invoke;
-        String value = (String) passphrase.getValue();
-        T3.a_2 unlock = () -> onConfirm.invoke(passphrase.getValue(), onChecked);
-        U.N0_2.a(dismiss, g0.c_2.b(-1131584220, (T3.e_2) (c, ch) -> {
-            U.N0_2.j(unlock, null, !value.isEmpty(), null, null, null, g0.c_2.b(-1131584221, new app.tasks.TextButtonContent("Unlock", 2), (Y.p_2) c),
-                    (Y.p_2) c, 805306368, 506);
-            return F3.B_2.a;
-        }, composer), null, g0.c_2.b(-1131584222, (T3.e_2) (c, ch) -> {
+        // Unlock: the first commit's LockScreenLambda kind 2 (ActionInvoker kind 3, the answer through LabelQueryHandler kind 0).
+        U.N0_2.a(dismiss, g0.c_2.b(-1131584220, new app.tasks.LockScreenLambda(onConfirm, wrong, passphrase, busy, 2), composer), null, g0.c_2.b(-1131584222, (T3.e_2) (c, ch) -> {
             U.N0_2.j(dismiss, null, false, null, null, null, g0.c_2.b(-1131584223, new app.tasks.TextButtonContent("Cancel", 2), (Y.p_2) c), (Y.p_2) c,
                     805306368, 510);
             return F3.B_2.a;

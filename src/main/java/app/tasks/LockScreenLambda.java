@@ -190,7 +190,7 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                     // Only a change of callback rebuilds the action. A different state holder
                     // alone does not.
                     if (callbackChanged || clickAction == saveableStateKey) {
-                        clickAction = new app.render.ActionInvoker((functions.BiArgFunction) callback, mutableStateValue2, mutableStateHolder, (runtime.MutableStateValue) secondValue, 3);
+                        clickAction = new app.render.ActionInvoker(callback, mutableStateValue2, mutableStateHolder, (runtime.MutableStateValue) secondValue, 3);
                         composerHandle3.updateRememberedValue(clickAction);
                     }
                     composerHandle3.endGroup(false);
