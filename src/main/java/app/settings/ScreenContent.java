@@ -21,7 +21,7 @@ import app.notes.board.BoardViewModel;
 import app.detail.TaskDetailScreen;
 
 import app.tasks.CallbackAction;
-import app.tasks.ChipLabel;
+import app.tasks.ScreenSection;
 import app.tasks.SheetAction;
 import app.tasks.TaskComposables;
 import app.tasks.TaskDetailUiState;
@@ -776,7 +776,7 @@ public final class ScreenContent implements T3.f_2 {
                             T3.a_2 onClick = (T3.a_2) toggle;
                             composer.p(false);
                             // The chip label comes from fourth, applied to the item by ChipLabel.
-                            U.S_2.a(isSelected, onClick, g0.c_2.b(-1154789265, new ChipLabel((T3.c_2) fourth, item), composer), null, false,
+                            U.S_2.a(isSelected, onClick, g0.c_2.b(-1154789265, new ScreenSection((T3.c_2) fourth, item), composer), null, false,
                                     null, null, null, null, composer, 384, 4088);
                         }
                     }
