@@ -11,7 +11,7 @@ internal suspend fun ValidateThenCallbackCoroutine(
     // Syncing happens only when valid; block always runs with the outcome.
     val valid = editor.spoilerKeys.fetchKey(javaClass)
     if (valid) {
-        editor.uiState.update { it.copy(needsSpoilerUnlock = false) }
+        editor.uiState.update { it.copy(loading = false, needsSpoilerUnlock = false) }
         editor.contentChanged = true
         editor.syncNote()
     }
