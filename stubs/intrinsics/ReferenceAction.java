@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as the code casts to it (invented name intrinsics.ReferenceAction).
 package intrinsics;
 
-public abstract class ReferenceAction extends internals.FunctionRef {
+public abstract class ReferenceAction extends FunctionReference {
     public ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -471,7 +471,7 @@ abstract class UiHelpers : z1.f_2 {
                     if (deleteChanged || slot === empty) {
                         // The bound reference is rebuilt whenever vm changes, so the delete always
                         // targets the current view model.
-                        slot = vm::bulkDeleteForever
+                        slot = app.ui2.DelegatingAction(0, vm, NotesViewModel::class.java, "bulkDeleteForever", "bulkDeleteForever()V", 0, 7)
                         composer.c0(slot)
                     }
                     composer.p(false)

@@ -42,13 +42,6 @@ class d_2 @Inject constructor(
 
     fun onPassword(password: String) = mutableState.update { it.copy(password = password, error = null) }
 
-    fun toggleServerField() = mutableState.update { it.copy(hidden = !it.hidden) }
-
-    fun signIn() {
-        val current = mutableState.value
-        if (current.canSubmit) viewModelScope.launch { SubmitFormCoroutine(this@d_2, current, null).invoke(this) }
-    }
-
     /** The sign-in of [SubmitFormCoroutine]: saves and applies the server URL, then logs in. */
     internal suspend fun submit(current: ServerConfig) {
         mutableState.update { it.copy(loading = true, error = null) }

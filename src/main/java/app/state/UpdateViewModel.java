@@ -11,10 +11,6 @@ import app.flow.MutableStateFlow;
 import app.flow.SharedFlow;
 import app.flow.StateFlowKt;
 
-import app.jobs.CoroutineBuilders;
-
-import androidx.lifecycle.X_2;
-
 import app.labels.UpdateInstaller;
 
 import app.runtime.Intrinsics;
@@ -54,28 +50,5 @@ public final class UpdateViewModel extends ViewModel {
     /** Dismisses the update prompt. */
     public final void dismissUpdate() {
         reset();
-    }
-
-    /** Starts the download of the offered release; only an Available prompt can start one. */
-    public final void startUpdate() {
-        Object value = this._state.getValue();
-        if (value instanceof Available) {
-            CoroutineBuilders.launch$default(X_2.i(this), null, null, new InstallUpdateCoroutine(this, ((Available) value).manifest, null), 3);
-        }
-    }
-
-    /** Installs the downloaded APK, or opens the install permission settings again. */
-    public final void installReady() {
-        Object value = this._state.getValue();
-        if (!(value instanceof ReadyToInstall)) {
-            return;
-        }
-        if (!this.updateRepository.context.getPackageManager().canRequestPackageInstalls()) {
-            this.updateRepository.openUnknownSourcesSettings();
-        } else if (this.updateRepository.installApk(((ReadyToInstall) value).file)) {
-            this._state.setValue(Idle.INSTANCE);
-        } else {
-            this._eventFlow.tryEmit("Couldn't open the installer");
-        }
     }
 }

@@ -38,7 +38,7 @@ import compat.ViewModels;
 import components.ConfirmButtonLambda;
 import components.ConfirmRecomposer;
 import components.DialogTextLambda;
-import components.DismissReference;
+import app.ui2.DelegatingAction;
 import components.IconRecomposer;
 import components.InputRecomposer;
 import components.ModalRecomposer;
@@ -51,7 +51,7 @@ import components.SheetHideJob;
 import components.SnackbarCoordinator;
 import components.SnackbarEffect;
 import components.TextRecomposer;
-import components.UpdateButtonLambda;
+import app.ui2.UpdateBannerFunction;
 import components.UpdateCheckEffect;
 import components.UpdateDialogTexts;
 import components.UpdateHostRecomposer;
@@ -290,8 +290,8 @@ import tracing.TraceCompat;
 
 import app.state.UpdateViewModel;
 
-import updateui.NavigateAction;
-import updateui.NavigateCallback;
+import app.notes.ui.NavAction0;
+import app.notes.ui.NavCallback1;
 import updateui.RouteEffect;
 
 import vector.VectorIcon;
@@ -1053,7 +1053,7 @@ public abstract class KeepUtils {
             boolean invalid1 = $composer.changedInstance(navController);
             Object value2 = $composer.rememberedValue();
             if (invalid1 || value2 == empty) {
-                value2 = new NavigateAction(navController, 0);
+                value2 = new NavAction0((RouteController) navController, 0);
                 $composer.updateRememberedValue(value2);
             }
             Function0 onDownloadUpdate = (Function0) value2;
@@ -1062,7 +1062,7 @@ public abstract class KeepUtils {
             boolean invalid2 = $composer.changedInstance(navController);
             Object value3 = $composer.rememberedValue();
             if (invalid2 || value3 == empty) {
-                value3 = new NavigateCallback(navController, 0);
+                value3 = new NavCallback1((RouteController) navController, 0);
                 $composer.updateRememberedValue(value3);
             }
             Function1 onCancelDownload = (Function1) value3;
@@ -1071,7 +1071,7 @@ public abstract class KeepUtils {
             boolean invalid3 = $composer.changedInstance(navController);
             Object value4 = $composer.rememberedValue();
             if (invalid3 || value4 == empty) {
-                value4 = new NavigateCallback(navController, 1);
+                value4 = new NavCallback1((RouteController) navController, 1);
                 $composer.updateRememberedValue(value4);
             }
             Function1 onInstallUpdate = (Function1) value4;
@@ -2578,13 +2578,13 @@ public abstract class KeepUtils {
                 boolean invalid3 = $composer.changedInstance(viewModel);
                 Object value4 = $composer.rememberedValue();
                 if (invalid3 || value4 == empty) {
-                    value4 = new DismissReference(0, viewModel, UpdateViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 2);
+                    value4 = new DelegatingAction(0, viewModel, UpdateViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 2);
                     $composer.updateRememberedValue(value4);
                 }
                 FunctionReference onDismiss = (FunctionReference) value4;
                 $composer.end(false);
-                Dialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss, ComposableLambdas.composableLambda(146171745, new UpdateButtonLambda(viewModel, 2), $composer), null,
-                        ComposableLambdas.composableLambda(1093209631, new UpdateButtonLambda(viewModel, 3), $composer), UpdateDialogTexts.OFFER_TITLE,
+                Dialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss, ComposableLambdas.composableLambda(146171745, new UpdateBannerFunction(viewModel, 2), $composer), null,
+                        ComposableLambdas.composableLambda(1093209631, new UpdateBannerFunction(viewModel, 3), $composer), UpdateDialogTexts.OFFER_TITLE,
                         ComposableLambdas.composableLambda(-1781200836, new app.tasks.ContentLambda((Available) updateState, 8), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772592, 16276);
                 $composer.end(false);
@@ -2608,13 +2608,13 @@ public abstract class KeepUtils {
                 boolean invalid3 = $composer.changedInstance(viewModel);
                 Object value4 = $composer.rememberedValue();
                 if (invalid3 || value4 == empty) {
-                    value4 = new DismissReference(0, viewModel, UpdateViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 5);
+                    value4 = new DelegatingAction(0, viewModel, UpdateViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 5);
                     $composer.updateRememberedValue(value4);
                 }
                 FunctionReference onDismiss3 = (FunctionReference) value4;
                 $composer.end(false);
-                Dialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss3, ComposableLambdas.composableLambda(1228109737, new UpdateButtonLambda(viewModel, 0), $composer), null,
-                        ComposableLambdas.composableLambda(798451431, new UpdateButtonLambda(viewModel, 1), $composer), ComposableLambdas.entryLambda8,
+                Dialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss3, ComposableLambdas.composableLambda(1228109737, new UpdateBannerFunction(viewModel, 0), $composer), null,
+                        ComposableLambdas.composableLambda(798451431, new UpdateBannerFunction(viewModel, 1), $composer), ComposableLambdas.entryLambda8,
                         ComposableLambdas.entryLambda9, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
                 $composer.end(false);
             } else {

@@ -53,18 +53,12 @@ public final class StatusContent {
             }
             Object onSignIn = composer.H();
             if (changed || onSignIn == Y.l_2.a) {
-                onSignIn = (T3.a_2) () -> {
-                    viewModel.signIn();
-                    return kotlin.Unit.INSTANCE;
-                };
+                onSignIn = new app.ui2.DelegatingAction(0, viewModel, d_2.class, "signIn", "signIn()V", 0, 16);
                 composer.c0(onSignIn);
             }
             Object onToggleServer = composer.H();
             if (changed || onToggleServer == Y.l_2.a) {
-                onToggleServer = (T3.a_2) () -> {
-                    viewModel.toggleServerField();
-                    return kotlin.Unit.INSTANCE;
-                };
+                onToggleServer = new app.ui2.DelegatingAction(0, viewModel, d_2.class, "toggleServerField", "toggleServerField()V", 0, 17);
                 composer.c0(onToggleServer);
             }
             composer.p(false);

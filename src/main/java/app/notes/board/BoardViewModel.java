@@ -131,15 +131,6 @@ public final class BoardViewModel extends ViewModel {
         } while (!mutableStateFlow.i(value, BoardUiState.copy$default(boardUiState, null, null, null, false, false, null, null, null, null, zContains ? E_2.O(set, str) : E_2.Q(set, str), 511)));
     }
 
-    public final void bulkTrash() {
-        runOnSelection$default(this, "trash", null, null, 6);
-    }
-
-    /** Deletes the selected notes for good (batch action "delete"). */
-    public final void bulkDeleteForever() {
-        runOnSelection$default(this, "delete", null, null, 6);
-    }
-
     /** Drops the shown message once the board has shown it. */
     public final void clearMessage() {
         n0_2 mutableStateFlow;
@@ -148,9 +139,5 @@ public final class BoardViewModel extends ViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, BoardUiState.copy$default((BoardUiState) value, null, null, null, false, false, null, null, null, null, null, 959)));
-    }
-
-    public final void bulkRestore() {
-        runOnSelection$default(this, "restore", null, null, 6);
     }
 }
