@@ -71,8 +71,8 @@ public final class TaskDetailScreen {
         }
         // The top bar (TaskScreenHeader): its sheets set sheet to SwipeAction Priority, Labels, Assign or More.
         new app.tasks.LockScreenLambda(onBack, vm, stateStore, sheet, 0).invoke(c, 0);
-        textField(state.title, s -> vm.onTitleChange((String) s), "Title", c);
-        textField(state.details, s -> vm.onDetailsChange((String) s), "Details", c);
+        textField(state.title, ref(vm, "onTitleChange(Ljava/lang/String;)V", 8)::invoke, "Title", c);
+        textField(state.details, ref(vm, "onDetailsChange(Ljava/lang/String;)V", 9)::invoke, "Details", c);
         String due = app.taskui.TaskRows.details(task, true);
         if (!due.isEmpty()) text(due, c);
         button("Schedule", fn0(() -> sheet.setValue("schedule")), -1205452183, c);
@@ -82,9 +82,9 @@ public final class TaskDetailScreen {
         for (Task sub : state.subtasks) {
             c.Q(-1205452176, sub.id);
             app.taskui.TaskRows.node(D.o0_2.b(D.k.g(12), k0.b_2.o, c, 54), k0.n_2.e, c);
-            checkbox(sub.isDone(), () -> vm.toggleSubtask(sub), sub.title, c);
+            checkbox(sub.isDone(), () -> ref(vm, "toggleSubtask(Les/example/keep/domain/model/Task;)V", 11).invoke(sub), sub.title, c);
             text(sub.title, c);
-            h4.MergedComposables.Q(fn0(() -> vm.deleteSubtask(sub)), null, true, false, "Delete subtask " + sub.title,
+            h4.MergedComposables.Q(fn0(() -> ref(vm, "deleteSubtask(Les/example/keep/domain/model/Task;)V", 6).invoke(sub)), null, true, false, "Delete subtask " + sub.title,
                     g0.c_2.b(-1205452184, (T3.e_2) (cc, ch) -> F3.B_2.a, c), c, 0, 0);
             c.p(true);
             c.p(false);
@@ -92,7 +92,7 @@ public final class TaskDetailScreen {
         textField((String) newSubtask.getValue(), s -> newSubtask.setValue(s), "Add subtask", c);
         button("Add", fn0(() -> {
             String title = ((String) newSubtask.getValue()).trim();
-            if (!title.isEmpty()) vm.addSubtask(title);
+            if (!title.isEmpty()) ref(vm, "addSubtask(Ljava/lang/String;)V", 1).invoke(title);
             newSubtask.setValue("");
         }), -1205452185, c);
         if (task.note != null) button("Open note " + task.note.title, fn0(() -> ((kotlin.jvm.functions.Function1) onOpenNote).invoke(task.note.id)), -1205452186, c);
@@ -104,7 +104,7 @@ public final class TaskDetailScreen {
         U.m_2.a(open == app.tasks.SwipeAction.Priority, close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g0.c_2.b(-1205452189, (T3.f_2) (scope, cc, ch) -> {
             for (app.note.Priority p : app.note.Priority.values()) {
                 U.m_2.b(app.tasks.ListSectionHelpers.text(p.label, -1205452190, (Y.p_2) cc), fn0(() -> {
-                    vm.setPriority(p);
+                    ref(vm, "setPriority(Les/example/keep/domain/model/Priority;)V", 5).invoke(p);
                     sheet.setValue(null);
                 }), null, null, false, null, null, (Y.p_2) cc, 0, 508);
             }
@@ -119,10 +119,7 @@ public final class TaskDetailScreen {
         }, c), c, 48);
         c.S(-1205452192);
         // The move-to-list sheet: the task's list is marked; another list moves the task there.
-        if ("lists".equals(open)) app.tasks.ListSectionHelpers.showListSection(state.lists, task.listId, (T3.c_2) l -> {
-            vm.moveToList((app.note.TaskList) l);
-            return F3.B_2.a;
-        }, close, c, 0);
+        if ("lists".equals(open)) app.tasks.ListSectionHelpers.showListSection(state.lists, task.listId, ref(vm, "moveToList(Les/example/keep/domain/model/TaskList;)V", 3), close, c, 0);
         c.p(false);
         c.S(-1205452180);
         // The assign sheet (app.settings.ScreenContent kind 3): the owner and members of the task's list.
@@ -131,10 +128,7 @@ public final class TaskDetailScreen {
             ArrayList<app.note.PublicUser> people = new ArrayList<>();
             if (list != null && list.owner != null) people.add(list.owner);
             if (list != null && list.members != null) people.addAll((java.util.List<app.note.PublicUser>) list.members);
-            T3.c_2 onAssign = u -> {
-                vm.setAssignee((app.note.PublicUser) u);
-                return F3.B_2.a;
-            };
+            T3.c_2 onAssign = ref(vm, "selectPublicUser(Les/example/keep/domain/model/PublicUser;)V", 2);
             String assigneeId = task.assignee != null ? task.assignee.id : null;
             app.tasks.ListSectionHelpers.showTaskSection(people, assigneeId, onAssign, close, c, 0);
         }
@@ -143,10 +137,7 @@ public final class TaskDetailScreen {
         // The schedule dialog (date shortcuts, time, repeat, reminder): its choice goes to setFields.
         if ("schedule".equals(open)) {
             functions.ActionCallback dismiss = app.tasks.TasksScreens.callback(() -> sheet.setValue(null));
-            functions.UnaryFunction change = f -> {
-                vm.setFields((app.tasks2.TaskFields) f);
-                return F3.B_2.a;
-            };
+            functions.UnaryFunction change = ref(vm, "setFields(Les/example/keep/domain/tasks/TaskFields;)V", 4)::invoke;
             app.tasks.TaskScheduleDialog.showTaskEditor(task, change, dismiss, c, 0);
         }
         c.p(false);
@@ -201,6 +192,11 @@ public final class TaskDetailScreen {
             if (o instanceof app.note.NoteLabel && id.equals(((app.note.NoteLabel) o).id)) return true;
         }
         return false;
+    }
+
+    /** The first commit's reference to the view model's member of this signature (app.notes.ViewModelActionAdapter kind). */
+    static app.notes.ViewModelActionAdapter ref(TaskDetailViewModel vm, String signature, int kind) {
+        return new app.notes.ViewModelActionAdapter(1, vm, TaskDetailViewModel.class, signature.substring(0, signature.indexOf('(')), signature, 0, kind);
     }
 
     static kotlin.jvm.functions.Function0<Object> fn0(Runnable r) {

@@ -13,10 +13,6 @@ import app.note.NoteLabel
 import app.note.PublicUser
 import app.note.Task
 import app.note.TaskWithSubtasks
-import app.note.Priority
-import app.note.ReminderRepeat
-import app.note.TaskList
-import app.note.TaskStatus
 import app.tasks2.TaskField
 import app.tasks2.TaskFields
 import app.tasks2.TaskOps
@@ -371,24 +367,6 @@ class TaskDetailViewModel @Inject internal constructor(
 
     fun retry() = loadTask()
 
-    fun onTitleChange(title: String) {
-        uiState.update { it.copy(title = title) }
-        titleEdited = true
-        scheduleSave()
-    }
-
-    fun onDetailsChange(details: String) {
-        uiState.update { it.copy(details = details) }
-        descriptionEdited = true
-        scheduleSave()
-    }
-
-    // Title and details are saved half a second after the last keystroke.
-    private fun scheduleSave() {
-        refreshJob?.cancel()
-        refreshJob = viewModelScope.launch { delayedRefresh() }
-    }
-
     /** Sends unsaved title and details now. */
     fun save() {
         refreshJob?.cancel()
@@ -409,76 +387,10 @@ class TaskDetailViewModel @Inject internal constructor(
         appScope.launch { UnlinkNoteAction(this@TaskDetailViewModel, note).invoke() }
     }
 
-    /** Adds a subtask with this title. */
-    fun addSubtask(title: String) {
-        val trimmed = title.trim()
-        if (trimmed.isEmpty() || uiState.value.task == null) return
-        val requestId = requestCounter.incrementAndGet()
-        val job = RunWithRetryCoroutine(
-            this, requestId, FetchRemoteDataAction(this, null, 0), { list: Any? -> list },
-            CreateTaskAction(this, trimmed, null, 0), "Couldn't create “$trimmed”", null,
-        )
-        appScope.launch { job.invoke(this) }
-    }
-
-    fun moveToList(list: TaskList) {
-        val task = uiState.value.task ?: return
-        if (list.id == task.listId) return
-        appScope.launch { moveList(this@TaskDetailViewModel, task, list) }
-    }
-
-    /** Sets or clears due date, time, repeat and reminder. */
-    fun setFields(fields: TaskFields) {
-        uiState.value.task ?: return
-        if (fields.dueDate == null && fields.dueTime == null && fields.repeat == null && fields.reminderMinutes == null &&
-            fields.cleared.isEmpty()) return
-        val requestId = fieldsRequestCounter.incrementAndGet()
-        uiState.update { s -> s.copy(task = s.task?.let { applyFields(it, fields) }) }
-        appScope.launch { DeleteSubtaskCoroutine(this@TaskDetailViewModel, requestId, fields, null).invoke(this) }
-    }
-
     /** Removes the reminder (any argument clears it). */
-    fun setReminder(minutes: Int?) = setFields(
+    fun setReminder(minutes: Int?) = app.notes.ViewModelActionAdapter(1, this, TaskDetailViewModel::class.java, "setFields", "setFields(Les/example/keep/domain/tasks/TaskFields;)V", 0, 4).invoke(
         if (minutes == null) TaskFields(null, null, null, null, setOf(TaskField.REMINDER)) else TaskFields(null, null, null, minutes, null, 23),
     )
-
-    fun setPriority(priority: Priority) {
-        val task = uiState.value.task ?: return
-        if (priority == task.priority) return
-        val version = queue.track(taskId, task.priority)
-        uiState.update { it.copy(task = it.task?.copy(priority = priority)) }
-        appScope.launch { setPriority(this@TaskDetailViewModel, version, priority) }
-    }
-
-    /** Hides the subtask at once and deletes it once the undo window is over. */
-    fun deleteSubtask(subtask: Task) {
-        uiState.value.subtasks.firstOrNull { it.id == subtask.id } ?: return
-        edited = true
-        uiState.update { s ->
-            s.copy(
-                subtasks = s.subtasks.filterNot { it.id == subtask.id },
-                task = s.task?.let { TaskOps.unnest(it, subtask) },
-                deletedSubtask = subtask,
-            )
-        }
-        subtaskUpdater.schedule(subtask)
-    }
-
-    fun toggleSubtask(subtask: Task) {
-        val done = !subtask.isDone()
-        val affected = uiState.value.subtasks + listOfNotNull(uiState.value.task)
-        edited = true
-        setCompleted(subtask.id, done)
-        appScope.launch { ToggleSubtaskCoroutine(this@TaskDetailViewModel, subtask, done, affected, null).invoke(this) }
-    }
-
-    /** Adds a new label with this name to the task. */
-    fun addLabel(name: String) {
-        val trimmed = name.trim()
-        if (trimmed.isEmpty()) return
-        edited = true
-        appScope.launch { TaskRenamer(this@TaskDetailViewModel, trimmed, null).invoke(this) }
-    }
 
     companion object {
         // The suspend functions under the names the decompiled continuation classes (NoteFlowContinuation,
@@ -499,20 +411,5 @@ class TaskDetailViewModel @Inject internal constructor(
 
         @JvmStatic
         fun removeLabel(labels: List<NoteLabel>, label: Label): List<NoteLabel> = labels.filter { it.id != label.id }
-
-        // The task with the given schedule fields set, then the cleared ones removed.
-        internal fun applyFields(task: Task, fields: TaskFields): Task {
-            var t = task.copy(
-                dueDate = fields.dueDate ?: task.dueDate, dueTime = fields.dueTime ?: task.dueTime,
-                repeat = fields.repeat ?: task.repeat, reminderMinutes = fields.reminderMinutes ?: task.reminderMinutes,
-            )
-            for (field in fields.cleared) t = when (field) {
-                TaskField.DUE -> t.copy(dueDate = null, dueTime = null, repeat = ReminderRepeat.NONE, reminderMinutes = null)
-                TaskField.TIME -> t.copy(dueTime = null, reminderMinutes = null)
-                TaskField.REMINDER -> t.copy(reminderMinutes = null)
-                TaskField.REPEAT -> t.copy(repeat = ReminderRepeat.NONE)
-            }
-            return t
-        }
     }
 }

@@ -247,12 +247,6 @@ class SubtaskUpdater(@JvmField val scope: CoroutineScope, private val send: (Tas
         pendingTask?.let { pendingTask = null; send(it) }
     }
 
-    fun schedule(task: Task) {
-        cancel()
-        pendingTask = task
-        job = scope.launch { UndoTimeoutCoroutine(this@SubtaskUpdater, null).invoke(this) }
-    }
-
     internal fun expire() {
         pendingTask?.let { pendingTask = null; job = null; send(it) }
     }
