@@ -114,7 +114,7 @@ public final class TasksScreens {
         String title = ui.selectedList() != null ? ui.selectedList().name : selectedGroup != null ? selectedGroup.label : "Tasks";
         TasksViewModel model = viewModel;
         kotlin.jvm.functions.Function1<Object, Object> onSelect = v -> {
-            model.selectView((TaskView) v);
+            new app.notes.ViewModelActionAdapter(model, 13).invoke(v);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> onSearch = () -> {
@@ -203,7 +203,7 @@ public final class TasksScreens {
             // The selected list's count follows its loaded tasks (ListsSheet's override): its open top-level tasks not hidden.
             Integer openCount = selectedId == null || ui.loading ? null : (int) ui.tasks.stream().filter(t -> t.parentId == null && !t.isDone() && !ui.hiddenTaskIds.contains(t.id)).count();
             T3.c_2 onView = v -> {
-                vm.selectView((TaskView) v);
+                new app.notes.ViewModelActionAdapter(vm, 13).invoke(v);
                 return kotlin.Unit.INSTANCE;
             };
             T3.c_2 onList = l -> {
@@ -228,7 +228,7 @@ public final class TasksScreens {
             // Quick add: the text is parsed as typed (date, time, repeat, priority, labels shown as chips).
             app.tasks2.QuickAddResult parsed = app.tasks2.QuickAddParser.parse(input, app.util.TimeUtilsKt.now());
             T3.a_2 add = () -> {
-                vm.addTask(input);
+                new app.notes.ViewModelActionAdapter(vm, 14).invoke(input);
                 text.setValue("");
                 sheet.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class TasksScreens {
                 return kotlin.Unit.INSTANCE;
             };
             T3.c_2 onSort = o -> {
-                vm.setSort((app.tasks2.SortOrder) o);
+                new app.notes.ViewModelActionAdapter(vm, 16).invoke(o);
                 return kotlin.Unit.INSTANCE;
             };
             sheet(close, new FilterSheetContent(ui.selectedList() != null, null, ui.labels, ui.filter, onFilter, onSort, ui.sortOrder()), c);
@@ -285,7 +285,7 @@ public final class TasksScreens {
             boolean rename = open instanceof RenameList;
             T3.a_2 save = () -> {
                 if (rename) new app.settings.ActionHandler(8, vm, open).invoke(input);
-                else vm.createList(input);
+                else new app.notes.ViewModelActionAdapter(vm, 15).invoke(input);
                 return close.b();
             };
             U.N0_2.a(close, ListSectionHelpers.textButton(rename ? "Save" : "Create", save, 1142797036, c), null,

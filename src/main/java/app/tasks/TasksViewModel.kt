@@ -355,8 +355,6 @@ class TasksViewModel @Inject internal constructor(
     /** Sends the deletion still waiting for its undo window. */
     fun releaseResources() = commitPendingDelete()
 
-    fun selectView(view: TaskView) = select(ViewSource(view))
-
     fun setFilter(selection: TaskSource) = select(selection)
 
     fun openSearch() {
@@ -379,27 +377,6 @@ class TasksViewModel @Inject internal constructor(
         val trimmed = query.trim()
         if (trimmed.isEmpty()) return emptyList()
         return (RemoteRequests.performRequest(TaskRemoteCall<List<PublicUser>>(repository, trimmed, null, 6)) as? ApiSuccess)?.data ?: emptyList()
-    }
-
-    /** Quick add: the text is parsed for date, time, repeat, priority and labels. */
-    fun addTask(text: String) {
-        val state = mutableState.value
-        val selection = state.scope ?: return
-        val list = state.defaultList ?: return
-        if (text.isBlank()) return
-        appScope.launch { AddTaskWithDueDate(this@TasksViewModel, text, selection, state, list.id, null).invoke(this) }
-    }
-
-    fun createList(name: String) {
-        if (name.isBlank()) return
-        viewModelScope.launch { InsertTaskAction(this@TasksViewModel, name, null).invoke(this) }
-    }
-
-    /** The sort of the list or view shown, kept per selection. */
-    fun setSort(sort: SortOrder) {
-        val key = mutableState.value.scope?.key() ?: return
-        mutableState.update { it.copy(sorts = it.sorts + (key to sort)) }
-        viewModelScope.launch { SaveSortCoroutine(this@TasksViewModel, key, sort, null).invoke(this) }
     }
 
     /** A task dragged to another index: shown at once, then sent with its new neighbours. */
