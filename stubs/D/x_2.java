@@ -3,7 +3,7 @@ package D;
 
 public interface x_2 {
     /** The ColumnScope instance (ColumnScopeInstance) a Column's content gets. */
-    x_2 a = renderer.Scopes.INSTANCE;
+    x_2 a = new renderer.Scopes(); // not Scopes.INSTANCE: Scopes implements x_2, so which class initialises first must not matter
 
     /** A ColumnScope modifier outlined from the Companion (weight): nothing to record. */
     static renderer.Mod b() {

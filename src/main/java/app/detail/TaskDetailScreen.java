@@ -184,7 +184,7 @@ public final class TaskDetailScreen {
 
     /** A bottom sheet (KeepUtils.ModalPanel) with content (a composable of the sheet's column scope); onDismiss closes it. */
     static void sheet(T3.a_2 onDismiss, Object content, Y.p_2 c) {
-        app.ui.KeepUtils.ModalPanel(onDismiss, null, null, new lambdas.ComposableLambda(-1205452194, content, true), c, 0, 6);
+        app.ui.KeepUtils.ModalPanel(onDismiss, null, null, g0.c_2.b(-1205452194, content, c), c, 0, 6);
     }
 
     static boolean hasLabel(Task task, String id) {

@@ -42,7 +42,7 @@ import app.ui2.LabelLambda as ComponentRestart
 import app.ui2.NoteScreenContent as ComposableContent
 import app.ui2.DismissAction as HapticClick
 import app.ui2.ActionLabelContent as IconContent
-import app.ui.LinkDialogParts
+import app.ui2.ActionComposables
 import app.ui2.SettingsScreenLambdas as LinkInputContent
 import app.ui.LoadPreviewEffect
 import app.ui2.EditorController as RichTextController
@@ -1354,7 +1354,7 @@ abstract class SharedHelpers : J_2 {
                 composer.p(false)
                 N0_2.a(
                     onDismiss, g0.c_2.b(-1596996131, ComposableContent(onConfirm, onDismiss, url, 2), composer), null,
-                    g0.c_2.b(975968479, DialogButtonContent(4, onDismiss), composer), LinkDialogParts.title,
+                    g0.c_2.b(975968479, DialogButtonContent(4, onDismiss), composer), ActionComposables.thirdActionLambda,
                     g0.c_2.b(540448098, LinkInputContent(url, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                 )

@@ -14,16 +14,16 @@ public final class ListSectionHelpers {
     public static void showTaskSection(List people, String selectedId, Object onSelect, Object onDismiss, runtime.ComposerHandle composer, int changed) {
         Y.p_2 c = (Y.p_2) composer;
         c.U(-1546227871);
-        app.ui.KeepUtils.ModalPanel((functions.Function0) onDismiss, null, null, new lambdas.ComposableLambda(-1546227872,
-                new app.settings.ScreenContent(people, selectedId, onSelect, onDismiss, 3), true), composer, 0, 6);
+        app.ui.KeepUtils.ModalPanel((functions.Function0) onDismiss, null, null, g0.c_2.b(-1546227872,
+                new app.settings.ScreenContent(people, selectedId, onSelect, onDismiss, 3), c), composer, 0, 6);
         c.s().d = new ActionDispatcher(people, onSelect, selectedId, onDismiss, changed, 2);
     }
 
     public static void showListSection(List lists, String selectedId, Object onSelect, Object onDismiss, runtime.ComposerHandle composer, int changed) {
         Y.p_2 c = (Y.p_2) composer;
         c.U(-1249364610);
-        app.ui.KeepUtils.ModalPanel((functions.Function0) onDismiss, null, null, new lambdas.ComposableLambda(-1249364611, new ComposableSlot(lists, selectedId,
-                ((kotlin.jvm.functions.Function1) onSelect)::invoke, ((kotlin.jvm.functions.Function0) onDismiss)::invoke), true), composer, 0, 6);
+        app.ui.KeepUtils.ModalPanel((functions.Function0) onDismiss, null, null, g0.c_2.b(-1249364611, new ComposableSlot(lists, selectedId,
+                ((kotlin.jvm.functions.Function1) onSelect)::invoke, ((kotlin.jvm.functions.Function0) onDismiss)::invoke), c), composer, 0, 6);
         c.s().d = new ActionDispatcher(lists, onSelect, selectedId, onDismiss, changed, 3);
     }
 

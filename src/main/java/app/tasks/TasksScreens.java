@@ -331,7 +331,7 @@ public final class TasksScreens {
 
     /** A bottom sheet (KeepUtils.ModalPanel) with content (a composable of the sheet's column scope); onDismiss closes it. */
     static void sheet(T3.a_2 onDismiss, Object content, p_2 c) {
-        app.ui.KeepUtils.ModalPanel(onDismiss, null, null, new lambdas.ComposableLambda(1142797042, content, true), (runtime.ComposerHandle) (Object) c, 0, 6);
+        app.ui.KeepUtils.ModalPanel(onDismiss, null, null, g0.c_2.b(1142797042, content, c), (runtime.ComposerHandle) (Object) c, 0, 6);
     }
 
     /** The sort of the list or view (the sort sheet's choice): null keeps the manual order (position). */

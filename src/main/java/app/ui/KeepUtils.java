@@ -270,7 +270,6 @@ import selection.SelectionValue;
 
 import shapes.RoundedShapes;
 
-import sheets.SheetColumnContent;
 
 import strings.StringCompare;
 import strings.StringOps;
@@ -1364,7 +1363,7 @@ public abstract class KeepUtils {
             // onDismissRequest stays in slot 0. sheetState moves from slot 1 to slot 2 (<< 3 &
             // 0x380), the position of modalSheet's sheet state argument.
             BottomSheets.modalSheet(onDismissRequest, null, sheetState2, 0.0F, null, ((ColorScheme) $composer.consume(ColorLocals.LOCAL_SCHEME)).sheetBackground, 0L, 0.0F,
-                    0L, null, null, null, ComposableLambdas.composableLambda(1671058659, new SheetColumnContent(7, arrangement2, content), $composer), $composer,
+                    0L, null, null, null, ComposableLambdas.composableLambda(1671058659, new app.notes.NotesScreenContent(7, arrangement2, content), $composer), $composer,
                     $dirty2 & 0xe | $dirty2 << 3 & 0x380);
         }
         ScopeUpdate bb = $composer.endRestartGroup();

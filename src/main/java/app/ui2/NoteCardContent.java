@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.base.Unit;
-import app.cards.NoteChipsContent;
 import app.collections.CollectionUtils;
 import app.composable.ComposableLambdas;
 import app.functions.ComposeContent;
@@ -306,7 +305,7 @@ public final class NoteCardContent implements ComposeContent {
          composer.startGroup(132498700);
          if (hasChips != 0) {
             SpacerContent.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
-            FlowLayouts.FlowRow(null, ArrangementUtil.spacedBy(6), null, 0, 0, null, ComposableLambdas.composableLambda(1514425992, new NoteChipsContent(6, note, colors), composer), composer, 1572912, 61);
+            FlowLayouts.FlowRow(null, ArrangementUtil.spacedBy(6), null, 0, 0, null, ComposableLambdas.composableLambda(1514425992, new app.notes.NotesScreenContent(6, note, colors), composer), composer, 1572912, 61);
          }
 
          composer.endGroup(false);
