@@ -244,7 +244,7 @@ public final class TasksScreens {
         } else if (open == FILTER) {
             // Sort (kept per list or view) and the label/priority filter.
             T3.c_2 onFilter = f -> {
-                vm.setFilter((app.tasks2.TaskFilter) f);
+                new app.notes.ViewModelActionAdapter(vm, 17).invoke(f);
                 return kotlin.Unit.INSTANCE;
             };
             T3.c_2 onSort = o -> {
