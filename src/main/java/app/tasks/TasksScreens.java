@@ -114,7 +114,7 @@ public final class TasksScreens {
         String title = ui.selectedList() != null ? ui.selectedList().name : selectedGroup != null ? selectedGroup.label : "Tasks";
         TasksViewModel model = viewModel;
         kotlin.jvm.functions.Function1<Object, Object> onSelect = v -> {
-            model.selectView((TaskView) v);
+            new app.notes.ViewModelActionAdapter(model, 13).invoke(v);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> onSearch = () -> {
@@ -203,7 +203,7 @@ public final class TasksScreens {
             // The selected list's count follows its loaded tasks (ListsSheet's override): its open top-level tasks not hidden.
             Integer openCount = selectedId == null || ui.loading ? null : (int) ui.tasks.stream().filter(t -> t.parentId == null && !t.isDone() && !ui.hiddenTaskIds.contains(t.id)).count();
             T3.c_2 onView = v -> {
-                vm.selectView((TaskView) v);
+                new app.notes.ViewModelActionAdapter(vm, 13).invoke(v);
                 return kotlin.Unit.INSTANCE;
             };
             T3.c_2 onList = l -> {
@@ -228,7 +228,7 @@ public final class TasksScreens {
             // Quick add: the text is parsed as typed (date, time, repeat, priority, labels shown as chips).
             app.tasks2.QuickAddResult parsed = app.tasks2.QuickAddParser.parse(input, app.util.TimeUtilsKt.now());
             T3.a_2 add = () -> {
-                vm.addTask(input);
+                new app.notes.ViewModelActionAdapter(vm, 14).invoke(input);
                 text.setValue("");
                 sheet.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -244,11 +244,11 @@ public final class TasksScreens {
         } else if (open == FILTER) {
             // Sort (kept per list or view) and the label/priority filter.
             T3.c_2 onFilter = f -> {
-                vm.setFilter((app.tasks2.TaskFilter) f);
+                new app.notes.ViewModelActionAdapter(vm, 17).invoke(f);
                 return kotlin.Unit.INSTANCE;
             };
             T3.c_2 onSort = o -> {
-                vm.setSort((app.tasks2.SortOrder) o);
+                new app.notes.ViewModelActionAdapter(vm, 16).invoke(o);
                 return kotlin.Unit.INSTANCE;
             };
             app.lists.ListContent.SortFilterBar(ui.selectedList() != null, ui.sortOrder(), onSort, ui.filter, onFilter, ui.labels, close, c, 0);
@@ -285,7 +285,7 @@ public final class TasksScreens {
             boolean rename = open instanceof RenameList;
             T3.a_2 save = () -> {
                 if (rename) new app.settings.ActionHandler(8, vm, open).invoke(input);
-                else vm.createList(input);
+                else new app.notes.ViewModelActionAdapter(vm, 15).invoke(input);
                 return close.b();
             };
             U.N0_2.a(close, ListSectionHelpers.textButton(rename ? "Save" : "Create", save, 1142797036, c), null,
@@ -331,7 +331,7 @@ public final class TasksScreens {
 
     /** A bottom sheet (KeepUtils.ModalPanel) with content (a composable of the sheet's column scope); onDismiss closes it. */
     static void sheet(T3.a_2 onDismiss, Object content, p_2 c) {
-        app.ui.KeepUtils.ModalPanel(onDismiss, null, null, new lambdas.ComposableLambda(1142797042, content, true), (runtime.ComposerHandle) (Object) c, 0, 6);
+        app.ui.KeepUtils.ModalPanel(onDismiss, null, null, g0.c_2.b(1142797042, content, c), (runtime.ComposerHandle) (Object) c, 0, 6);
     }
 
     /** The sort of the list or view (the sort sheet's choice): null keeps the manual order (position). */
