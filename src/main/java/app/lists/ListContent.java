@@ -40,8 +40,8 @@ public final class ListContent {
     public static void SortFilterBar(boolean sortEnabled, SortOrder sort, Object onSort, TaskFilter filter, Object onFilter, List labels, Object onDismiss,
             Y.p_2 composer, int changed) {
         composer.U(-1412434044);
-        app.ui.KeepUtils.ModalPanel((T3.a_2) onDismiss, null, null, new lambdas.ComposableLambda(-1412434045,
-                new app.tasks.FilterSheetContent(sortEnabled, null, labels, filter, (T3.c_2) onFilter, (T3.c_2) onSort, sort), true),
+        app.ui.KeepUtils.ModalPanel((T3.a_2) onDismiss, null, null, g0.c_2.b(-1412434045,
+                new app.tasks.FilterSheetContent(sortEnabled, null, labels, filter, (T3.c_2) onFilter, (T3.c_2) onSort, sort), composer),
                 (runtime.ComposerHandle) (Object) composer, 0, 6);
         composer.s().d = new app.tasks.ListDispatchFunction(sortEnabled, sort, (T3.c_2) onSort, filter, (T3.c_2) onFilter, labels, (T3.a_2) onDismiss, changed);
     }
