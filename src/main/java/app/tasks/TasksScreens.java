@@ -210,10 +210,7 @@ public final class TasksScreens {
                 vm.select(new app.tasks2.ListScopeById(((app.note.TaskList) l).id));
                 return kotlin.Unit.INSTANCE;
             };
-            T3.c_2 onListMenu = l -> {
-                sheet.setValue(new OptionsList((app.note.TaskList) l));
-                return kotlin.Unit.INSTANCE;
-            };
+            T3.c_2 onListMenu = new app.settings.StateSetter(sheet, 14);
             T3.a_2 onNewList = () -> {
                 text.setValue("");
                 sheet.setValue(NEW_LIST);

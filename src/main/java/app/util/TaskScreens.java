@@ -226,17 +226,7 @@ public class TaskScreens {
                         805306368, 510);
             }
         } else {
-            E.i_2.LazyColumn(composer, "LazyColumn", null, (Function1<Object, Object>) scope -> {
-                ((E.i_2) scope).o(results.size(), (Function1<Object, Object>) i -> ((Task) results.get((Integer) i)).id, null,
-                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, i, c, ch) -> {
-                            Task t = (Task) results.get((Integer) i);
-                            T3.a_2 open = () -> ((Function1) onOpen).invoke(t);
-                            T3.a_2 toggle = () -> ((Function1) onToggle).invoke(t);
-                            app.taskui.TaskRows.TaskRow(t, open, toggle, null, false, true, false, null, null, c, 0, 0);
-                            return Unit.INSTANCE;
-                        });
-                return Unit.INSTANCE;
-            });
+            E.i_2.LazyColumn(composer, "LazyColumn", null, new app.settings.BiometricSetupHandler(results, onToggle, onOpen, 3));
         }
         composer.p(false);
         Y.j0_2 scope = composer.s();

@@ -47,11 +47,11 @@ import android.view.View;
 import android.view.Window;
 
 import app.callbacks.DisposableCallback;
-import app.callbacks.FocusAction;
-import app.callbacks.FocusChangeCallback;
+import app.settings.DispatchingTask;
+import app.settings.StateSetter;
 import app.callbacks.ShapeDrawCallback;
-import app.callbacks.SubmitAction;
-import app.callbacks.TextChangeCallback;
+import app.settings.ActionLambda;
+import app.settings.BiometricSetupHandler;
 import app.dates.DueDateFormatter;
 import app.note.ActorType;
 import app.note.ActorTypeLookup;
@@ -645,7 +645,7 @@ public abstract class CommonUtils {
             boolean submitChanged = onAddBits == 4 | composer.f(textState);
             Object submitSlot = composer.H();
             if (submitChanged || submitSlot == empty) {
-                submitSlot = new SubmitAction(10, textState, onAdd);
+                submitSlot = new ActionLambda(10, textState, onAdd);
                 composer.c0(submitSlot);
             }
             T3.a_2 submit = (T3.a_2) submitSlot;
@@ -688,7 +688,7 @@ public abstract class CommonUtils {
             composer.S(-404777526);
             Object focusActionSlot = composer.H();
             if (focusActionSlot == empty) {
-                focusActionSlot = new FocusAction(focus, 20);
+                focusActionSlot = new DispatchingTask(focus, 20);
                 composer.c0(focusActionSlot);
             }
             T3.a_2 requestFocus = (T3.a_2) focusActionSlot;
@@ -737,7 +737,7 @@ public abstract class CommonUtils {
             composer.S(860791170);
             Object focusChangeSlot = composer.H();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new FocusChangeCallback(isFocused, 15);
+                focusChangeSlot = new StateSetter(isFocused, 15);
                 composer.c0(focusChangeSlot);
             }
             T3.c_2 onFocusChanged = (T3.c_2) focusChangeSlot;
@@ -847,7 +847,7 @@ public abstract class CommonUtils {
             int callbackChanged = (textBits == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object changeSlot = composer.H();
             if (callbackChanged != 0 || changeSlot == empty) {
-                changeSlot = new TextChangeCallback(text, onTextChange, fieldValue, 5);
+                changeSlot = new BiometricSetupHandler(text, onTextChange, fieldValue, 5);
                 composer.c0(changeSlot);
             }
             T3.c_2 onValueChange = (T3.c_2) changeSlot;

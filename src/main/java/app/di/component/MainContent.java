@@ -11,7 +11,6 @@ import app.ui.KeepUtils;
 import es.calvavan.keep.MainActivity;
 
 import functions.BiArgFunction;
-import functions.ActionCallback;
 import functions.Function0;
 
 import kotlin.Unit;
@@ -70,7 +69,7 @@ public final class MainContent implements BiArgFunction {
             boolean invalid = composer.changedInstance(mainActivity);
             Object onNavigated = composer.rememberedValue();
             if (invalid || onNavigated == ComposerHandle.EMPTY) {
-                onNavigated = new ClearNavTarget(mainActivity);
+                onNavigated = new app.settings.DispatchingTask(mainActivity, 13);
                 composer.updateRememberedValue(onNavigated);
             }
             NavTarget target = (NavTarget) mainActivity.navTarget.getValue();
@@ -78,20 +77,5 @@ public final class MainContent implements BiArgFunction {
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;
-    }
-
-    /** The launch target is handled once: the nav host calls this after navigating to it. */
-    public static final class ClearNavTarget implements Function0, ActionCallback {
-        public final MainActivity activity;
-
-        public ClearNavTarget(MainActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public final Object invoke() {
-            this.activity.navTarget.setValue(null);
-            return Unit.INSTANCE;
-        }
     }
 }
