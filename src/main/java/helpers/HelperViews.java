@@ -82,11 +82,7 @@ public final class HelperViews {
             U.N0_2.j(unlock, null, !value.isEmpty(), null, null, null, g0.c_2.b(-1131584221, new app.tasks.TextButtonContent("Unlock", 2), (Y.p_2) c),
                     (Y.p_2) c, 805306368, 506);
             return F3.B_2.a;
-        }, composer), null, g0.c_2.b(-1131584222, (T3.e_2) (c, ch) -> {
-            U.N0_2.j(dismiss, null, false, null, null, null, g0.c_2.b(-1131584223, new app.tasks.TextButtonContent("Cancel", 2), (Y.p_2) c), (Y.p_2) c,
-                    805306368, 510);
-            return F3.B_2.a;
-        }, composer), g0.c_2.b(-1131584224, (T3.e_2) (c, ch) -> {
+        }, composer), null, g0.c_2.b(-1131584222, new app.settings.ToolbarContent(6, dismiss), composer), g0.c_2.b(-1131584224, (T3.e_2) (c, ch) -> {
             Y.p_2 titleComposer = (Y.p_2) c;
             if ((((Number) ch).intValue() & 3) == 2 && titleComposer.y()) {
                 titleComposer.M();

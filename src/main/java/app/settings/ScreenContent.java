@@ -59,7 +59,7 @@ import Y.P0_2;
 import Y.f0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -104,9 +104,9 @@ public final class ScreenContent implements T3.f_2 {
     }
 
     /**
-     * The caller passes kind. first holds the d0_2 value and the other three hold state holders.
+     * The caller passes kind. first holds the view model and the other three hold state holders.
      */
-    public ScreenContent(Y.V_2 second, d0_2 first, Y.V_2 third, Y.V_2 fourth, int kind) {
+    public ScreenContent(Y.V_2 second, ViewModel first, Y.V_2 third, Y.V_2 fourth, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

@@ -251,9 +251,7 @@ import runtime.StateValue;
 
 import scope.Scope;
 
-import screens.ArgsRecomposer;
 import screens.DismissStateAction;
-import screens.LabelsBodyLambda;
 import screens.LockBackAction;
 import screens.OpenAttachmentAction;
 import screens.RetryAction;
@@ -699,7 +697,7 @@ public abstract class KeepUtils {
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-315035434, new app.settings.ToolbarContent(8, onBack::invoke), $composer), null,
                     ComposableLambdas.composableLambda(2137456148, new SnackbarHostLambda(snackbarState, 3), $composer), null, 0,
                     background, 0L, null,
-                    ComposableLambdas.composableLambda(-1905382165, new LabelsBodyLambda(uiState, vm, renameTarget, deleteTarget, 5), $composer),
+                    ComposableLambdas.composableLambda(-1905382165, new app.settings.ScreenContent(uiState, vm, renameTarget, deleteTarget, 5), $composer),
                     $composer, 805309488, 437);
             // Each dialog is composed only while its target state holds a user.
             AdminUser renaming = (AdminUser) renameTarget.getValue();
@@ -748,7 +746,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new ArgsRecomposer(onBack, $changed, 13, vm);
+            bb.block = new app.settings.DispatchHandler(onBack, $changed, 13, vm);
         }
     }
 
@@ -1473,7 +1471,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new ArgsRecomposer(appLock, $changed, 15, onForgotPin);
+            bb.block = new app.settings.DispatchHandler(appLock, $changed, 15, onForgotPin);
         }
     }
 
@@ -2150,7 +2148,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new ArgsRecomposer(modifier, $changed, 4, onClick);
+            bb.block = new app.settings.DispatchHandler(modifier, $changed, 4, onClick);
         }
     }
 
