@@ -327,7 +327,7 @@ public final class ActionHandler implements app.functions.Function1 {
           // The saved-state write happens before the id is forwarded.
           String str9 = (String) obj;
           Intrinsics.checkNotNullParameter(str9, "taskId");
-          ((androidx.lifecycle.SavedStateHandle) ((BackStackEntry) this.second).getState().savedStateHandle.getValue()).set("notes_changed", Boolean.TRUE);
+          ((androidx.lifecycle.SavedStateHandle) ((navigation.NavController) this.second).previousEntry().getState().savedStateHandle.getValue()).set("notes_changed", Boolean.TRUE);
           ((Function1) this.first).invoke(str9);
           return Unit.INSTANCE;
         }

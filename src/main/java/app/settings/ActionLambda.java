@@ -285,7 +285,7 @@ public final class ActionLambda implements T3.a_2 {
                 }
             case 18:
                 {
-                    ((T3.c_2) this.target).invoke((app.model.Record) arg);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke((app.note.ActorType) arg);
                     return F3.B_2.a;
                 }
             case 19:

@@ -251,13 +251,8 @@ import runtime.StateValue;
 
 import scope.Scope;
 
-import screens.DismissStateAction;
-import screens.LockBackAction;
-import screens.OpenAttachmentAction;
-import screens.RetryAction;
 import screens.RoleFormContent;
 import app.settings.FlagLambda;
-import screens.SelectRoleAction;
 import screens.SnackbarHostLambda;
 
 import scroll.ScrollInit;
@@ -716,7 +711,7 @@ public abstract class KeepUtils {
                 MutableStateValue name = (MutableStateValue) value5;
                 Object value6 = com.google.crypto.tink.shaded.protobuf.a_2.g($composer, false, 1926115575);
                 if (value6 == empty) {
-                    value6 = new DismissStateAction(renameTarget, 29);
+                    value6 = new app.settings.StateResetAction(renameTarget, 29);
                     $composer.updateRememberedValue(value6);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) value6;
@@ -888,7 +883,7 @@ public abstract class KeepUtils {
                     if (invalid2 || value2 == empty) {
                         // The open action is rebuilt when baseUrl, the attachment or the context
                         // changes, so it never holds a stale base URL or context.
-                        value2 = new OpenAttachmentAction(baseUrl, attachment, context, 11);
+                        value2 = new app.settings.UiActionRunner(baseUrl, attachment, context, 11);
                         $composer.updateRememberedValue(value2);
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) value2;
@@ -1078,7 +1073,7 @@ public abstract class KeepUtils {
             boolean invalid4 = $composer.changedInstance(navController) | $composer.changed(onInstallUpdate);
             Object value5 = $composer.rememberedValue();
             if (invalid4 || value5 == empty) {
-                value5 = new RetryAction(16, navController, onInstallUpdate, false);
+                value5 = new app.settings.ActionHandler(16, navController, onInstallUpdate, false);
                 $composer.updateRememberedValue(value5);
             }
             Function1 onRetry = (Function1) value5;
@@ -1462,7 +1457,7 @@ public abstract class KeepUtils {
             boolean invalid = $composer.changedInstance(activity);
             Object value = $composer.rememberedValue();
             if (invalid || value == ComposerEmpty.EMPTY) {
-                value = new LockBackAction(activity, 26);
+                value = new app.settings.DispatchingTask(activity, 26);
                 $composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;
@@ -2191,7 +2186,7 @@ public abstract class KeepUtils {
                 boolean invalid = ($dirty & 0x380) == 256 | $composer.changed(role);
                 Object value = $composer.rememberedValue();
                 if (invalid || value == ComposerEmpty.EMPTY) {
-                    value = new SelectRoleAction(18, onSelect, role);
+                    value = new app.settings.ActionLambda(18, onSelect, role);
                     $composer.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;

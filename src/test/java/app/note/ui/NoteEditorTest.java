@@ -230,11 +230,11 @@ public class NoteEditorTest {
         assertTrue(phone.pickDocument("list.txt", "milk, eggs"));
         assertTrue(phone.show(), phone.show().contains("list.txt"));
         assertTrue(notes(), notes().contains("\"originalName\":\"list.txt\""));
-        // Opening it views the server's api/attachments/{id}, which serves the file.
+        // Opening it views the attachment's url (the server's files/{id}), which serves the file.
         phone.tap("list.txt");
         String url = org.robolectric.Shadows.shadowOf(phone.activity().getApplication()).getNextStartedActivity().getDataString();
-        assertTrue(url, url.startsWith(server.baseUrl() + "api/"));
-        assertEquals("milk, eggs", BoardTest.api(server, "GET", url.substring(server.baseUrl().length() + 4), null));
+        assertTrue(url, url.startsWith(server.baseUrl() + "files/"));
+        assertEquals("milk, eggs", new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute().body().string());
         phone.tap("Remove");
         assertTrue(notes(), notes().contains("\"attachments\":[]"));
     }
