@@ -238,7 +238,7 @@ public final class ActionLambda implements T3.a_2 {
                 }
             case 13:
                 {
-                    ((T3.c_2) this.target).invoke((app.note.Label) arg);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke((app.note.Label) arg);
                     return F3.B_2.a;
                 }
             case 14:

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.OutlinedCalls;
 import app.note.Label;
 import app.note.TaskList;
-import app.settings.SelectionAction;
+import app.settings.ActionLambda;
 import app.ui.KeepUtils;
 import app.theme.TextStyles;
 import app.ui2.ChipsKt;
@@ -164,7 +164,7 @@ public final class ComposableSlot implements ComposeContent {
                             boolean invalid = composer.changed(onSelect) | composer.changed(label);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                                remembered = new SelectionAction(13, onSelect, label);
+                                remembered = new ActionLambda(13, onSelect, label);
                                 composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -124,7 +124,6 @@ import kotlinbase.ValuePair;
 import kotlinsupport.CoroutineBuilders;
 import kotlinsupport.FunctionReferenceAdapter;
 
-import labelscreen.ClearStateAction;
 import labelscreen.LabelDialogText;
 import labelscreen.LabelTexts;
 import labelscreen.MessageEffect;
@@ -727,7 +726,7 @@ public abstract class KeepUtils {
                 $composer.startReplaceGroup(1926153400);
                 Object value5 = $composer.rememberedValue();
                 if (value5 == empty) {
-                    value5 = new ClearStateAction(deleteTarget, 0);
+                    value5 = new admin.StateSetter(deleteTarget, 0);
                     $composer.updateRememberedValue(value5);
                 }
                 kotlin.jvm.functions.Function0 onClose2 = (kotlin.jvm.functions.Function0) value5;
@@ -1699,7 +1698,7 @@ public abstract class KeepUtils {
                             Function1 onRemove = (Function1) value15;
                             Object value16 = com.google.crypto.tink.shaded.protobuf.a_2.g($composer, false, 619153922);
                             if (value16 == empty) {
-                                value16 = new ClearStateAction(pendingEditorChooser, 14);
+                                value16 = new admin.StateSetter(pendingEditorChooser, 14);
                                 $composer.updateRememberedValue(value16);
                             }
                             Function0 onDismiss = (Function0) value16;
@@ -1728,7 +1727,7 @@ public abstract class KeepUtils {
                             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) value14;
                             Object value15 = com.google.crypto.tink.shaded.protobuf.a_2.g($composer, false, 619140642);
                             if (value15 == empty) {
-                                value15 = new ClearStateAction(pendingEditorChooser, 13);
+                                value15 = new admin.StateSetter(pendingEditorChooser, 13);
                                 $composer.updateRememberedValue(value15);
                             }
                             Function0 onDismiss = (Function0) value15;
@@ -1742,7 +1741,7 @@ public abstract class KeepUtils {
                         $composer.startReplaceGroup(619131746);
                         Object value13 = $composer.rememberedValue();
                         if (value13 == empty) {
-                            value13 = new ClearStateAction(pendingEditorChooser, 12);
+                            value13 = new admin.StateSetter(pendingEditorChooser, 12);
                             $composer.updateRememberedValue(value13);
                         }
                         Function0 onDismiss = (Function0) value13;
@@ -1763,7 +1762,7 @@ public abstract class KeepUtils {
                     Function1 onPick = (Function1) value13;
                     Object value14 = com.google.crypto.tink.shaded.protobuf.a_2.g($composer, false, 619124898);
                     if (value14 == empty) {
-                        value14 = new ClearStateAction(pendingEditorChooser, 11);
+                        value14 = new admin.StateSetter(pendingEditorChooser, 11);
                         $composer.updateRememberedValue(value14);
                     }
                     Function0 onDismiss = (Function0) value14;
@@ -1821,7 +1820,7 @@ public abstract class KeepUtils {
                 Function0 onConfirmDelete = (Function0) value13;
                 Object value14 = com.google.crypto.tink.shaded.protobuf.a_2.g($composer, false, 619172331);
                 if (value14 == empty) {
-                    value14 = new ClearStateAction(confirmDelete, 15);
+                    value14 = new admin.StateSetter(confirmDelete, 15);
                     $composer.updateRememberedValue(value14);
                 }
                 Function0 onDismissDelete = (Function0) value14;
