@@ -48,14 +48,7 @@ public final class ReminderUtil {
         // A message of the view model is shown in the snackbar, then cleared from the state.
         SettingsUiState state = (SettingsUiState) uiState.getValue();
         String message = state == null ? null : state.message;
-        T3.a_2 clearMessage = () -> {
-            i4.n0_2 flow = model.stateFlow;
-            Object value;
-            do {
-                value = flow.getValue();
-            } while (!flow.i(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, false, null, null, false, 55)));
-            return kotlin.Unit.INSTANCE;
-        };
+        T3.a_2 clearMessage = new app.settings.FocusAction(0, model, SettingsViewModel.class, "clearMessage", "clearMessage()V", 0, 0);
         app.pickers.TaskPickers.MessageEffect(message, snackbar, clearMessage, composer, 0);
         T3.a_2 back = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
         T3.a_2 openAdmin = () -> ((kotlin.jvm.functions.Function0) onOpenAdmin).invoke();

@@ -69,7 +69,7 @@ import app.size.ImageSizeResolver;
 import app.style.TextStyle;
 import app.support.SharedHelpers;
 import app.sync.SettingRows;
-import app.tasks.ClearAction;
+import app.tasks.FilterSelectCallback;
 import app.tasks.ItemPredicate;
 import app.tasks.OptionChangeHandler;
 import app.tasks.ReminderChainAction;
@@ -705,7 +705,7 @@ public final class KeepScreenContent implements ComposeContent {
                         if (changed5 || rememberedTimeClear == empty) {
                             // Clearing the time depends only on onTaskChange, so it is not rebuilt
                             // when the task changes.
-                            rememberedTimeClear = new ClearAction(onTaskChange, 0);
+                            rememberedTimeClear = new FilterSelectCallback(onTaskChange, 0);
                             composerHandle3.updateRememberedValue(rememberedTimeClear);
                         }
                         ActionCallback onTimeClear = ActionCallback.of(rememberedTimeClear);
