@@ -36,7 +36,7 @@ public final class SettingsScreenLambdas implements T3.e_2 {
                     // it is then passed to composer.c0. Otherwise the object returned by H() is
                     // reused.
                     if (objectNextSlot == Y.l_2.a) {
-                        objectNextSlot = new binding.StateSetter(mutableStateValue, 20);
+                        objectNextSlot = new app.settings.StateSetter(mutableStateValue, 20);
                         composer.c0(objectNextSlot);
                     }
                     composer.p(false);
@@ -116,7 +116,7 @@ public final class SettingsScreenLambdas implements T3.e_2 {
                     // Unlike the other cases, the setter is also rebuilt whenever
                     // composer.f(valueState) returns true, not only on the Y.l_2.a marker.
                     if (changed || objectNextSlot5 == Y.l_2.a) {
-                        objectNextSlot5 = new binding.StateSetter(mutableStateValue5, 28);
+                        objectNextSlot5 = new app.settings.StateSetter(mutableStateValue5, 28);
                         composer6.c0(objectNextSlot5);
                     }
                     composer6.p(false);
