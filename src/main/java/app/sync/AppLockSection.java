@@ -42,11 +42,7 @@ public final class AppLockSection {
                 pinState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            T3.c_2 done = message -> {
-                pinState.setValue(null);
-                if (onMessage != null) ((kotlin.jvm.functions.Function1) onMessage).invoke(message);
-                return kotlin.Unit.INSTANCE;
-            };
+            T3.c_2 done = new app.settings.ActionHandler(1, onMessage, pinState);
             app.support.UiHelpers.PasswordDialog(flow, appLock, done, close, c, 0);
         }
         c.p(false);
