@@ -13,6 +13,7 @@ import app.settings.ToolbarContent as DialogButtonContent
 import app.settings.StateResetAction as DialogVisibility
 import app.settings.DispatchHandler as EditorRestart
 import app.settings.DispatchingTask as StateLambda
+import app.settings.FocusAction as FormatAction
 import app.filters.AllFilter
 import app.filters.LabelFilter
 import app.filters.NoteFilter
@@ -1470,7 +1471,7 @@ abstract class SharedHelpers : J_2 {
                 val boldChanged = composer.h(controller)
                 var boldValue = composer.H()
                 if (boldChanged || boldValue === empty) {
-                    val reference = controller::bold
+                    val reference = FormatAction(0, controller, RichTextController::class.java, "bold", "bold()V", 0, 22)
                     composer.c0(reference)
                     boldValue = reference
                 }
@@ -1483,7 +1484,7 @@ abstract class SharedHelpers : J_2 {
                 val italicChanged = composer.h(controller)
                 var italicValue = composer.H()
                 if (italicChanged || italicValue === empty) {
-                    val reference = controller::italic
+                    val reference = FormatAction(0, controller, RichTextController::class.java, "italic", "italic()V", 0, 23)
                     composer.c0(reference)
                     italicValue = reference
                 }
@@ -1496,7 +1497,7 @@ abstract class SharedHelpers : J_2 {
                 val underlineChanged = composer.h(controller)
                 var underlineValue = composer.H()
                 if (underlineChanged || underlineValue === empty) {
-                    val reference = controller::underline
+                    val reference = FormatAction(0, controller, RichTextController::class.java, "underline", "underline()V", 0, 24)
                     composer.c0(reference)
                     underlineValue = reference
                 }
@@ -1509,7 +1510,7 @@ abstract class SharedHelpers : J_2 {
                 val strikethroughChanged = composer.h(controller)
                 var strikethroughValue = composer.H()
                 if (strikethroughChanged || strikethroughValue === empty) {
-                    val reference = controller::strikethrough
+                    val reference = FormatAction(0, controller, RichTextController::class.java, "strikethrough", "strikethrough()V", 0, 25)
                     composer.c0(reference)
                     strikethroughValue = reference
                 }
@@ -1534,7 +1535,7 @@ abstract class SharedHelpers : J_2 {
                 val bulletListChanged = composer.h(controller)
                 var bulletListValue = composer.H()
                 if (bulletListChanged || bulletListValue === empty) {
-                    val reference = controller::bulletList
+                    val reference = FormatAction(0, controller, RichTextController::class.java, "bulletList", "bulletList()V", 0, 26)
                     composer.c0(reference)
                     bulletListValue = reference
                 }
@@ -1547,7 +1548,7 @@ abstract class SharedHelpers : J_2 {
                 val numberedListChanged = composer.h(controller)
                 var numberedListValue = composer.H()
                 if (numberedListChanged || numberedListValue === empty) {
-                    val reference = controller::numberedList
+                    val reference = FormatAction(0, controller, RichTextController::class.java, "numberedList", "numberedList()V", 0, 27)
                     composer.c0(reference)
                     numberedListValue = reference
                 }
@@ -1560,7 +1561,7 @@ abstract class SharedHelpers : J_2 {
                 val quoteChanged = composer.h(controller)
                 var quoteValue = composer.H()
                 if (quoteChanged || quoteValue === empty) {
-                    val reference = controller::quote
+                    val reference = FormatAction(0, controller, RichTextController::class.java, "quote", "quote()V", 0, 28)
                     composer.c0(reference)
                     quoteValue = reference
                 }
@@ -1573,7 +1574,7 @@ abstract class SharedHelpers : J_2 {
                 val codeChanged = composer.h(controller)
                 var codeValue = composer.H()
                 if (codeChanged || codeValue === empty) {
-                    val reference = controller::codeBlock
+                    val reference = FormatAction(0, controller, RichTextController::class.java, "codeBlock", "codeBlock()V", 0, 29)
                     composer.c0(reference)
                     codeValue = reference
                 }

@@ -46,15 +46,7 @@ public class EditorController {
         }
     }
 
-    /** The formatting commands of the editor page (editor.html), as the formatting toolbar calls them. */
-    public final void bold() { runScript("kpExec('bold')"); }
-    public final void italic() { runScript("kpExec('italic')"); }
-    public final void underline() { runScript("kpExec('underline')"); }
-    public final void strikethrough() { runScript("kpExec('strikeThrough')"); }
-    public final void bulletList() { runScript("kpExec('insertUnorderedList')"); }
-    public final void numberedList() { runScript("kpExec('insertOrderedList')"); }
-    public final void quote() { runScript("kpBlock('<blockquote>')"); }
-    public final void codeBlock() { runScript("kpBlock('<pre>')"); }
+    /** The link command of the editor page (editor.html), as the formatting toolbar calls it. */
     public final void link(String url) { runScript("kpLink(" + escapeJs(url) + ")"); }
 
     public final void runScript(String script) {
