@@ -78,11 +78,7 @@ public final class HelperViews {
         Y.V_2 busy = (Y.V_2) slot;
         T3.a_2 dismiss = onDismiss::invoke;
         // Unlock: the first commit's LockScreenLambda kind 2 (ActionInvoker kind 3, the answer through LabelQueryHandler kind 0).
-        U.N0_2.a(dismiss, g0.c_2.b(-1131584220, new app.tasks.LockScreenLambda(onConfirm, wrong, passphrase, busy, 2), composer), null, g0.c_2.b(-1131584222, (T3.e_2) (c, ch) -> {
-            U.N0_2.j(dismiss, null, false, null, null, null, g0.c_2.b(-1131584223, new app.tasks.TextButtonContent("Cancel", 2), (Y.p_2) c), (Y.p_2) c,
-                    805306368, 510);
-            return F3.B_2.a;
-        }, composer), g0.c_2.b(-1131584224, (T3.e_2) (c, ch) -> {
+        U.N0_2.a(dismiss, g0.c_2.b(-1131584220, new app.tasks.LockScreenLambda(onConfirm, wrong, passphrase, busy, 2), composer), null, g0.c_2.b(-1131584222, new app.settings.ToolbarContent(6, dismiss), composer), g0.c_2.b(-1131584224, (T3.e_2) (c, ch) -> {
             Y.p_2 titleComposer = (Y.p_2) c;
             if ((((Number) ch).intValue() & 3) == 2 && titleComposer.y()) {
                 titleComposer.M();

@@ -124,7 +124,6 @@ import kotlinbase.ValuePair;
 import kotlinsupport.CoroutineBuilders;
 import kotlinsupport.FunctionReferenceAdapter;
 
-import labelscreen.ClearStateAction;
 import labelscreen.LabelDialogText;
 import labelscreen.LabelTexts;
 import labelscreen.MessageEffect;
@@ -251,15 +250,8 @@ import runtime.StateValue;
 
 import scope.Scope;
 
-import screens.ArgsRecomposer;
-import screens.DismissStateAction;
-import screens.LabelsBodyLambda;
-import screens.LockBackAction;
-import screens.OpenAttachmentAction;
-import screens.RetryAction;
 import screens.RoleFormContent;
 import app.settings.FlagLambda;
-import screens.SelectRoleAction;
 import screens.SnackbarHostLambda;
 
 import scroll.ScrollInit;
@@ -698,7 +690,7 @@ public abstract class KeepUtils {
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-315035434, new app.settings.ToolbarContent(8, onBack::invoke), $composer), null,
                     ComposableLambdas.composableLambda(2137456148, new SnackbarHostLambda(snackbarState, 3), $composer), null, 0,
                     background, 0L, null,
-                    ComposableLambdas.composableLambda(-1905382165, new LabelsBodyLambda(uiState, vm, renameTarget, deleteTarget, 5), $composer),
+                    ComposableLambdas.composableLambda(-1905382165, new app.settings.ScreenContent(uiState, vm, renameTarget, deleteTarget, 5), $composer),
                     $composer, 805309488, 437);
             // Each dialog is composed only while its target state holds a user.
             AdminUser renaming = (AdminUser) renameTarget.getValue();
@@ -717,7 +709,7 @@ public abstract class KeepUtils {
                 MutableStateValue name = (MutableStateValue) value5;
                 Object value6 = com.google.crypto.tink.shaded.protobuf.a_2.g($composer, false, 1926115575);
                 if (value6 == empty) {
-                    value6 = new DismissStateAction(renameTarget, 29);
+                    value6 = new app.settings.StateResetAction(renameTarget, 29);
                     $composer.updateRememberedValue(value6);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) value6;
@@ -733,7 +725,7 @@ public abstract class KeepUtils {
                 $composer.startReplaceGroup(1926153400);
                 Object value5 = $composer.rememberedValue();
                 if (value5 == empty) {
-                    value5 = new ClearStateAction(deleteTarget, 0);
+                    value5 = new admin.StateSetter(deleteTarget, 0);
                     $composer.updateRememberedValue(value5);
                 }
                 kotlin.jvm.functions.Function0 onClose2 = (kotlin.jvm.functions.Function0) value5;
@@ -747,7 +739,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new ArgsRecomposer(onBack, $changed, 13, vm);
+            bb.block = new app.settings.DispatchHandler(onBack, $changed, 13, vm);
         }
     }
 
@@ -889,7 +881,7 @@ public abstract class KeepUtils {
                     if (invalid2 || value2 == empty) {
                         // The open action is rebuilt when baseUrl, the attachment or the context
                         // changes, so it never holds a stale base URL or context.
-                        value2 = new OpenAttachmentAction(baseUrl, attachment, context, 11);
+                        value2 = new app.settings.UiActionRunner(baseUrl, attachment, context, 11);
                         $composer.updateRememberedValue(value2);
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) value2;
@@ -1079,7 +1071,7 @@ public abstract class KeepUtils {
             boolean invalid4 = $composer.changedInstance(navController) | $composer.changed(onInstallUpdate);
             Object value5 = $composer.rememberedValue();
             if (invalid4 || value5 == empty) {
-                value5 = new RetryAction(16, navController, onInstallUpdate, false);
+                value5 = new app.settings.ActionHandler(16, navController, onInstallUpdate, false);
                 $composer.updateRememberedValue(value5);
             }
             Function1 onRetry = (Function1) value5;
@@ -1463,7 +1455,7 @@ public abstract class KeepUtils {
             boolean invalid = $composer.changedInstance(activity);
             Object value = $composer.rememberedValue();
             if (invalid || value == ComposerEmpty.EMPTY) {
-                value = new LockBackAction(activity, 26);
+                value = new app.settings.DispatchingTask(activity, 26);
                 $composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;
@@ -1472,7 +1464,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new ArgsRecomposer(appLock, $changed, 15, onForgotPin);
+            bb.block = new app.settings.DispatchHandler(appLock, $changed, 15, onForgotPin);
         }
     }
 
@@ -1705,7 +1697,7 @@ public abstract class KeepUtils {
                             Function1 onRemove = (Function1) value15;
                             Object value16 = com.google.crypto.tink.shaded.protobuf.a_2.g($composer, false, 619153922);
                             if (value16 == empty) {
-                                value16 = new ClearStateAction(pendingEditorChooser, 14);
+                                value16 = new admin.StateSetter(pendingEditorChooser, 14);
                                 $composer.updateRememberedValue(value16);
                             }
                             Function0 onDismiss = (Function0) value16;
@@ -1734,7 +1726,7 @@ public abstract class KeepUtils {
                             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) value14;
                             Object value15 = com.google.crypto.tink.shaded.protobuf.a_2.g($composer, false, 619140642);
                             if (value15 == empty) {
-                                value15 = new ClearStateAction(pendingEditorChooser, 13);
+                                value15 = new admin.StateSetter(pendingEditorChooser, 13);
                                 $composer.updateRememberedValue(value15);
                             }
                             Function0 onDismiss = (Function0) value15;
@@ -1748,7 +1740,7 @@ public abstract class KeepUtils {
                         $composer.startReplaceGroup(619131746);
                         Object value13 = $composer.rememberedValue();
                         if (value13 == empty) {
-                            value13 = new ClearStateAction(pendingEditorChooser, 12);
+                            value13 = new admin.StateSetter(pendingEditorChooser, 12);
                             $composer.updateRememberedValue(value13);
                         }
                         Function0 onDismiss = (Function0) value13;
@@ -1769,7 +1761,7 @@ public abstract class KeepUtils {
                     Function1 onPick = (Function1) value13;
                     Object value14 = com.google.crypto.tink.shaded.protobuf.a_2.g($composer, false, 619124898);
                     if (value14 == empty) {
-                        value14 = new ClearStateAction(pendingEditorChooser, 11);
+                        value14 = new admin.StateSetter(pendingEditorChooser, 11);
                         $composer.updateRememberedValue(value14);
                     }
                     Function0 onDismiss = (Function0) value14;
@@ -1827,7 +1819,7 @@ public abstract class KeepUtils {
                 Function0 onConfirmDelete = (Function0) value13;
                 Object value14 = com.google.crypto.tink.shaded.protobuf.a_2.g($composer, false, 619172331);
                 if (value14 == empty) {
-                    value14 = new ClearStateAction(confirmDelete, 15);
+                    value14 = new admin.StateSetter(confirmDelete, 15);
                     $composer.updateRememberedValue(value14);
                 }
                 Function0 onDismissDelete = (Function0) value14;
@@ -2149,7 +2141,7 @@ public abstract class KeepUtils {
         }
         ScopeUpdate bb = $composer.endRestartGroup();
         if (bb != null) {
-            bb.block = new ArgsRecomposer(modifier, $changed, 4, onClick);
+            bb.block = new app.settings.DispatchHandler(modifier, $changed, 4, onClick);
         }
     }
 
@@ -2192,7 +2184,7 @@ public abstract class KeepUtils {
                 boolean invalid = ($dirty & 0x380) == 256 | $composer.changed(role);
                 Object value = $composer.rememberedValue();
                 if (invalid || value == ComposerEmpty.EMPTY) {
-                    value = new SelectRoleAction(18, onSelect, role);
+                    value = new app.settings.ActionLambda(18, onSelect, role);
                     $composer.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
