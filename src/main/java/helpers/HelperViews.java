@@ -78,15 +78,7 @@ public final class HelperViews {
         Y.V_2 busy = (Y.V_2) slot;
         T3.a_2 dismiss = onDismiss::invoke;
         // Unlock: the first commit's LockScreenLambda kind 2 (ActionInvoker kind 3, the answer through LabelQueryHandler kind 0).
-        U.N0_2.a(dismiss, g0.c_2.b(-1131584220, new app.tasks.LockScreenLambda(onConfirm, wrong, passphrase, busy, 2), composer), null, g0.c_2.b(-1131584222, new app.settings.ToolbarContent(6, dismiss), composer), g0.c_2.b(-1131584224, (T3.e_2) (c, ch) -> {
-            Y.p_2 titleComposer = (Y.p_2) c;
-            if ((((Number) ch).intValue() & 3) == 2 && titleComposer.y()) {
-                titleComposer.M();
-            } else {
-                U.Z2_2.b("Unlock sensitive content", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleComposer, 6, 0, 131070);
-            }
-            return F3.B_2.a;
-        }, composer), g0.c_2.b(-1131584225, new app.tasks.ScreenSection(5, passphrase, wrong), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+        U.N0_2.a(dismiss, g0.c_2.b(-1131584220, new app.tasks.LockScreenLambda(onConfirm, wrong, passphrase, busy, 2), composer), null, g0.c_2.b(-1131584222, new app.settings.ToolbarContent(6, dismiss), composer), app.ui2.MiscComposables.miscLambdaTwo, g0.c_2.b(-1131584225, new app.tasks.ScreenSection(5, passphrase, wrong), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                 1772598, 16276);
         composer.p(false);
     }
