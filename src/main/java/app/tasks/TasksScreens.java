@@ -117,10 +117,7 @@ public final class TasksScreens {
             new app.notes.ViewModelActionAdapter(model, 13).invoke(v);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function0<Object> onSearch = () -> {
-            model.openSearch();
-            return kotlin.Unit.INSTANCE;
-        };
+        app.settings.FocusAction onSearch = new app.settings.FocusAction(0, model, TasksViewModel.class, "openSearch", "openSearch()V", 0, 6);
         // The open sheet or dialog (null when none): ReminderSheet = the lists sheet, DeleteConfirm = quick add,
         // OptionsList / RenameList = a list's menu and rename, NEW_LIST = the new list dialog, SharingState = a list's share sheet.
         composer.S(1142797026);

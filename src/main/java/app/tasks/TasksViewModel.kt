@@ -356,10 +356,6 @@ class TasksViewModel @Inject internal constructor(
 
     fun setFilter(selection: TaskSource) = select(selection)
 
-    fun openSearch() {
-        if (!mutableState.value.hasSearch()) mutableState.update { it.copy(search = TaskSearchState("", null, null, null, null)) }
-    }
-
     fun closeSearch() = cancelPending()
 
     fun onSearchQuery(query: String) {
