@@ -31,7 +31,7 @@ internal suspend fun removeLabel(
             viewModel.uiState.update { current ->
                 current.updateList(listId) { list ->
                     (list as TaskList).copy(members = list.members - label)
-                }
+                }.updateTasks(app.settings.ActionHandler(9, listId, label)::invoke) // the removed member's tasks in this list are unassigned
             }
             // Collection restarts only after a successful removal.
             viewModel.restartCollector()
