@@ -141,14 +141,14 @@ public final class ActionLambda implements T3.a_2 {
                 }
             case 7:
                 {
-                    app.note.Task task = (app.note.Task) arg;
+                    app.note.TaskList task = (app.note.TaskList) arg;
                     TasksViewModel viewModel = (TasksViewModel) this.target;
                     String id = task.id;
                     U3.k.f(id, "id");
                     n0_2 state = (n0_2) viewModel.uiState;
                     // This is a snapshot taken before removal. Its index i and this list go to
                     // ListItemUpdater below.
-                    List tasks = ((TasksUiState) state.getValue()).tasks;
+                    List tasks = ((TasksUiState) state.getValue()).lists;
                     Iterator iterator = tasks.iterator();
                     int i = 0;
                     while (true) {
@@ -156,13 +156,13 @@ public final class ActionLambda implements T3.a_2 {
                             i = -1;
                             break;
                         }
-                        if (U3.k.a(((app.note.Task) iterator.next()).id, id)) {
+                        if (U3.k.a(((app.note.TaskList) iterator.next()).id, id)) {
                             break;
                         }
                         i++;
                     }
-                    // A missing task, or one whose deletion is pending, is left in place, and nothing else happens.
-                    if (i >= 0 && !U3.k.a(((app.note.Task) tasks.get(i)).id, ((TasksUiState) state.getValue()).pendingDeleteId)) {
+                    // A missing or locked (default) list is left in place, and nothing else happens.
+                    if (i >= 0 && !((app.note.TaskList) tasks.get(i)).isDefault) {
                         // Read before the removal, because a new selection is picked only if the
                         // removed task was the selected one.
                         boolean wasSelected = U3.k.a(((TasksUiState) state.getValue()).getSelectedListId(), id);
@@ -175,10 +175,10 @@ public final class ActionLambda implements T3.a_2 {
                             Object value;
                             previous = value = state.getValue();
                             current = (TasksUiState) value;
-                            Iterable all = current.tasks;
+                            Iterable all = current.lists;
                             remaining = new ArrayList<>();
                             for (Object item : all) {
-                                if (!U3.k.a(((app.note.Task) item).id, id)) {
+                                if (!U3.k.a(((app.note.TaskList) item).id, id)) {
                                     remaining.add(item);
                                 }
                             }
@@ -188,10 +188,10 @@ public final class ActionLambda implements T3.a_2 {
                         // The replacement selection comes from the remaining tasks. Null means
                         // there is nothing to select.
                         if (wasSelected) {
-                            app.action.SelectionAction selection =
-                                    app.action.SelectionAction.defaultSelection(((TasksUiState) state.getValue()).tasks, null);
+                            app.tasks2.ListScope selection =
+                                    TasksViewModel.resolveFilter(((TasksUiState) state.getValue()).lists, null);
                             if (selection != null) {
-                                selection.applyTo(viewModel);
+                                viewModel.select(selection);
                             }
                         }
                         // Started last, with the pre-removal index and list, so it sees where the

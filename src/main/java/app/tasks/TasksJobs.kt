@@ -3,7 +3,9 @@ package app.tasks
 import app.api.ApiError
 import app.tasks2.SortOrder
 import app.tasks2.DropPosition
-import app.note.Task
+import app.note.TaskList
+import app.auth.RemoteRequests
+import app.labels.TaskRemoteCall
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -22,18 +24,17 @@ class ReorderTaskCoroutine(private val vm: TasksViewModel, private val move: Dro
     override suspend fun invoke(scope: CoroutineScope) = vm.moveTask(move, version)
 }
 
-/** Deletes a task removed from the list; a failure puts it back at its place. */
+/** Deletes a list that ActionLambda kind 7 took off the screen; a failure puts it back at its place. */
 class ListItemUpdater(
-    private val vm: TasksViewModel, private val taskId: String, private val index: Int, private val tasks: List<Task>, c: Continuation<*>?,
+    private val vm: TasksViewModel, private val listId: String, private val index: Int, private val lists: List<TaskList>, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (vm.repository.deleteTask(taskId) is ApiError) {
-            val task = tasks.getOrNull(index) ?: return
+        if (RemoteRequests.performRequest(TaskRemoteCall<Unit>(vm.repository, listId, null, 4)) is ApiError) {
             vm.uiState.update { s ->
-                s.copy(tasks = s.tasks.toMutableList().apply { add(minOf(index, size), task) }, message = "Couldn't delete the task")
+                s.copy(lists = s.lists.toMutableList().apply { add(minOf(index, size), lists[index]) }, message = "Couldn't delete the list")
             }
         } else {
-            vm.restartCollector()
+            vm.uiState.update { it.copy(message = "List deleted") }
         }
     }
 }

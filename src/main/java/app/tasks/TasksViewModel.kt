@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.CookieSession
 import app.auth.RemoteRequests
+import app.settings.ActionLambda
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.labels.LabelRepository
@@ -384,23 +385,10 @@ class TasksViewModel @Inject internal constructor(
         appScope.launch { FilterTasksCoroutine(this@TasksViewModel, task, status, previous, null).invoke(this) }
     }
 
-    /** Deletes a list the user owns (not the default one); a failure puts it back. */
+    /** Deletes a list: the first commit's ActionLambda kind 7 (not the default list; a failure puts it back). */
     fun deleteList(listId: String) {
-        val lists = mutableState.value.lists
-        val index = lists.indexOfFirst { it.id == listId }
-        if (index < 0 || !lists[index].isOwner || lists[index].isDefault) return
-        val wasSelected = mutableState.value.selectedListId == listId
-        mutableState.update { it.copy(lists = it.lists.filterNot { list -> list.id == listId }) }
-        if (wasSelected) resolveFilter(mutableState.value.lists, null)?.let { select(it) }
-        appScope.launch {
-            if (RemoteRequests.performRequest(TaskRemoteCall<Unit>(repository, listId, null, 4)) is ApiError) {
-                mutableState.update { s ->
-                    s.copy(lists = s.lists.toMutableList().apply { add(minOf(index, size), lists[index]) }, message = "Couldn't delete the list")
-                }
-            } else {
-                mutableState.update { it.copy(message = "List deleted") }
-            }
-        }
+        val list = mutableState.value.lists.firstOrNull { it.id == listId } ?: return
+        ActionLambda(7, this, list).invoke()
     }
 
     internal suspend fun reloadTags() = refreshLabels()
