@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * The body of a task's detail screen: the header (done, star, priority, labels, assignee), the title and
- * details fields, the schedule, the subtasks with their checkboxes and an add field, the linked note (open, unlink) and Save.
+ * details fields, the schedule, the subtasks with their checkboxes and an add field, the linked note (open, unlink) and Save (which closes the screen).
  * Every change goes to the view model; onOpenNote gets the linked note's id. More opens the move/delete sheet
  * (app.tasks.TaskMoveDeleteRow): Delete task hands the task's id to onDeleted (the list deletes it, with an undo).
  */
@@ -58,12 +58,10 @@ public final class TaskDetailScreen {
         app.taskui.TaskRows.node(D.u_2.a(D.k.c, k0.b_2.q, c, 0), k0.n_2.e, c);
         c.S(-1205452175);
         if (task == null) {
-            if (state.loading) U.L1_2.a(null, 0L, 0.0f, 0L, 0, c, 0, 31);
-            else {
-                text(state.error != null ? state.error : "Task not found", c);
-                button("Retry", fn0(vm::retry), -1205452181, c);
-                button("Back", onBack, -1205452182, c);
-            }
+            // Loading, or the error with Retry: the first commit's task detail body (ScreenContent kind 2) without a task.
+            c.S(-1205452181);
+            new app.settings.ScreenContent(vm, (T3.c_2) null, (Y.V_2) stateStore, (Y.V_2) null).g(layouts.InnerPadding.ZERO, c, 0);
+            c.p(false);
             c.p(false);
             c.p(true);
             material.Dialogs.snackbarHost(snackbar, null, null, c, 0, 0);
@@ -97,7 +95,7 @@ public final class TaskDetailScreen {
         }), -1205452185, c);
         if (task.note != null) button("Open note " + task.note.title, fn0(() -> ((kotlin.jvm.functions.Function1) onOpenNote).invoke(task.note.id)), -1205452186, c);
         if (task.note != null) button("Unlink note", fn0(vm::unlinkNote), -1205452187, c);
-        button("Save", fn0(vm::save), -1205452188, c);
+        button("Save", new app.settings.ActionLambda(2, vm, (T3.a_2) () -> ((kotlin.jvm.functions.Function0) onBack).invoke()), -1205452188, c);
         Object open = sheet.getValue();
         // Back closes an open menu, sheet or dialog first.
         app.sync.M_2.b(open != null, close, c, 0, 0);
