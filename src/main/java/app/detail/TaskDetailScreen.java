@@ -93,7 +93,9 @@ public final class TaskDetailScreen {
             if (!title.isEmpty()) ref(vm, "addSubtask(Ljava/lang/String;)V", 1).invoke(title);
             newSubtask.setValue("");
         }), -1205452185, c);
-        if (task.note != null) button("Open note " + task.note.title, fn0(() -> ((kotlin.jvm.functions.Function1) onOpenNote).invoke(task.note.id)), -1205452186, c);
+        // Opening the note sends queued work first (ActionHandler kind 5, the note callback ScreenContent kind 2 hands the body).
+        app.settings.ActionHandler openNote = new app.settings.ActionHandler(5, vm, app.compose.DetailUtils.f1(onOpenNote), false);
+        if (task.note != null) button("Open note " + task.note.title, fn0(() -> openNote.invoke(task.note.id)), -1205452186, c);
         if (task.note != null) button("Unlink note", fn0(vm::unlinkNote), -1205452187, c);
         button("Save", new app.settings.ActionLambda(2, vm, (T3.a_2) () -> ((kotlin.jvm.functions.Function0) onBack).invoke()), -1205452188, c);
         Object open = sheet.getValue();
