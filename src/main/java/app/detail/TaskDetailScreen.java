@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * The body of a task's detail screen: the header (done, star, priority, labels, assignee), the title and
- * details fields, the schedule, the subtasks with their checkboxes and an add field, the linked note (open, unlink) and Save (which closes the screen).
+ * details fields, the schedule, the subtasks with their checkboxes and an add field, the linked note (open, unlink) and Save (then close).
  * Every change goes to the view model; onOpenNote gets the linked note's id. More opens the move/delete sheet
  * (app.tasks.TaskMoveDeleteRow): Delete task hands the task's id to onDeleted (the list deletes it, with an undo).
  */
@@ -58,7 +58,7 @@ public final class TaskDetailScreen {
         app.taskui.TaskRows.node(D.u_2.a(D.k.c, k0.b_2.q, c, 0), k0.n_2.e, c);
         c.S(-1205452175);
         if (task == null) {
-            // Loading, or the error with Retry: the first commit's task detail body (ScreenContent kind 2) without a task.
+            // The first commit's detail body (kind 2): loading, or the error with Retry.
             c.S(-1205452181);
             new app.settings.ScreenContent(vm, (T3.c_2) null, (Y.V_2) stateStore, (Y.V_2) null).g(layouts.InnerPadding.ZERO, c, 0);
             c.p(false);
@@ -93,9 +93,8 @@ public final class TaskDetailScreen {
             if (!title.isEmpty()) ref(vm, "addSubtask(Ljava/lang/String;)V", 1).invoke(title);
             newSubtask.setValue("");
         }), -1205452185, c);
-        // Opening the note sends queued work first (ActionHandler kind 5, the note callback ScreenContent kind 2 hands the body).
-        app.settings.ActionHandler openNote = new app.settings.ActionHandler(5, vm, app.compose.DetailUtils.f1(onOpenNote), false);
-        if (task.note != null) button("Open note " + task.note.title, fn0(() -> openNote.invoke(task.note.id)), -1205452186, c);
+        // ActionHandler kind 5 (as ScreenContent kind 2 builds it) sends queued work, then opens the note.
+        if (task.note != null) button("Open note " + task.note.title, fn0(() -> new app.settings.ActionHandler(5, vm, app.compose.DetailUtils.f1(onOpenNote), false).invoke(task.note.id)), -1205452186, c);
         if (task.note != null) button("Unlink note", fn0(vm::unlinkNote), -1205452187, c);
         button("Save", new app.settings.ActionLambda(2, vm, (T3.a_2) () -> ((kotlin.jvm.functions.Function0) onBack).invoke()), -1205452188, c);
         Object open = sheet.getValue();
