@@ -12,40 +12,10 @@ public final class PinKeypadKt {
         composer.U(-1456212719);
         k0.n_2 modifier = k0.n_2.e;
         D.w_2 columnPolicy = D.u_2.a(D.k.g(8.0F), k0.b_2.r, composer, 54);
-        int columnKeyHash = composer.P;
-        Y.f0_2 columnLocals = composer.m();
-        k0.q_2 columnModifier = k0.a_2.c(composer, modifier);
-        J0.k.a.getClass();
-        J0.i_2 nodeFactory = J0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, columnPolicy);
-        Y.d_2.T(J0.j_2.e, composer, columnLocals);
-        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(columnKeyHash, composer, columnKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, columnModifier);
+        app.taskui.TaskRows.node(columnPolicy, modifier, composer);
         for (int row = 0; row < 4; row++) {
             D.q0_2 rowPolicy = D.o0_2.b(D.k.g(8.0F), k0.b_2.o, composer, 54);
-            int rowKeyHash = composer.P;
-            Y.f0_2 rowLocals = composer.m();
-            k0.q_2 rowModifier = k0.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            Y.d_2.T(J0.j_2.f, composer, rowPolicy);
-            Y.d_2.T(J0.j_2.e, composer, rowLocals);
-            if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
-                com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
-            }
-            Y.d_2.T(J0.j_2.d, composer, rowModifier);
+            app.taskui.TaskRows.node(rowPolicy, modifier, composer);
             if (row < 3) {
                 composer.S(-1456212721);
                 for (int col = 1; col <= 3; col++) digit((char) ('0' + row * 3 + col), enabled, onKey, composer);

@@ -93,23 +93,7 @@ public class AppComposables extends app.util.TaskScreens {
     /** A Row node as the first commit's composables build one (PinKeypadKt, UserSettingsContent). */
     private static void row(k0.q_2 modifier, Y.p_2 c, java.util.function.Consumer<Y.p_2> content) {
         D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, c, 48);
-        int rowKeyHash = c.P;
-        Y.f0_2 rowLocals = c.m();
-        k0.q_2 rowModifier = k0.a_2.c(c, modifier);
-        J0.k.a.getClass();
-        J0.i_2 nodeFactory = J0.j_2.b;
-        c.W();
-        if (c.O) {
-            c.l(nodeFactory);
-        } else {
-            c.f0();
-        }
-        Y.d_2.T(J0.j_2.f, c, rowPolicy);
-        Y.d_2.T(J0.j_2.e, c, rowLocals);
-        if (c.O || !U3.Intrinsics.areEqual(c.H(), Integer.valueOf(rowKeyHash))) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, c, rowKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, c, rowModifier);
+        app.taskui.TaskRows.node(rowPolicy, modifier, c);
         content.accept(c);
         c.p(true);
     }

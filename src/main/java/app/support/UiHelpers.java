@@ -210,23 +210,7 @@ public final class UiHelpers {
             composer.M();
         } else {
             D.w_2 columnPolicy = D.u_2.a(D.k.d, k0.b_2.r, composer, 54);
-            int columnKeyHash = composer.P;
-            Y.f0_2 columnLocals = composer.m();
-            k0.q_2 columnModifier = k0.a_2.c(composer, androidx.compose.foundation.layout.d_2.b);
-            J0.k.a.getClass();
-            J0.i_2 nodeFactory = J0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            Y.d_2.T(J0.j_2.f, composer, columnPolicy);
-            Y.d_2.T(J0.j_2.e, composer, columnLocals);
-            if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
-                com.google.crypto.tink.shaded.protobuf.a_2.m(columnKeyHash, composer, columnKeyHash, J0.j_2.g);
-            }
-            Y.d_2.T(J0.j_2.d, composer, columnModifier);
+            app.taskui.TaskRows.node(columnPolicy, androidx.compose.foundation.layout.d_2.b, composer);
             U.Z2_2.b("Keep", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             U.L1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             composer.p(true);

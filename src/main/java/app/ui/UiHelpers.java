@@ -68,23 +68,7 @@ public final class UiHelpers {
         Y.p_2 c = (Y.p_2) composerIn;
         c.U(-1780412307);
         D.q0_2 rowPolicy = D.o0_2.b(D.k.g(8.0F), k0.b_2.o, c, 54);
-        int rowKeyHash = c.P;
-        Y.f0_2 rowLocals = c.m();
-        k0.q_2 rowModifier = k0.a_2.c(c, modifier == null ? k0.n_2.e : (k0.q_2) modifier);
-        J0.k.a.getClass();
-        J0.i_2 nodeFactory = J0.j_2.b;
-        c.W();
-        if (c.O) {
-            c.l(nodeFactory);
-        } else {
-            c.f0();
-        }
-        Y.d_2.T(J0.j_2.f, c, rowPolicy);
-        Y.d_2.T(J0.j_2.e, c, rowLocals);
-        if (c.O || !U3.Intrinsics.areEqual(c.H(), Integer.valueOf(rowKeyHash))) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, c, rowKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, c, rowModifier);
+        app.taskui.TaskRows.node(rowPolicy, modifier == null ? k0.n_2.e : (k0.q_2) modifier, c);
         c.S(-1780412308);
         if (secondary instanceof app.ui2.IconAction) {
             app.ui2.IconAction s = (app.ui2.IconAction) secondary;

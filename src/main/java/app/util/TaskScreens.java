@@ -57,23 +57,7 @@ public class TaskScreens {
     public static void ActionRow(ArrayList actions, Object modifier, boolean draggable, Y.p_2 composer, int changed, int defaults) {
         composer.S(-1985613400);
         D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, composer, 48);
-        int rowKeyHash = composer.P;
-        Y.f0_2 rowLocals = composer.m();
-        k0.q_2 rowModifier = k0.a_2.c(composer, modifier == null ? k0.n_2.e : (k0.q_2) modifier);
-        J0.k.a.getClass();
-        J0.i_2 nodeFactory = J0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
-        Y.d_2.T(J0.j_2.e, composer, rowLocals);
-        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, rowModifier);
+        app.taskui.TaskRows.node(rowPolicy, modifier == null ? k0.n_2.e : (k0.q_2) modifier, composer);
         for (Object o : actions) {
             Pair p = (Pair) o;
             composer.Q(-1985613401, p.getFirst());
@@ -124,23 +108,7 @@ public class TaskScreens {
     public static void SectionHeader(Object icon, String label, int count, List tasks, Object modifier, Y.p_2 composer, int changed) {
         composer.S(-1193211577);
         D.q0_2 rowPolicy = D.o0_2.b(D.k.g(8.0F), k0.b_2.o, composer, 54);
-        int rowKeyHash = composer.P;
-        Y.f0_2 rowLocals = composer.m();
-        k0.q_2 rowModifier = k0.a_2.c(composer, modifier == null ? k0.n_2.e : (k0.q_2) modifier);
-        J0.k.a.getClass();
-        J0.i_2 nodeFactory = J0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
-        Y.d_2.T(J0.j_2.e, composer, rowLocals);
-        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, rowModifier);
+        app.taskui.TaskRows.node(rowPolicy, modifier == null ? k0.n_2.e : (k0.q_2) modifier, composer);
         composer.S(-1193211578);
         if (icon != null) U.F0_2.a(48, 8, 0L, composer, null, null, icon);
         composer.p(false);
@@ -302,11 +270,11 @@ public class TaskScreens {
     public static void TaskBoard(List columns, Object onOpen, Object onToggle, Object onMoveStatus, runtime.ComposerHandle composerIn, int changed) {
         Y.p_2 composer = (Y.p_2) composerIn;
         composer.S(1408432093);
-        layoutNode(D.o0_2.b(D.k.g(8.0F), k0.b_2.n, composer, 54), composer);
+        app.taskui.TaskRows.node(D.o0_2.b(D.k.g(8.0F), k0.b_2.n, composer, 54), k0.n_2.e, composer);
         for (Object o : columns) {
             BoardColumn column = (BoardColumn) o;
             composer.Q(1408432094, column.status);
-            layoutNode(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), composer);
+            app.taskui.TaskRows.node(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), k0.n_2.e, composer);
             U.Z2_2.b(column.title + " (" + column.tasks.size() + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
             for (Task t : column.tasks) {
@@ -314,7 +282,7 @@ public class TaskScreens {
                 T3.a_2 open = () -> ((Function1) onOpen).invoke(t);
                 T3.a_2 toggle = () -> ((Function1) onToggle).invoke(t);
                 app.taskui.TaskRows.TaskRow(t, open, toggle, null, false, true, true, null, null, composer, 0, 0);
-                layoutNode(D.o0_2.b(D.k.a, k0.b_2.o, composer, 48), composer);
+                app.taskui.TaskRows.node(D.o0_2.b(D.k.a, k0.b_2.o, composer, 48), k0.n_2.e, composer);
                 for (app.note.TaskStatus st : app.note.TaskStatus.values()) {
                     if (st == t.status) continue;
                     composer.Q(1408432097, st);
@@ -334,52 +302,11 @@ public class TaskScreens {
         composer.p(false);
     }
 
-    /** Starts a Row or Column layout node of this measure policy (as SectionHeader's Row); the caller ends it with p(true). */
-    private static void layoutNode(Object policy, Y.p_2 composer) {
-        layoutNode(policy, k0.n_2.e, composer);
-    }
-
-    private static void layoutNode(Object policy, k0.q_2 nodeModifier, Y.p_2 composer) {
-        int keyHash = composer.P;
-        Y.f0_2 locals = composer.m();
-        k0.q_2 modifier = k0.a_2.c(composer, nodeModifier);
-        J0.k.a.getClass();
-        J0.i_2 nodeFactory = J0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, policy);
-        Y.d_2.T(J0.j_2.e, composer, locals);
-        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, modifier);
-    }
-
     /** The tabs of a board's columns on a narrow screen; onSelect gets the index. */
     public static void ColumnTabs(List columns, int selected, Object onSelect, Y.p_2 composer, int changed) {
         composer.U(-1283626513);
         D.q0_2 rowPolicy = D.o0_2.b(D.k.g(8.0F), k0.b_2.o, composer, 54);
-        int rowKeyHash = composer.P;
-        Y.f0_2 rowLocals = composer.m();
-        k0.q_2 rowModifier = k0.a_2.c(composer, k0.n_2.e);
-        J0.k.a.getClass();
-        J0.i_2 nodeFactory = J0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
-        Y.d_2.T(J0.j_2.e, composer, rowLocals);
-        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, rowModifier);
+        app.taskui.TaskRows.node(rowPolicy, k0.n_2.e, composer);
         for (int i = 0; i < columns.size(); i++) {
             BoardColumn column = (BoardColumn) columns.get(i);
             int index = i;
@@ -400,7 +327,7 @@ public class TaskScreens {
     public static void TaskColumn(List rows, Object modifier, boolean dragging, runtime.ComposerHandle composerIn, int changed, int defaults) {
         Y.p_2 composer = (Y.p_2) composerIn;
         composer.S(-660585035);
-        layoutNode(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), draggingModifier(dragging, composer).X(modifier), composer);
+        app.taskui.TaskRows.node(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), draggingModifier(dragging, composer).X(modifier), composer);
         for (Object o : rows) {
             Task t = (Task) o;
             composer.Q(-660585036, t.id);
@@ -420,7 +347,7 @@ public class TaskScreens {
                 Object label = labels.get((Integer) i);
                 T3.a_2 click = () -> ((Function1) onClick).invoke(label);
                 T3.a_2 select = () -> ((Function1) onSelect).invoke(label);
-                layoutNode(D.o0_2.b(D.k.a, k0.b_2.o, c, 48), androidx.compose.foundation.a_2.e(k0.n_2.e, false, null, null, click, 7), c);
+                app.taskui.TaskRows.node(D.o0_2.b(D.k.a, k0.b_2.o, c, 48), androidx.compose.foundation.a_2.e(k0.n_2.e, false, null, null, click, 7), c);
                 U.Z2_2.b(String.valueOf(label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 U.N0_2.f(select, null, false, null, g0.c_2.b(-2035312619, (T3.e_2) (bc, bch) -> {
                     U.F0_2.a(48, 12, 0L, (Y.p_2) bc, "Select", null, null);
@@ -444,23 +371,7 @@ public class TaskScreens {
         Y.p_2 composer = (Y.p_2) composerIn;
         composer.S(1902431225);
         D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, composer, 48);
-        int rowKeyHash = composer.P;
-        Y.f0_2 rowLocals = composer.m();
-        k0.q_2 rowModifier = k0.a_2.c(composer, modifier == null ? k0.n_2.e : (k0.q_2) modifier);
-        J0.k.a.getClass();
-        J0.i_2 nodeFactory = J0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
-        Y.d_2.T(J0.j_2.e, composer, rowLocals);
-        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, rowModifier);
+        app.taskui.TaskRows.node(rowPolicy, modifier == null ? k0.n_2.e : (k0.q_2) modifier, composer);
         app.widgets.FormWidgets.textField(query == null ? "" : query, onQuery, D.r0_2.a(), null, "Search tasks", false, false, 0, 0, null, true, null,
                 composer, 0, 0);
         U.N0_2.f(onClose, null, false, null, g0.c_2.b(1902431226, (T3.e_2) (ic, ch) -> {
