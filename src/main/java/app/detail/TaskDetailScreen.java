@@ -6,75 +6,39 @@ import app.tasks.TaskDetailViewModel;
 import java.util.ArrayList;
 
 /**
- * The body of a task's detail screen: the header (done, star, priority, labels, assignee), the title and
- * details fields, the schedule, the subtasks with their checkboxes and an add field, the linked note (open, unlink) and Save (then close).
- * Every change goes to the view model; onOpenNote gets the linked note's id. More opens the move/delete sheet
- * (app.tasks.TaskMoveDeleteRow): Delete task hands the task's id to onDeleted (the list deletes it, with an undo).
+ * The body of a task's detail screen (app.settings.ScreenContent kind 2 shows it once the task is loaded): the title
+ * and details fields, the assignee, linked note and label chips (NoteScreenLambda kind 0), the schedule, the subtasks
+ * with their checkboxes and an add field, and Save (then close). Every change goes to the view model; onOpenNote
+ * gets the linked note's id. The route (DetailUtils.TaskDetailScreen) holds the top bar and its sheets (TaskSheets).
  */
 public final class TaskDetailScreen {
     private TaskDetailScreen() {
     }
 
-    /** The first-commit callers' shape: no delete callback. */
     public static void TaskContent(TaskDetailUiState state, TaskDetailViewModel vm, Object onBack, Object onOpenNote, runtime.ComposerHandle composer,
             int changed) {
-        TaskContent(state, vm, onBack, null, onOpenNote, composer, changed);
-    }
-
-    public static void TaskContent(TaskDetailUiState state, TaskDetailViewModel vm, Object onBack, Object onDeleted, Object onOpenNote,
-            runtime.ComposerHandle composer, int changed) {
         Y.p_2 c = (Y.p_2) composer;
+        c.U(-1205452173);
         Task task = state.task;
-        c.S(-1205452173);
-        Object sheetSlot = c.H();
-        if (sheetSlot == Y.l_2.a) {
-            sheetSlot = Y.d_2.L(null, Y.P_2.j);
-            c.c0(sheetSlot);
-        }
         Object newSubtaskSlot = c.H();
         if (newSubtaskSlot == Y.l_2.a) {
             newSubtaskSlot = Y.d_2.L("", Y.P_2.j);
             c.c0(newSubtaskSlot);
         }
-        // A message, and the deleted subtask's undo, show in the snackbar (ShowErrorSnackbar, UndoSubtaskDelete).
-        Object snackbarSlot = c.H();
-        if (snackbarSlot == Y.l_2.a) {
-            snackbarSlot = new material.SnackbarState();
-            c.c0(snackbarSlot);
+        Object dueSlot = c.H();
+        if (dueSlot == Y.l_2.a) {
+            dueSlot = Y.d_2.L(null, Y.P_2.j);
+            c.c0(dueSlot);
         }
-        Y.V_2 sheet = (Y.V_2) sheetSlot;
         Y.V_2 newSubtask = (Y.V_2) newSubtaskSlot;
-        material.SnackbarState snackbar = (material.SnackbarState) snackbarSlot;
-        androidx.compose.runtime.State stateStore = runtime.MutableStateHolder.rememberUpdatedState(state, c);
-        c.p(false);
-        runtime.MutableStateHolder.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
-                new app.tasks.ShowErrorSnackbar(vm, stateStore, snackbar).run((kotlin.coroutines.Continuation) cont), c, state.message);
-        runtime.MutableStateHolder.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
-                new app.tasks.UndoSubtaskDelete(snackbar, vm, stateStore).run((kotlin.coroutines.Continuation) cont), c, state.deletedSubtask);
-        T3.a_2 close = () -> {
-            sheet.setValue(null);
-            return F3.B_2.a;
-        };
+        Y.V_2 due = (Y.V_2) dueSlot;
         app.taskui.TaskRows.node(D.u_2.a(D.k.c, k0.b_2.q, c, 0), k0.n_2.e, c);
-        c.S(-1205452175);
-        if (task == null) {
-            // The first commit's detail body (kind 2): loading, or the error with Retry.
-            c.S(-1205452181);
-            new app.settings.ScreenContent(vm, (T3.c_2) null, (Y.V_2) stateStore, (Y.V_2) null).g(layouts.InnerPadding.ZERO, c, 0);
-            c.p(false);
-            c.p(false);
-            c.p(true);
-            material.Dialogs.snackbarHost(snackbar, null, null, c, 0, 0);
-            return;
-        }
-        // The top bar (TaskScreenHeader): its sheets set sheet to SwipeAction Priority, Labels, Assign or More.
-        new app.tasks.LockScreenLambda(onBack, vm, stateStore, sheet, 0).invoke(c, 0);
         textField(state.title, ref(vm, "onTitleChange(Ljava/lang/String;)V", 8)::invoke, "Title", c);
         textField(state.details, ref(vm, "onDetailsChange(Ljava/lang/String;)V", 9)::invoke, "Details", c);
-        String due = app.taskui.TaskRows.details(task, true);
-        if (!due.isEmpty()) text(due, c);
-        button("Schedule", fn0(() -> sheet.setValue("schedule")), -1205452183, c);
-        if (task.assignee != null) text("Assigned to " + (task.assignee.displayName != null ? task.assignee.displayName : task.assignee.username), c);
+        D.N_2.a(null, D.k.g(8), D.k.g(8), 0, 0, null, g0.c_2.b(-1205452177, new app.tasks.NoteScreenLambda(task, vm, onOpenNote, 0), c), c, 1572864, 63);
+        String dueText = app.taskui.TaskRows.details(task, true);
+        if (!dueText.isEmpty()) text(dueText, c);
+        button("Schedule", new app.settings.StateResetAction(due, 10), -1205452183, c);
         if (task.priority != null && task.priority.isSet()) text(task.priority.label, c);
         text("Subtasks", c);
         for (Task sub : state.subtasks) {
@@ -93,12 +57,31 @@ public final class TaskDetailScreen {
             if (!title.isEmpty()) ref(vm, "addSubtask(Ljava/lang/String;)V", 1).invoke(title);
             newSubtask.setValue("");
         }), -1205452185, c);
-        // ActionHandler kind 5 (as ScreenContent kind 2 builds it) sends queued work, then opens the note.
-        if (task.note != null) button("Open note " + task.note.title, fn0(() -> new app.settings.ActionHandler(5, vm, app.compose.DetailUtils.f1(onOpenNote), false).invoke(task.note.id)), -1205452186, c);
-        if (task.note != null) button("Unlink note", fn0(vm::unlinkNote), -1205452187, c);
         button("Save", new app.settings.ActionLambda(2, vm, (T3.a_2) () -> ((kotlin.jvm.functions.Function0) onBack).invoke()), -1205452188, c);
+        c.p(true);
+        // The schedule dialog (date shortcuts, time, repeat, reminder): its choice goes to setFields.
+        c.S(-1205452179);
+        if (due.getValue() == app.tasks.SwipeAction.Due) {
+            functions.ActionCallback dismiss = app.tasks.TasksScreens.callback(() -> due.setValue(null));
+            functions.UnaryFunction change = ref(vm, "setFields(Les/example/keep/domain/tasks/TaskFields;)V", 4)::invoke;
+            app.tasks.TaskScheduleDialog.showTaskEditor(task, change, dismiss, c, 0);
+        }
+        c.p(false);
+        Y.j0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.tasks.ActionDispatcher(state, vm, functions.ActionCallback.of(onBack), app.compose.DetailUtils.f1(onOpenNote), changed);
+        }
+    }
+
+    /** The top bar's sheets, open while sheet holds Priority, Labels, Assign, More, or "lists" (More's Move to list). */
+    public static void TaskSheets(TaskDetailUiState state, TaskDetailViewModel vm, Y.V_2 sheet, Object onDeleted, Y.p_2 c) {
+        Task task = state.task;
+        T3.a_2 close = () -> {
+            sheet.setValue(null);
+            return F3.B_2.a;
+        };
         Object open = sheet.getValue();
-        // Back closes an open menu, sheet or dialog first.
+        // Back closes an open menu or sheet first.
         app.sync.M_2.b(open != null, close, c, 0, 0);
         U.m_2.a(open == app.tasks.SwipeAction.Priority, close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g0.c_2.b(-1205452189, (T3.f_2) (scope, cc, ch) -> {
             for (app.note.Priority p : app.note.Priority.values()) {
@@ -132,14 +115,6 @@ public final class TaskDetailScreen {
             app.tasks.ListSectionHelpers.showTaskSection(people, assigneeId, onAssign, close, c, 0);
         }
         c.p(false);
-        c.S(-1205452179);
-        // The schedule dialog (date shortcuts, time, repeat, reminder): its choice goes to setFields.
-        if ("schedule".equals(open)) {
-            functions.ActionCallback dismiss = app.tasks.TasksScreens.callback(() -> sheet.setValue(null));
-            functions.UnaryFunction change = ref(vm, "setFields(Les/example/keep/domain/tasks/TaskFields;)V", 4)::invoke;
-            app.tasks.TaskScheduleDialog.showTaskEditor(task, change, dismiss, c, 0);
-        }
-        c.p(false);
         c.S(-1205452178);
         if (open == app.tasks.SwipeAction.More) {
             T3.a_2 delete = new app.settings.UiActionRunner((Object) sheet, vm, onDeleted, 1);
@@ -149,9 +124,6 @@ public final class TaskDetailScreen {
             }, delete::b, 0L), c);
         }
         c.p(false);
-        c.p(false);
-        c.p(true);
-        material.Dialogs.snackbarHost(snackbar, null, null, c, 0, 0);
     }
 
     static void text(String text, Y.p_2 c) {

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * Variant 0 reloads the detail, and any other variant clears the reminder.
+ * Variant 0 reloads the detail, and any other variant unassigns the task (the assignee chip's Unassign).
  */
 public final class ReloadAction implements functions.ActionCallback {
     public final int variant;
@@ -26,7 +26,7 @@ public final class ReloadAction implements functions.ActionCallback {
                 return core.Unit.INSTANCE;
             }
             default:
-                this.viewModel.setReminder(null);
+                this.viewModel.setAssignee(null);
                 return core.Unit.INSTANCE;
         }
     }

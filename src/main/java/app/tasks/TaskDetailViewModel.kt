@@ -13,8 +13,6 @@ import app.note.NoteLabel
 import app.note.PublicUser
 import app.note.Task
 import app.note.TaskWithSubtasks
-import app.tasks2.TaskField
-import app.tasks2.TaskFields
 import app.tasks2.TaskOps
 import app.util.PendingRollbacks
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -386,11 +384,6 @@ class TaskDetailViewModel @Inject internal constructor(
         uiState.update { it.copy(task = it.task?.copy(note = null)) }
         appScope.launch { UnlinkNoteAction(this@TaskDetailViewModel, note).invoke() }
     }
-
-    /** Removes the reminder (any argument clears it). */
-    fun setReminder(minutes: Int?) = app.notes.ViewModelActionAdapter(1, this, TaskDetailViewModel::class.java, "setFields", "setFields(Les/example/keep/domain/tasks/TaskFields;)V", 0, 4).invoke(
-        if (minutes == null) TaskFields(null, null, null, null, setOf(TaskField.REMINDER)) else TaskFields(null, null, null, minutes, null, 23),
-    )
 
     companion object {
         // The suspend functions under the names the decompiled continuation classes (NoteFlowContinuation,

@@ -46,6 +46,9 @@ public class TaskDetailTest {
             phone.tap("Undo");
             phone.waitMs(5500);
             assertTrue(phone.show(), phone.show().contains("Delete subtask Find number") && api(server, "GET", "tasks?includeCompleted=true&q=find", null).contains("Find number"));
+            // Save closes the detail (ScreenContent kind 2's close flag): the list shows again.
+            phone.tap("Save");
+            assertFalse(phone.show(), phone.show().contains("Add subtask"));
         } finally {
             server.stop();
         }
@@ -71,7 +74,7 @@ public class TaskDetailTest {
             phone.tap("Labels");
             phone.tapLast("Home");
             phone.back();
-            assertTrue(phone.show(), phone.show().contains("Assigned to Bob Stone") && phone.show().contains("Home"));
+            assertTrue(phone.show(), phone.show().contains("Bob Stone") && phone.show().contains("Remove label Home"));
 
             phone.tap("Schedule");
             phone.tap("Tomorrow");
@@ -88,7 +91,10 @@ public class TaskDetailTest {
             assertTrue(task, task.contains("\"dueTime\":\"09:30\"") && task.contains("\"repeat\":\"DAILY\"") && task.contains("\"reminderMinutes\":15")
                     && task.contains("\"username\":\"bob\"") && task.contains("\"name\":\"Home\"") && task.contains("\"dueDate\":\"" + LocalDate.now().plusDays(1) + "\""));
 
-            phone.tap("Open note Trip");
+            // The assignee chip's Unassign (ReloadAction kind 1) clears the assignee on the server.
+            phone.tap("Unassign");
+            assertFalse(api(server, "GET", "tasks", null).contains("\"username\":\"bob\""));
+            phone.tap("Trip");
             assertTrue(phone.show(), phone.show().contains("route=\"note/{id}\""));
             phone.back();
             phone.tap("Unlink note");
