@@ -81,7 +81,7 @@ import app.note.TaskStatus;
 import app.note.TaskWithSubtasks;
 import app.note.User;
 import app.ordering.ChecklistOrder;
-import app.placeholders.PlaceholderText;
+import app.notes.NotesScreenContent;
 import app.schedule.Destination;
 import app.tasks2.DueLabel;
 import app.tasks2.DueTone;
@@ -855,7 +855,7 @@ public abstract class CommonUtils {
             // `dirty >> 6 & 0x1c00` moves the enabled slot (bits 16–18) into the callee's fourth
             // slot, matching enabled as its fourth argument. For example, 131072 >> 6 = 2048.
             L.y_2.c(currentValue, onValueChange, fieldModifier, enabled, fieldStyle, null, null, 0, 0, null, null,
-                    cursorBrush, g0.c_2.b(-41643326, new PlaceholderText(5, fieldStyle, fieldValue), composer), composer,
+                    cursorBrush, g0.c_2.b(-41643326, new NotesScreenContent(5, fieldStyle, fieldValue), composer), composer,
                     dirty >> 6 & 0x1c00);
             int shifted = dirty >> 3;
             // shifted & 0x7e carries checked and onCheckedChange into the callee's first two
