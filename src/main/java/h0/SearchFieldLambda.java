@@ -2,10 +2,9 @@ package h0;
 
 /**
  * R8 lambda group of h0.a_2. Kind 0: the search field's value change (the text goes to the callback); 1: its
- * decoration (placeholder while empty, then the field); 2: the clear click (empty query); 3: the clear button's
- * icon; 5: restart of the search field.
+ * decoration (placeholder while empty, then the field); 5: restart of the search field.
  */
-public final class SearchFieldLambda implements T3.a_2, T3.c_2, T3.e_2, T3.f_2 {
+public final class SearchFieldLambda implements T3.c_2, T3.e_2, T3.f_2 {
     public final int kind;
     public final T3.c_2 callback;
     public final String text;
@@ -36,12 +35,6 @@ public final class SearchFieldLambda implements T3.a_2, T3.c_2, T3.e_2, T3.f_2 {
     }
 
     @Override
-    public final Object b() {
-        this.callback.invoke("");
-        return F3.B_2.a;
-    }
-
-    @Override
     public final Object invoke(Object value) {
         this.callback.invoke(((Y0.z_2) value).a);
         return F3.B_2.a;
@@ -49,23 +42,10 @@ public final class SearchFieldLambda implements T3.a_2, T3.c_2, T3.e_2, T3.f_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        Y.p_2 composer = (Y.p_2) composerObj;
-        int changed = ((Integer) changedObj).intValue();
-        switch (this.kind) {
-            case 3:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
-                } else {
-                    U.F0_2.a(48, 0, 0L, composer, this.text, null, (x0.f_2) app.theme.TextStyles.closeIcon.getValue());
-                }
-                return F3.B_2.a;
-            default: {
-                Object[] a = this.args;
-                a_2.i(this.query, this.callback, this.text, (k0.q_2) a[0], (g0.b_2) a[1], (g0.b_2) a[2], composer,
-                        Y.d_2.X(this.flags | 1), this.defaults);
-                return F3.B_2.a;
-            }
-        }
+        Object[] a = this.args;
+        a_2.i(this.query, this.callback, this.text, (k0.q_2) a[0], (g0.b_2) a[1], (g0.b_2) a[2], (Y.p_2) composerObj,
+                Y.d_2.X(this.flags | 1), this.defaults);
+        return F3.B_2.a;
     }
 
     @Override

@@ -48,7 +48,7 @@ public abstract class a_2 {
     }
 
     /**
-     * The search field: one line showing query, with placeholder while it is empty, and a "Clear search" button once
+     * The search field: one line showing query, with placeholder while it is empty, and a "Clear" button once
      * something is typed. Every edit goes to onQueryChange. Defaults: bits 4 and 5 (leading and trailing content).
      */
     public static final void i(String query, T3.c_2 onQueryChange, String placeholder, k0.q_2 modifier, g0.b_2 leading,
@@ -89,17 +89,11 @@ public abstract class a_2 {
                 new r0.U_2(((U.T_2) composer.k(U.V_2.a)).a),
                 g0.c_2.b(1671571224, new SearchFieldLambda(1, null, placeholder, query), composer), composer, 0);
         composer.S(1671580322);
-        if (query.length() > 0) {
-            boolean clearChanged = composer.h(onQueryChange);
-            Object clearSlot = composer.H();
-            if (clearChanged || clearSlot == Y.l_2.a) {
-                clearSlot = new SearchFieldLambda(2, onQueryChange, null, null);
-                composer.c0(clearSlot);
-            }
-            U.N0_2.f((T3.a_2) clearSlot, null, false, null,
-                    g0.c_2.b(1671585114, new SearchFieldLambda(3, null, "Clear search", null), composer), composer, 196608, 30);
-        } else if (trailing != null) {
+        if (trailing != null) {
             trailing.i(composer, 0);
+        } else {
+            // The first commit's trailing content: "Clear" (onQueryChange("")) once something is typed.
+            new app.tasks.ScreenSection(4, query, onQueryChange).invoke(composer, 0);
         }
         composer.p(false);
         composer.p(true);

@@ -26,7 +26,7 @@ public class SearchTest {
             phone.type("Search notes", "zzz");
             phone.waitMs(600);
             assertTrue(phone.show(), phone.show().contains("No matches"));
-            phone.tap("Clear search");
+            phone.tap("Clear"); // the first commit's clear button (ScreenSection kind 4) says "Clear"
             phone.type("Search notes", "MILK");
             phone.waitMs(600);
             String screen = phone.show();
