@@ -3,7 +3,6 @@ package app.tasks
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.note.PublicUser
-import app.note.TaskList
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
@@ -28,7 +27,7 @@ internal class AddTaskToList(
             is ApiSuccess -> if (repository2.requestCounter.get() == requestId)
                 repository2.uiState.update { s -> s.updateList(title, ListTransformer(response, 1)::invoke) }
             is ApiError -> repository2.uiState.update { s ->
-                s.updateList(title) { lst -> (lst as TaskList).copy(members = lst.members.filter { (it as PublicUser).id != taskData2.id }) }
+                s.updateList(title, ListStateMapper(taskData2, 2))
                     .copy(message = "Couldn't share the list with " + taskData2.displayName)
             }
         }

@@ -23,7 +23,7 @@ internal suspend fun removeLabel(
     when (response) {
         is ApiError -> viewModel.uiState.update {
             // On failure the label is put back on this list only, with an error naming it.
-            it.updateList(listId) { list -> (list as TaskList).copy(members = list.members + label) }
+            it.updateList(listId, ListStateMapper(label, 3))
                 .copy(error = "Couldn't remove ${label.displayName}")
         }
 
