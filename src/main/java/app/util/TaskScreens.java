@@ -279,9 +279,7 @@ public class TaskScreens {
                     131070);
             for (Task t : column.tasks) {
                 composer.Q(1408432096, t.id);
-                T3.a_2 open = () -> ((Function1) onOpen).invoke(t);
-                T3.a_2 toggle = () -> ((Function1) onToggle).invoke(t);
-                app.taskui.TaskRows.TaskRow(t, open, toggle, null, false, true, true, null, null, composer, 0, 0);
+                app.taskui.TaskRows.TaskRow(t, new app.tasks.InvokeAction(0, (Function1) onOpen, t), new app.tasks.InvokeAction(1, (Function1) onToggle, t), null, false, true, true, null, null, composer, 0, 0);
                 app.taskui.TaskRows.node(D.o0_2.b(D.k.a, k0.b_2.o, composer, 48), k0.n_2.e, composer);
                 for (app.note.TaskStatus st : app.note.TaskStatus.values()) {
                     if (st == t.status) continue;
