@@ -88,17 +88,10 @@ public final class LabelsScreen {
                 renaming.setValue(null);
                 return F3.B_2.a;
             };
-            T3.c_2 onNameChange = s -> {
-                newName.setValue(String.valueOf(s));
-                return F3.B_2.a;
-            };
-            // Save and Cancel: the first commit's LockScreenLambda kind 4 and SettingsScreenLambdas kind 4.
+            // The name field, Save and Cancel: the first commit's SettingsScreenLambdas kind 5, LockScreenLambda kind 4 and SettingsScreenLambdas kind 4.
             U.N0_2.a(dismiss, g0.c_2.b(-409913883, new app.tasks.LockScreenLambda(model, target, newName, renaming, 4), composer), null,
-                    g0.c_2.b(-409913882, new app.ui2.SettingsScreenLambdas(renaming, 4), composer), LabelsComposableLambdas.renameLabelTitle, g0.c_2.b(-409913884, (T3.e_2) (c, ch) -> {
-                app.widgets.FormWidgets.textField(String.valueOf(newName.getValue()), onNameChange, null, "Name", null, false, false, 0, 0, null, true, null, c,
-                        0, 0);
-                return F3.B_2.a;
-            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    g0.c_2.b(-409913882, new app.ui2.SettingsScreenLambdas(renaming, 4), composer), LabelsComposableLambdas.renameLabelTitle,
+                    g0.c_2.b(-409913884, new app.ui2.SettingsScreenLambdas(newName, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         composer.p(false);
         Y.j0_2 scope = composer.s();

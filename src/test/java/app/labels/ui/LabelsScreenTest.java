@@ -27,7 +27,7 @@ public class LabelsScreenTest {
             phone.tap("Add");
             assertTrue(phone.show(), phone.show().contains("Text \"Work\""));
             phone.tap("Rename");
-            phone.type("Name", "Office");
+            phone.type("Work", "Office"); // the first commit's rename field has no label
             phone.tap("Save");
             assertTrue(phone.show(), phone.show().contains("Text \"Office\"") && !phone.show().contains("Work"));
             assertTrue(BoardTest.api(server, "GET", "labels", null).contains("\"Office\""));
