@@ -48,11 +48,8 @@ public final class ListSectionHelpers {
         }, composer);
     }
 
-    /** A dialog's TextButton (onClick) with its text, as TextButtonContent kind 2 draws it. */
+    /** A dialog's TextButton (onClick) with its text: the first commit's ScreenSection kind 1. */
     static g0.b_2 textButton(String text, Object onClick, int key, Y.p_2 composer) {
-        return g0.c_2.b(key, (T3.e_2) (c, ch) -> {
-            U.N0_2.j(onClick, null, false, null, null, null, g0.c_2.b(key + 1, new TextButtonContent(text, 2), (Y.p_2) c), (Y.p_2) c, 805306368, 510);
-            return F3.B_2.a;
-        }, composer);
+        return g0.c_2.b(key, new ScreenSection(1, text, onClick), composer);
     }
 }
