@@ -68,11 +68,7 @@ public final class TaskPickers {
             value.setValue(String.valueOf(s));
             return F3.B_2.a;
         };
-        U.N0_2.a(onDismiss, g0.c_2.b(-1548245035, (T3.e_2) (c, ch) -> {
-            U.N0_2.j(save, null, false, null, null, null, g0.c_2.b(-1548245036, new app.tasks.TextButtonContent("Save", 2), (Y.p_2) c), (Y.p_2) c,
-                    805306368, 510);
-            return F3.B_2.a;
-        }, composer), null, g0.c_2.b(-1548245037, new app.settings.ToolbarContent(3, onDismiss), composer), null, g0.c_2.b(-1548245038,
+        U.N0_2.a(onDismiss, g0.c_2.b(-1548245035, new app.tasks.ScreenSection(1, "Save", save), composer), null, g0.c_2.b(-1548245037, new app.settings.ToolbarContent(3, onDismiss), composer), null, g0.c_2.b(-1548245038,
                 (T3.e_2) (c, ch) -> {
                     app.widgets.FormWidgets.textField((String) value.getValue(), onEdit, null, null, null, false, false, 0, 0, null, true, null, c, 0, 0);
                     return F3.B_2.a;

@@ -300,14 +300,8 @@ public final class UiHelpers {
             ((kotlin.jvm.functions.Function0) onDismiss).invoke();
             return F3.B_2.a;
         };
-        U.N0_2.a(dismiss, g0.c_2.b(1651398339, (T3.e_2) (bc, ch) -> {
-            U.N0_2.j(save, null, false, null, null, null, g0.c_2.b(1651398340, new app.tasks.TextButtonContent("Save", 2), (Y.p_2) bc), (Y.p_2) bc, 805306368, 510);
-            return F3.B_2.a;
-        }, c), null, g0.c_2.b(1651398341, (T3.e_2) (bc, ch) -> {
-            U.N0_2.j(dismiss, null, false, null, null, null, g0.c_2.b(1651398342, new app.tasks.TextButtonContent("Cancel", 2), (Y.p_2) bc), (Y.p_2) bc, 805306368,
-                    510);
-            return F3.B_2.a;
-        }, c), null, g0.c_2.b(1651398343, (T3.e_2) (bc, ch) -> {
+        U.N0_2.a(dismiss, g0.c_2.b(1651398339, new app.tasks.ScreenSection(1, "Save", save), c), null,
+                g0.c_2.b(1651398341, new app.settings.ToolbarContent(3, dismiss), c), null, g0.c_2.b(1651398343, (T3.e_2) (bc, ch) -> {
             app.widgets.FormWidgets.textField(String.valueOf(titleState.getValue()), (T3.c_2) v -> {
                 titleState.setValue(String.valueOf(v));
                 return F3.B_2.a;
