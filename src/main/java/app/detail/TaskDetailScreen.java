@@ -95,7 +95,9 @@ public final class TaskDetailScreen {
         U.m_2.a(open == app.tasks.SwipeAction.Labels, close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g0.c_2.b(-1205452191, (T3.f_2) (scope, cc, ch) -> {
             for (app.note.Label l : state.allLabels) {
                 boolean attached = task.labels != null && hasLabel(task, l.id);
-                checkbox(attached, () -> vm.toggleLabel(l, attached), l.name, (Y.p_2) cc); // attached: whether it is on now (the view model flips it)
+                // attached: whether it is on now (the view model flips it), through the first commit's reference (PeopleSearchAdapter kind 0).
+                checkbox(attached, () -> new app.tasks.PeopleSearchAdapter(2, vm, TaskDetailViewModel.class, "toggleLabel", "toggleLabel(Les/example/keep/domain/model/Label;Z)V", 0, 0)
+                        .invoke(l, attached), l.name, (Y.p_2) cc);
             }
             return F3.B_2.a;
         }, c), c, 48);
