@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * The body of a task's detail screen (app.settings.ScreenContent kind 2 shows it once the task is loaded): the title
  * and details fields, the assignee, linked note and label chips (NoteScreenLambda kind 0), the schedule, the subtasks
- * with their checkboxes and an add field, and Save (then close). Every change goes to the view model; onOpenNote
+ * with their checkboxes and titles and an add field, and Save (then close). Every change goes to the view model; onOpenNote
  * gets the linked note's id. The route (DetailUtils.TaskDetailScreen) holds the top bar and its sheets (TaskSheets).
  */
 public final class TaskDetailScreen {
@@ -45,7 +45,9 @@ public final class TaskDetailScreen {
             c.Q(-1205452176, sub.id);
             app.taskui.TaskRows.node(D.o0_2.b(D.k.g(12), k0.b_2.o, c, 54), k0.n_2.e, c);
             checkbox(sub.isDone(), () -> ref(vm, "toggleSubtask(Les/example/keep/domain/model/Task;)V", 11).invoke(sub), sub.title, c);
-            text(sub.title, c);
+            // The title is edited in place: PeopleSearchAdapter kind 1 shows the new title and saves it after a pause.
+            textField(sub.title, v -> new app.tasks.PeopleSearchAdapter(2, vm, TaskDetailViewModel.class, "setSubtaskTitle",
+                    "setSubtaskTitle(Les/example/keep/domain/model/Task;Ljava/lang/String;)V", 0, 1).invoke(sub, v), null, c);
             h4.MergedComposables.Q(fn0(() -> ref(vm, "deleteSubtask(Les/example/keep/domain/model/Task;)V", 6).invoke(sub)), null, true, false, "Delete subtask " + sub.title,
                     g0.c_2.b(-1205452184, (T3.e_2) (cc, ch) -> F3.B_2.a, c), c, 0, 0);
             c.p(true);

@@ -42,10 +42,14 @@ public class TaskDetailTest {
             phone.tap("Find number");
             String sub = api(server, "GET", "tasks?includeCompleted=true&q=find", null);
             assertTrue(sub, sub.contains("\"title\":\"Find number\"") && sub.contains("\"status\":\"DONE\""));
-            phone.tap("Delete subtask Find number");
+            // A subtask's title is edited in place and saved after a pause.
+            phone.type("Find number", "Find the number");
+            phone.waitMs(1000);
+            assertTrue(api(server, "GET", "tasks?includeCompleted=true&q=find", null).contains("\"title\":\"Find the number\""));
+            phone.tap("Delete subtask Find the number");
             phone.tap("Undo");
             phone.waitMs(5500);
-            assertTrue(phone.show(), phone.show().contains("Delete subtask Find number") && api(server, "GET", "tasks?includeCompleted=true&q=find", null).contains("Find number"));
+            assertTrue(phone.show(), phone.show().contains("Delete subtask Find the number") && api(server, "GET", "tasks?includeCompleted=true&q=find", null).contains("Find the number"));
             // Save closes the detail (ScreenContent kind 2's close flag): the list shows again.
             phone.tap("Save");
             assertFalse(phone.show(), phone.show().contains("Add subtask"));
