@@ -34,7 +34,11 @@ public final class TaskDetailScreen {
         Y.V_2 due = (Y.V_2) dueSlot;
         app.taskui.TaskRows.node(D.u_2.a(D.k.c, k0.b_2.q, c, 0), k0.n_2.e, c);
         textField(state.title, ref(vm, "onTitleChange(Ljava/lang/String;)V", 8)::invoke, "Title", c);
-        textField(state.details, ref(vm, "onDetailsChange(Ljava/lang/String;)V", 9)::invoke, "Details", c);
+        // The details are the rich-text editor (as the note body): the loaded task's details go in once (SyncTitleCoroutine).
+        app.ui2.EditorController details = helpers.HelperViews.rememberCoordinator(c);
+        runtime.MutableStateHolder.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                new app.tasks.SyncTitleCoroutine(state, details, null).invokeSuspend(kotlin.Unit.INSTANCE), c, task.id);
+        app.support.UiHelpers.bodyField(details, ref(vm, "onDetailsChange(Ljava/lang/String;)V", 9), "Details", 120, androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0f), c, 28032);
         D.N_2.a(null, D.k.g(8), D.k.g(8), 0, 0, null, g0.c_2.b(-1205452177, new app.tasks.NoteScreenLambda(task, vm, onOpenNote, 0), c), c, 1572864, 63);
         String dueText = app.taskui.TaskRows.details(task, true);
         if (!dueText.isEmpty()) text(dueText, c);

@@ -31,7 +31,7 @@ public class TaskDetailTest {
             Phone phone = TasksTabTest.openTasks(server);
             phone.tap("Call Bob");
             phone.type("Title", "Call Bob back");
-            phone.type("Details", "about the car");
+            assertTrue(phone.editorType("about the car"));
             assertTrue(api(server, "GET", "tasks?includeCompleted=true", null).contains("\"title\":\"Call Bob\""));
             phone.waitMs(1000);
             String saved = api(server, "GET", "tasks?includeCompleted=true", null);
