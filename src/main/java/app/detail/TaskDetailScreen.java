@@ -89,15 +89,12 @@ public final class TaskDetailScreen {
         Object open = sheet.getValue();
         // Back closes an open menu or sheet first.
         app.sync.M_2.b(open != null, close, c, 0, 0);
-        U.m_2.a(open == app.tasks.SwipeAction.Priority, close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g0.c_2.b(-1205452189, (T3.f_2) (scope, cc, ch) -> {
-            for (app.note.Priority p : app.note.Priority.values()) {
-                U.m_2.b(app.tasks.ListSectionHelpers.text(p.label, -1205452190, (Y.p_2) cc), fn0(() -> {
-                    ref(vm, "setPriority(Les/example/keep/domain/model/Priority;)V", 5).invoke(p);
-                    sheet.setValue(null);
-                }), null, null, false, null, null, (Y.p_2) cc, 0, 508);
-            }
-            return F3.B_2.a;
-        }, c), c, 48);
+        c.S(-1205452189);
+        // The priority sheet (NoteScreenLambda kind 3): the task's priority is marked; another one is set, then it closes.
+        if (open == app.tasks.SwipeAction.Priority) {
+            sheet(close, new app.tasks.NoteScreenLambda(task.priority, close, ref(vm, "setPriority(Les/example/keep/domain/model/Priority;)V", 5), 3), c);
+        }
+        c.p(false);
         U.m_2.a(open == app.tasks.SwipeAction.Labels, close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g0.c_2.b(-1205452191, (T3.f_2) (scope, cc, ch) -> {
             for (app.note.Label l : state.allLabels) {
                 boolean attached = task.labels != null && hasLabel(task, l.id);
