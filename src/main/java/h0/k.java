@@ -42,7 +42,7 @@ public final class k {
                 (runtime.ComposerHandle) composer, changed, defaults);
     }
 
-    /** The board's label sheet (KeepUtils.LabelFilterDialog). */
+    /** The label sheet of the board and the task detail (KeepUtils.LabelFilterDialog). */
     public static void k(Object labels, Object selectedIds, Object onToggle, Object onDismiss, Object onCreateLabel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         app.ui.KeepUtils.LabelFilterDialog((java.util.List) labels, (java.util.Set) selectedIds, f2(onToggle), f0(onDismiss), f1(onCreateLabel),

@@ -95,15 +95,16 @@ public final class TaskDetailScreen {
             sheet(close, new app.tasks.NoteScreenLambda(task.priority, close, ref(vm, "setPriority(Les/example/keep/domain/model/Priority;)V", 5), 3), c);
         }
         c.p(false);
-        U.m_2.a(open == app.tasks.SwipeAction.Labels, close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g0.c_2.b(-1205452191, (T3.f_2) (scope, cc, ch) -> {
-            for (app.note.Label l : state.allLabels) {
-                boolean attached = task.labels != null && hasLabel(task, l.id);
-                // attached: whether it is on now (the view model flips it), through the first commit's reference (PeopleSearchAdapter kind 0).
-                checkbox(attached, () -> new app.tasks.PeopleSearchAdapter(2, vm, TaskDetailViewModel.class, "toggleLabel", "toggleLabel(Les/example/keep/domain/model/Label;Z)V", 0, 0)
-                        .invoke(l, attached), l.name, (Y.p_2) cc);
-            }
-            return F3.B_2.a;
-        }, c), c, 48);
+        c.S(-1205452191);
+        // The label sheet (KeepUtils.LabelFilterDialog): a label is put on or taken off (PeopleSearchAdapter kind 0, the
+        // toggleLabel reference), a new one is made and put on (ViewModelActionAdapter kind 7).
+        if (open == app.tasks.SwipeAction.Labels) {
+            java.util.HashSet<String> selectedIds = new java.util.HashSet<>();
+            for (Object o : new ArrayList((java.util.List) task.labels)) if (o instanceof app.note.NoteLabel) selectedIds.add(((app.note.NoteLabel) o).id);
+            h0.k.k(state.allLabels, selectedIds, new app.tasks.PeopleSearchAdapter(2, vm, TaskDetailViewModel.class, "toggleLabel",
+                    "toggleLabel(Les/example/keep/domain/model/Label;Z)V", 0, 0), close, ref(vm, "createLabel(Ljava/lang/String;)V", 7), c, 0, 0);
+        }
+        c.p(false);
         c.S(-1205452192);
         // The move-to-list sheet: the task's list is marked; another list moves the task there.
         if ("lists".equals(open)) app.tasks.ListSectionHelpers.showListSection(state.lists, task.listId, ref(vm, "moveToList(Les/example/keep/domain/model/TaskList;)V", 3), close, c, 0);
@@ -161,13 +162,6 @@ public final class TaskDetailScreen {
     /** A bottom sheet (KeepUtils.ModalPanel) with content (a composable of the sheet's column scope); onDismiss closes it. */
     static void sheet(T3.a_2 onDismiss, Object content, Y.p_2 c) {
         app.ui.KeepUtils.ModalPanel(onDismiss, null, null, g0.c_2.b(-1205452194, content, c), c, 0, 6);
-    }
-
-    static boolean hasLabel(Task task, String id) {
-        for (Object o : new ArrayList((java.util.List) task.labels)) {
-            if (o instanceof app.note.NoteLabel && id.equals(((app.note.NoteLabel) o).id)) return true;
-        }
-        return false;
     }
 
     /** The first commit's reference to the view model's member of this signature (app.notes.ViewModelActionAdapter kind). */

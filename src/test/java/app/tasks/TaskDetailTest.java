@@ -77,8 +77,12 @@ public class TaskDetailTest {
             phone.tap("Bob Stone");
             phone.tap("Labels");
             phone.tapLast("Home");
+            // A label made from the sheet is put on the task (ViewModelActionAdapter kind 7).
+            phone.type("Find or create a label", "Errands");
+            phone.tap("Create \u201CErrands\u201D");
             phone.back();
-            assertTrue(phone.show(), phone.show().contains("Bob Stone") && phone.show().contains("Remove label Home"));
+            assertTrue(phone.show(), phone.show().contains("Bob Stone") && phone.show().contains("Remove label Home")
+                    && phone.show().contains("Remove label Errands"));
 
             phone.tap("Schedule");
             phone.tap("Tomorrow");
