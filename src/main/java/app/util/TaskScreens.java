@@ -122,27 +122,11 @@ public class TaskScreens {
         composer.p(false);
     }
 
-    /** taskRow(task, onToggle, onOpen, onEdit, modifier): a day-list row with an edit button. */
+    /** taskRow(task, onToggle, onOpen, onEdit, modifier): a board card with a "Move to…" button (onEdit). */
     public static void taskRow(Object task, Object onToggle, Object onOpen, Object onEdit, Object modifier, runtime.ComposerHandle composerIn, int changed) {
         Y.p_2 composer = (Y.p_2) composerIn;
         composer.U(-1600221309);
-        g0.b_2 edit = g0.c_2.b(-1600221310, (T3.e_2) (c, ch) -> {
-            Y.p_2 buttonComposer = (Y.p_2) c;
-            if ((((Number) ch).intValue() & 3) == 2 && buttonComposer.y()) {
-                buttonComposer.M();
-            } else {
-                U.N0_2.f(onEdit, null, false, null, g0.c_2.b(-1600221311, (T3.e_2) (ic, ich) -> {
-                    Y.p_2 iconComposer = (Y.p_2) ic;
-                    if ((((Number) ich).intValue() & 3) == 2 && iconComposer.y()) {
-                        iconComposer.M();
-                    } else {
-                        U.F0_2.a(48, 8, 0L, iconComposer, "Edit", null, app.theme.TextStyles.localStyle16.getValue());
-                    }
-                    return F3.B_2.a;
-                }, buttonComposer), buttonComposer, 196608, 30);
-            }
-            return F3.B_2.a;
-        }, composer);
+        g0.b_2 edit = g0.c_2.b(-1600221310, new app.settings.ToolbarContent(2, (T3.a_2) onEdit), composer);
         app.taskui.TaskRows.TaskRow(task, onOpen, onToggle, modifier, false, true, false, edit, null, composer, 0, 0);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
@@ -266,38 +250,53 @@ public class TaskScreens {
         }
     }
 
-    /** The board of a board list: one column per status with its cards; a card's menu moves it to another status. */
+    /**
+     * The board of a board list: a tab per status column and the chosen column's cards (TaskPagerPage, as ListContentBuilder
+     * kind 0 lists them); a card's "Move to…" opens the status sheet (NoteScreenLambda kind 2), whose choice goes to onMoveStatus.
+     */
     public static void TaskBoard(List columns, Object onOpen, Object onToggle, Object onMoveStatus, runtime.ComposerHandle composerIn, int changed) {
         Y.p_2 composer = (Y.p_2) composerIn;
-        composer.S(1408432093);
-        app.taskui.TaskRows.node(D.o0_2.b(D.k.g(8.0F), k0.b_2.n, composer, 54), k0.n_2.e, composer);
-        for (Object o : columns) {
-            BoardColumn column = (BoardColumn) o;
-            composer.Q(1408432094, column.status);
-            app.taskui.TaskRows.node(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), k0.n_2.e, composer);
-            U.Z2_2.b(column.title + " (" + column.tasks.size() + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    131070);
-            for (Task t : column.tasks) {
-                composer.Q(1408432096, t.id);
-                app.taskui.TaskRows.TaskRow(t, new app.tasks.InvokeAction(0, (Function1) onOpen, t), new app.tasks.InvokeAction(1, (Function1) onToggle, t), null, false, true, true, null, null, composer, 0, 0);
-                app.taskui.TaskRows.node(D.o0_2.b(D.k.a, k0.b_2.o, composer, 48), k0.n_2.e, composer);
-                for (app.note.TaskStatus st : app.note.TaskStatus.values()) {
-                    if (st == t.status) continue;
-                    composer.Q(1408432097, st);
-                    T3.a_2 move = () -> ((kotlin.jvm.functions.Function2) onMoveStatus).invoke(t, st);
-                    U.N0_2.j(move, null, false, null, null, null,
-                            g0.c_2.b(1408432098, new app.tasks.TextButtonContent("Move to " + app.tasks2.StatusLabels.labelOf(st), 2), composer), composer,
-                            805306368, 510);
-                    composer.p(false);
-                }
-                composer.p(true);
-                composer.p(false);
-            }
-            composer.p(true);
-            composer.p(false);
+        composer.U(1408432093);
+        Object toggleState = runtime.MutableStateHolder.rememberUpdatedState((functions.UnaryFunction) t -> ((Function1) onToggle).invoke(t), composer);
+        Object openState = runtime.MutableStateHolder.rememberUpdatedState((functions.UnaryFunction) t -> ((Function1) onOpen).invoke(t), composer);
+        Object empty = Y.l_2.a;
+        Object slot = composer.H();
+        k4.c_2 scope = (k4.c_2) ((app.runtime.ScopeHolder) (slot == empty
+                ? com.google.crypto.tink.shaded.protobuf.a_2.f(app.runtime.StateFactory.currentScope(composer), composer) : slot)).scope;
+        composer.S(1408432094);
+        Object menuSlot = composer.H();
+        if (menuSlot == empty) {
+            menuSlot = Y.d_2.L(null, Y.P_2.j);
+            composer.c0(menuSlot);
         }
-        composer.p(true);
+        Object pagerSlot = composer.H();
+        if (pagerSlot == empty) {
+            pagerSlot = new paging.PageController();
+            composer.c0(pagerSlot);
+        }
         composer.p(false);
+        Y.V_2 menu = (Y.V_2) menuSlot;
+        paging.PageController pagerState = (paging.PageController) pagerSlot;
+        app.taskui.TaskRows.node(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), k0.n_2.e, composer);
+        ColumnTabs(columns, (Integer) pagerState.currentPage.getValue(), new app.settings.ActionHandler(3, scope, pagerState), composer, 0);
+        pager.Pagers.HorizontalPager(pagerState, columns.size(), new app.tasks.TaskPagerPage(columns, (runtime.MutableStateValue) toggleState,
+                (runtime.MutableStateValue) openState, (runtime.MutableStateValue) menu), composer);
+        composer.p(true);
+        Task moving = (Task) menu.getValue();
+        composer.S(1408432095);
+        if (moving != null) {
+            T3.a_2 close = () -> {
+                menu.setValue(null);
+                return F3.B_2.a;
+            };
+            app.ui.KeepUtils.ModalPanel(close, null, null, g0.c_2.b(1408432096, new app.tasks.NoteScreenLambda(moving.status, close,
+                    new app.settings.ActionHandler(4, onMoveStatus, moving), 2), composer), composer, 0, 6);
+        }
+        composer.p(false);
+        Y.j0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.tasks.ActionDispatcher(columns, onOpen, onToggle, onMoveStatus, changed, 0);
+        }
     }
 
     /** The tabs of a board's columns on a narrow screen; onSelect gets the index. */

@@ -2,6 +2,7 @@ package app.tasks;
 
 import static app.notes.board.BoardTest.api;
 import static app.notes.board.BoardTest.signIn;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import device.Phone;
@@ -26,7 +27,7 @@ public class TasksTabTest {
         return phone;
     }
 
-    /** A list shown as a board has a column per status; a card moves to another column. */
+    /** A list shown as a board has a tab per status column; a card moves to another column. */
     @Test
     public void showAsBoardMovesTaskBetweenColumns() throws Exception {
         KeepServer server = KeepServer.start(0, "admin", "admin-pass");
@@ -36,10 +37,13 @@ public class TasksTabTest {
             phone.tap("My Tasks");
             phone.tap("Options for My Tasks");
             phone.tap("Show as board");
-            assertTrue(phone.show(), phone.show().contains("To do (1)") && phone.show().contains("Doing (0)"));
-            phone.tap("Move to Doing");
-            assertTrue(phone.show(), phone.show().contains("To do (0)") && phone.show().contains("Doing (1)"));
+            assertTrue(phone.show(), phone.show().contains("Paint door"));
+            phone.tap("Move to\u2026");
+            phone.tapLast("Doing");
             assertTrue(api(server, "GET", "tasks", null).contains("\"status\":\"DOING\""));
+            assertFalse(phone.show(), phone.show().contains("Paint door"));
+            phone.tap("Doing");
+            assertTrue(phone.show(), phone.show().contains("Paint door"));
         } finally {
             server.stop();
         }
