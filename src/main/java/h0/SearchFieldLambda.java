@@ -1,10 +1,10 @@
 package h0;
 
 /**
- * R8 lambda group of h0.a_2. Kind 0: the search field's value change (the text goes to the callback); 1: its
- * decoration (placeholder while empty, then the field); 5: restart of the search field.
+ * R8 lambda group of h0.a_2. Kind 0: the search field's value change (the text goes to the callback); 5: restart of
+ * the search field. Its decoration is the first commit's NoteScreenLambda kind 4.
  */
-public final class SearchFieldLambda implements T3.c_2, T3.e_2, T3.f_2 {
+public final class SearchFieldLambda implements T3.c_2, T3.e_2 {
     public final int kind;
     public final T3.c_2 callback;
     public final String text;
@@ -45,27 +45,6 @@ public final class SearchFieldLambda implements T3.c_2, T3.e_2, T3.f_2 {
         Object[] a = this.args;
         a_2.i(this.query, this.callback, this.text, (k0.q_2) a[0], (g0.b_2) a[1], (g0.b_2) a[2], (Y.p_2) composerObj,
                 Y.d_2.X(this.flags | 1), this.defaults);
-        return F3.B_2.a;
-    }
-
-    @Override
-    public final Object g(Object innerTextField, Object composerObj, Object changedObj) {
-        T3.e_2 inner = (T3.e_2) innerTextField;
-        Y.p_2 composer = (Y.p_2) composerObj;
-        int changed = ((Integer) changedObj).intValue();
-        int dirty = (changed & 6) == 0 ? changed | (composer.h(inner) ? 4 : 2) : changed;
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.M();
-            return F3.B_2.a;
-        }
-        composer.S(-713262458);
-        if (this.query.length() == 0) {
-            long hint = ((U.T_2) composer.k(U.V_2.a)).s;
-            U.Z2_2.b(this.text, null, hint, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
-                    57338);
-        }
-        composer.p(false);
-        inner.i(composer, Integer.valueOf(dirty & 0xe));
         return F3.B_2.a;
     }
 }
