@@ -26,21 +26,7 @@ public final class Helpers {
         Y.p_2 composer = (Y.p_2) composerArg;
         composer.U(-1041264215);
         D.w_2 columnPolicy = D.u_2.a(D.k.g(8), k0.b_2.r, composer, 54);
-        int keyHash = composer.P;
-        Y.f0_2 locals = composer.m();
-        k0.q_2 materialized = k0.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(k0.n_2.e, 24));
-        composer.W();
-        if (composer.O) {
-            composer.l(J0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, columnPolicy);
-        Y.d_2.T(J0.j_2.e, composer, locals);
-        if (composer.O || !U3.k.a(composer.H(), Integer.valueOf(keyHash))) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, materialized);
+        app.taskui.TaskRows.node(columnPolicy, androidx.compose.foundation.layout.c_2.h(k0.n_2.e, 24), composer);
         composer.S(-1041264216);
         if (icon != null) {
             U.F0_2.a(48, 0, ((app.theme.KeepColors) composer.k(app.theme.ContentPlaceholderIcon.placeholderIcon)).mutedForeground, composer, null,

@@ -75,20 +75,6 @@ public final class PickerSheetContent implements Function3<Object, Object, Objec
     /** Starts a Row node (ended by composer.p(true)). */
     private static void startRow(Y.p_2 composer) {
         D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, composer, 48);
-        int rowKeyHash = composer.P;
-        Y.f0_2 rowLocals = composer.m();
-        k0.q_2 rowMaterialized = k0.a_2.c(composer, k0.n_2.e);
-        composer.W();
-        if (composer.O) {
-            composer.l(J0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
-        Y.d_2.T(J0.j_2.e, composer, rowLocals);
-        if (composer.O || !U3.k.a(composer.H(), rowKeyHash)) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, rowMaterialized);
+        app.taskui.TaskRows.node(rowPolicy, k0.n_2.e, composer);
     }
 }

@@ -13,22 +13,7 @@ public final class EncryptedContentHelper {
         Y.p_2 composer = (Y.p_2) composerArg;
         composer.U(1925315709);
         D.w_2 columnPolicy = D.u_2.a(D.k.c, k0.b_2.q, composer, 0);
-        int columnKeyHash = composer.P;
-        Y.f0_2 columnLocals = composer.m();
-        k0.q_2 columnMaterialized = k0.a_2.c(composer, k0.n_2.e);
-        J0.k.a.getClass();
-        composer.W();
-        if (composer.O) {
-            composer.l(J0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, columnPolicy);
-        Y.d_2.T(J0.j_2.e, composer, columnLocals);
-        if (composer.O || !U3.k.a(composer.H(), columnKeyHash)) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(columnKeyHash, composer, columnKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, columnMaterialized);
+        app.taskui.TaskRows.node(columnPolicy, k0.n_2.e, composer);
         composer.S(1925315710);
         if (showHeader) {
             U.Z2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((U.g3_2) composer.k(U.h3_2.a)).j, composer, 0, 0, 65534);

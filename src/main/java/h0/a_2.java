@@ -2,7 +2,6 @@ package h0;
 
 import app.ui2.AvatarShape;
 
-import java.util.Objects;
 
 /** The app's small input composables: d = the checklist checkbox, i = the search field. */
 public abstract class a_2 {
@@ -22,21 +21,7 @@ public abstract class a_2 {
         k0.q_2 box = androidx.compose.foundation.selection.ToggleableKt.toggleable(resolvedModifier, checked, enabled, "Checkbox",
                 onCheckedChange == null ? null : (T3.c_2) value -> toggle.invoke());
         H0.H_2 boxPolicy = D.o_2.e(k0.b_2.i, false);
-        int compositeKey = composer.P;
-        Y.f0_2 localMap = composer.m();
-        k0.q_2 materialized = k0.a_2.c(composer, box);
-        composer.W();
-        if (composer.O) {
-            composer.l(J0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, boxPolicy);
-        Y.d_2.T(J0.j_2.e, composer, localMap);
-        if (composer.O || !Objects.equals(composer.H(), compositeKey)) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(compositeKey, composer, compositeKey, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, materialized);
+        app.taskui.TaskRows.node(boxPolicy, box, composer);
         // The box itself (filled and ticked when checked) is the first commit's BorderedContent.
         new app.ui2.BorderedContent(20, tint, tint, boxShape, checked).i(composer, 0);
         composer.p(true);
@@ -56,21 +41,7 @@ public abstract class a_2 {
         composer.U(1671538155);
         S0.J_2 style = g1.a_2.m(((U.T_2) composer.k(U.V_2.a)).q, composer, 0);
         H0.H_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, composer, 48);
-        int compositeKey = composer.P;
-        Y.f0_2 localMap = composer.m();
-        k0.q_2 materialized = k0.a_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F));
-        composer.W();
-        if (composer.O) {
-            composer.l(J0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
-        Y.d_2.T(J0.j_2.e, composer, localMap);
-        if (composer.O || !Objects.equals(composer.H(), compositeKey)) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(compositeKey, composer, compositeKey, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, materialized);
+        app.taskui.TaskRows.node(rowPolicy, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), composer);
         composer.S(1671556913);
         if (leading != null) {
             leading.i(composer, 0);

@@ -15,22 +15,7 @@ public final class HelperViews {
         Y.p_2 composer = (Y.p_2) composerArg;
         composer.U(-1979620371);
         H0.H_2 boxPolicy = D.o_2.e(k0.b_2.i, false);
-        int boxKeyHash = composer.P;
-        Y.f0_2 boxLocals = composer.m();
-        k0.q_2 boxMaterialized = k0.a_2.c(composer, androidx.compose.foundation.layout.d_2.b);
-        J0.k.a.getClass();
-        composer.W();
-        if (composer.O) {
-            composer.l(J0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, boxPolicy);
-        Y.d_2.T(J0.j_2.e, composer, boxLocals);
-        if (composer.O || !U3.k.a(composer.H(), boxKeyHash)) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(boxKeyHash, composer, boxKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, boxMaterialized);
+        app.taskui.TaskRows.node(boxPolicy, androidx.compose.foundation.layout.d_2.b, composer);
         U.L1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         composer.p(true);
         Y.j0_2 scope = composer.s();

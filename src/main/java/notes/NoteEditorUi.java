@@ -53,22 +53,7 @@ public final class NoteEditorUi {
 
     /** Starts a Row or Column node (policy from D.o0_2.b / D.u_2.a) with its locals and modifier, as the first commit's layouts do. */
     private static void layout(Y.p_2 composer, Object policy, k0.q_2 modifier) {
-        int keyHash = composer.P;
-        Y.f0_2 locals = composer.m();
-        k0.q_2 materialized = k0.a_2.c(composer, modifier);
-        J0.k.a.getClass();
-        composer.W();
-        if (composer.O) {
-            composer.l(J0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, policy);
-        Y.d_2.T(J0.j_2.e, composer, locals);
-        if (composer.O || !U3.k.a(composer.H(), keyHash)) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, materialized);
+        app.taskui.TaskRows.node(policy, modifier, composer);
     }
 
     private static void text(String text, Y.p_2 composer) {

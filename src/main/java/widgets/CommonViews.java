@@ -14,21 +14,7 @@ public final class CommonViews {
         composer.U(1408291261);
         work.ViewModelHelper.backHandler(true, onBack, composer, 0, 0);
         H0.H_2 boxPolicy = D.o_2.e(k0.b_2.e, false);
-        int keyHash = composer.P;
-        Y.f0_2 locals = composer.m();
-        k0.q_2 materialized = k0.a_2.c(composer, androidx.compose.foundation.layout.d_2.b);
-        composer.W();
-        if (composer.O) {
-            composer.l(J0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, boxPolicy);
-        Y.d_2.T(J0.j_2.e, composer, locals);
-        if (composer.O || !U3.k.a(composer.H(), Integer.valueOf(keyHash))) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, materialized);
+        app.taskui.TaskRows.node(boxPolicy, androidx.compose.foundation.layout.d_2.b, composer);
         ((Function2) content).invoke(composer, Integer.valueOf(0));
         composer.p(true);
         Y.j0_2 scope = composer.s();

@@ -24,21 +24,7 @@ public final class TaskWidgets {
         k0.q_2 base = modifier == null ? k0.n_2.e : (k0.q_2) modifier;
         k0.q_2 rowModifier = onOpen == null ? base : androidx.compose.foundation.a_2.e(base, false, null, null, (T3.a_2) ((kotlin.jvm.functions.Function0) onOpen)::invoke, 7);
         D.q0_2 rowPolicy = D.o0_2.b(D.k.g(8), k0.b_2.o, composer, 54);
-        int keyHash = composer.P;
-        Y.f0_2 locals = composer.m();
-        k0.q_2 materialized = k0.a_2.c(composer, rowModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(J0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
-        Y.d_2.T(J0.j_2.e, composer, locals);
-        if (composer.O || !U3.k.a(composer.H(), Integer.valueOf(keyHash))) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, materialized);
+        app.taskui.TaskRows.node(rowPolicy, rowModifier, composer);
         U.F0_2.a(48, 4, ((U.T_2) composer.k(U.V_2.a)).a, composer, null, null, filterIcon(view));
         U.Z2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((U.g3_2) composer.k(U.h3_2.a)).j, composer, 0, 0, 65534);
         composer.S(1106620338);

@@ -19,40 +19,10 @@ public final class SettingRows {
         composer.p(false);
         k0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0f), false, null, null, onToggle, 7), 16);
         D.q0_2 rowPolicy = D.o0_2.b(D.k.g(12), k0.b_2.o, composer, 54);
-        int rowKeyHash = composer.P;
-        Y.f0_2 rowLocals = composer.m();
-        k0.q_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
-        J0.k.a.getClass();
-        J0.i_2 nodeFactory = J0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
-        Y.d_2.T(J0.j_2.e, composer, rowLocals);
-        if (composer.O || !U3.k.a(composer.H(), rowKeyHash)) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, rowMaterialized);
+        app.taskui.TaskRows.node(rowPolicy, rowModifier, composer);
         U.F0_2.a(48, 4, ((U.T_2) composer.k(U.V_2.a)).a, composer, null, null, icon);
         D.w_2 columnPolicy = D.u_2.a(D.k.c, k0.b_2.q, composer, 0);
-        int columnKeyHash = composer.P;
-        Y.f0_2 columnLocals = composer.m();
-        k0.q_2 columnMaterialized = k0.a_2.c(composer, D.r0_2.a());
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, columnPolicy);
-        Y.d_2.T(J0.j_2.e, composer, columnLocals);
-        if (composer.O || !U3.k.a(composer.H(), columnKeyHash)) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(columnKeyHash, composer, columnKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, columnMaterialized);
+        app.taskui.TaskRows.node(columnPolicy, D.r0_2.a(), composer);
         Y.P0_2 typographyLocal = U.h3_2.a;
         U.Z2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((U.g3_2) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
         composer.S(-1290114565);

@@ -58,7 +58,7 @@ public final class TaskRows {
     }
 
     /** Starts a Row or Column node (policy) as UserSettingsContent does; the caller ends it with composer.p(true). */
-    public static void node(Object policy, k0.q_2 modifier, Y.p_2 composer) {
+    public static void node(Object policy, Object modifier, Y.p_2 composer) {
         int keyHash = composer.P;
         Y.f0_2 locals = composer.m();
         k0.q_2 materialized = k0.a_2.c(composer, modifier);

@@ -15,22 +15,7 @@ public final class KeepNavigation {
         // The bar blurs what scrolls under it: the first commit's HazeBlurEffect (radius 20, the surface colour).
         rowModifier = dev.chrisbanes.haze.HazeEffectNodeKt.hazeEffect(rowModifier, hazeState, null, new app.ui2.HazeBlurEffect(((U.T_2) c.k(U.V_2.a)).p));
         D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, c, 48);
-        int rowKeyHash = c.P;
-        Y.f0_2 rowLocals = c.m();
-        k0.q_2 rowMaterialized = k0.a_2.c(c, rowModifier);
-        J0.k.a.getClass();
-        c.W();
-        if (c.O) {
-            c.l(J0.j_2.b);
-        } else {
-            c.f0();
-        }
-        Y.d_2.T(J0.j_2.f, c, rowPolicy);
-        Y.d_2.T(J0.j_2.e, c, rowLocals);
-        if (c.O || !U3.k.a(c.H(), rowKeyHash)) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, c, rowKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, c, rowMaterialized);
+        app.taskui.TaskRows.node(rowPolicy, rowModifier, c);
         // The selected tab's label is in the scheme's primary colour.
         long primary = ((U.T_2) c.k(U.V_2.a)).a;
         for (NoteSelection tab : NoteSelection.values()) {

@@ -2758,22 +2758,7 @@ public abstract class KeepUtils {
         c.U(-1812413520);
         k0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier == null ? k0.n_2.e : (k0.q_2) modifier, 1.0f);
         D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, c, 48);
-        int rowKeyHash = c.P;
-        Y.f0_2 rowLocals = c.m();
-        k0.q_2 rowMaterialized = k0.a_2.c(c, rowModifier);
-        J0.k.a.getClass();
-        c.W();
-        if (c.O) {
-            c.l(J0.j_2.b);
-        } else {
-            c.f0();
-        }
-        Y.d_2.T(J0.j_2.f, c, rowPolicy);
-        Y.d_2.T(J0.j_2.e, c, rowLocals);
-        if (c.O || !U3.k.a(c.H(), rowKeyHash)) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, c, rowKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, c, rowMaterialized);
+        app.taskui.TaskRows.node(rowPolicy, rowModifier, c);
         U.N0_2.f(onClear, null, false, null, g0.c_2.b(-1812413522, (T3.e_2) (ic, ch) -> {
             U.F0_2.a(48, 12, 0L, (Y.p_2) ic, "Clear selection", null, null);
             return F3.B_2.a;

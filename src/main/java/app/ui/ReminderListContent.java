@@ -27,22 +27,7 @@ public final class ReminderListContent {
         c.U(1620451897);
         BiArgFunction onEdit = onTextChange instanceof BiArgFunction f ? f : (a, b) -> ((T3.e_2) onTextChange).i(a, b);
         D.w_2 columnPolicy = D.u_2.a(D.k.c, k0.b_2.q, c, 0);
-        int columnKeyHash = c.P;
-        Y.f0_2 columnLocals = c.m();
-        k0.q_2 columnMaterialized = k0.a_2.c(c, modifier == null ? k0.n_2.e : modifier);
-        J0.k.a.getClass();
-        c.W();
-        if (c.O) {
-            c.l(J0.j_2.b);
-        } else {
-            c.f0();
-        }
-        Y.d_2.T(J0.j_2.f, c, columnPolicy);
-        Y.d_2.T(J0.j_2.e, c, columnLocals);
-        if (c.O || !U3.k.a(c.H(), columnKeyHash)) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(columnKeyHash, c, columnKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, c, columnMaterialized);
+        app.taskui.TaskRows.node(columnPolicy, modifier == null ? k0.n_2.e : modifier, c);
         ReminderEditorContent row = new ReminderEditorContent(Function1.of(startAction), Function1.of(onDelete), enabled, Function1.of(text),
                 Function1.of(checked), Function1.of(onToggle), onEdit, (ActivityRetainedComponentBase) shape);
         for (Object item : items) {

@@ -21,22 +21,7 @@ public final class SheetContent {
                 T3.a_2 select = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(item);
                 k0.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0f), enabled, null, null, select, 6);
                 D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, c, 48);
-                int rowKeyHash = c.P;
-                Y.f0_2 rowLocals = c.m();
-                k0.q_2 rowMaterialized = k0.a_2.c(c, rowModifier);
-                J0.k.a.getClass();
-                c.W();
-                if (c.O) {
-                    c.l(J0.j_2.b);
-                } else {
-                    c.f0();
-                }
-                Y.d_2.T(J0.j_2.f, c, rowPolicy);
-                Y.d_2.T(J0.j_2.e, c, rowLocals);
-                if (c.O || !U3.k.a(c.H(), rowKeyHash)) {
-                    com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, c, rowKeyHash, J0.j_2.g);
-                }
-                Y.d_2.T(J0.j_2.d, c, rowMaterialized);
+                app.taskui.TaskRows.node(rowPolicy, rowModifier, c);
                 U.Z2_2.b(name, D.r0_2.a(), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 T3.a_2 delete = () -> ((kotlin.jvm.functions.Function1) onDelete).invoke(item);
                 U.N0_2.f(delete, null, false, null, g0.c_2.b(1170418424, (T3.e_2) (ic, ich) -> {

@@ -65,21 +65,7 @@ public final class StatusContent {
             // A centred column, 14dp between its rows, 24dp from the edges.
             k0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(modifier == null ? k0.n_2.e : modifier, 1.0F), 24);
             D.w_2 columnPolicy = D.u_2.a(D.k.g(14), k0.b_2.r, composer, 54);
-            int keyHash = composer.P;
-            Y.f0_2 locals = composer.m();
-            k0.q_2 materialized = k0.a_2.c(composer, columnModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(J0.j_2.b);
-            } else {
-                composer.f0();
-            }
-            Y.d_2.T(J0.j_2.f, composer, columnPolicy);
-            Y.d_2.T(J0.j_2.e, composer, locals);
-            if (composer.O || !U3.k.a(composer.H(), Integer.valueOf(keyHash))) {
-                com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
-            }
-            Y.d_2.T(J0.j_2.d, composer, materialized);
+            app.taskui.TaskRows.node(columnPolicy, columnModifier, composer);
             U.Z2_2.b("Keep", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             U.Z2_2.b("Sign in to your notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             k0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F);

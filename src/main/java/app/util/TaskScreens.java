@@ -391,24 +391,8 @@ public class TaskScreens {
         Y.p_2 composer = (Y.p_2) composerIn;
         composer.U(1161337537);
         D.q0_2 rowPolicy = D.o0_2.b(D.k.g(8.0F), k0.b_2.o, composer, 54);
-        int rowKeyHash = composer.P;
-        Y.f0_2 rowLocals = composer.m();
-        k0.q_2 rowModifier = k0.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(scroll.ScrollKt.horizontalScroll(
-                androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F), scroll.ScrollKt.rememberScrollState(composer)), 16, 4));
-        J0.k.a.getClass();
-        J0.i_2 nodeFactory = J0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
-        Y.d_2.T(J0.j_2.e, composer, rowLocals);
-        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, rowModifier);
+        app.taskui.TaskRows.node(rowPolicy, androidx.compose.foundation.layout.c_2.i(scroll.ScrollKt.horizontalScroll(
+                androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F), scroll.ScrollKt.rememberScrollState(composer)), 16, 4), composer);
         new app.tasks.FilterChipsLambda(filter, (T3.c_2) onChange, filters).g(D.s0_2.a, composer, 0);
         composer.p(true);
         composer.s().d = new app.notes.DispatchLambda(filter, filters, (T3.c_2) onChange, changed);

@@ -18,21 +18,7 @@ public final class Widgets {
     }
 
     static void startLayout(androidx.compose.runtime.Composer composer, Object policy, Object modifier) {
-        int keyHash = composer.P;
-        Y.f0_2 locals = composer.m();
-        k0.q_2 materialized = k0.a_2.c(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(J0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, policy);
-        Y.d_2.T(J0.j_2.e, composer, locals);
-        if (composer.O || !U3.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(keyHash, composer, keyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, materialized);
+        app.taskui.TaskRows.node(policy, modifier, (Y.p_2) composer);
     }
 
     static void text(String text, Object style, long color, int maxLines, androidx.compose.runtime.Composer composer) {

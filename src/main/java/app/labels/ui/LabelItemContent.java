@@ -27,22 +27,7 @@ public final class LabelItemContent implements T3.g_2 {
         Label label = (Label) labels.get(((Number) index).intValue());
         k0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0f);
         D.q0_2 rowPolicy = D.o0_2.b(D.k.a, k0.b_2.o, composer, 48);
-        int rowKeyHash = composer.P;
-        Y.f0_2 rowLocals = composer.m();
-        k0.q_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
-        J0.k.a.getClass();
-        composer.W();
-        if (composer.O) {
-            composer.l(J0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        Y.d_2.T(J0.j_2.f, composer, rowPolicy);
-        Y.d_2.T(J0.j_2.e, composer, rowLocals);
-        if (composer.O || !U3.k.a(composer.H(), rowKeyHash)) {
-            com.google.crypto.tink.shaded.protobuf.a_2.m(rowKeyHash, composer, rowKeyHash, J0.j_2.g);
-        }
-        Y.d_2.T(J0.j_2.d, composer, rowMaterialized);
+        app.taskui.TaskRows.node(rowPolicy, rowModifier, composer);
         U.Z2_2.b(label.name, D.r0_2.a(), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         U.N0_2.f(new app.tasks.TaskActionRunnable(3, label, renaming), null, false, null, LabelsComposableLambdas.renameButton, composer, 196608, 30);
         U.N0_2.f(new app.tasks.TaskActionRunnable(4, viewModel, label), null, false, null, LabelsComposableLambdas.deleteButton, composer, 196608, 30);
