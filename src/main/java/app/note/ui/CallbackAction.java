@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the screen's callback once a note action has finished (kind 1 after "Delete forever",
- * 3 after "Restore"); b() is the same call made directly.
+ * 2 after the move to the trash, 3 after "Restore"); b() is the same call made directly.
  */
-public final class CallbackAction implements Function0<Unit> {
+public class CallbackAction implements Function0<Unit> {
     public final int kind;
     public final Function0 delegate;
 

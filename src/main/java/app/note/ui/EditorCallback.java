@@ -1,28 +1,10 @@
 package app.note.ui;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Runs the screen's callback once the note was moved to the trash (kind 2); b() is the same call
- * made directly.
- */
-public final class EditorCallback implements Function0<Unit> {
-    public final int kind;
-    public final Function0 delegate;
-
+/** CallbackAction under the name the note's move to the trash (kind 2) uses. */
+public final class EditorCallback extends CallbackAction {
     public EditorCallback(int kind, Function0 delegate) {
-        this.kind = kind;
-        this.delegate = delegate;
-    }
-
-    public final Object b() {
-        return invoke();
-    }
-
-    @Override
-    public final Unit invoke() {
-        this.delegate.invoke();
-        return Unit.INSTANCE;
+        super(kind, delegate);
     }
 }
