@@ -1,9 +1,9 @@
-// Stand-in for R8 outline helpers (invented name util.StringAppender): hashCode step and StringBuilder concat, as A.j_2.
+// Stand-in for R8 outline helpers (invented name util.StringAppender): hashCode step and StringBuilder concat, as A.j_2 (A.StringAppender and more names).
 package util;
 
 import A.j_2;
 
-public class StringAppender {
+public class StringAppender extends A.StringAppender {
     public static int hashStep(String s, int acc, int factor) {
         return j_2.d(s, acc, factor);
     }
@@ -14,10 +14,6 @@ public class StringAppender {
 
     public static int accumulateHash(String s, int acc, int factor) {
         return j_2.d(s, acc, factor);
-    }
-
-    public static String appendAndBuild(StringBuilder sb, String s, String tail) {
-        return j_2.o(sb, s, tail);
     }
 
     public static String appendTail(StringBuilder sb, String s, String tail) {
