@@ -15,17 +15,7 @@ public final class SearchScreen {
     public static void SearchScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenNote, NotesViewModel viewModel,
             p_2 composer, int changed) {
         composer.U(-1131498862);
-        composer.O();
-        NotesViewModel vm;
-        if ((changed & 1) != 0 && !composer.x()) {
-            composer.M();
-            vm = viewModel;
-        } else if (viewModel != null) {
-            vm = viewModel;
-        } else {
-            vm = app.ui.UiHelpers.hiltViewModel(NotesViewModel.class, composer);
-        }
-        composer.q();
+        NotesViewModel vm = viewModel != null ? viewModel : app.ui.UiHelpers.hiltViewModel(NotesViewModel.class, composer);
         V_2 queryState = a.a_2.z(vm.query, composer);
         V_2 resultsState = a.a_2.z(vm.uiState, composer);
         composer.S(-1131498863);

@@ -31,17 +31,7 @@ public final class TasksScreens {
     public static void TasksScreen(kotlin.jvm.functions.Function1 onOpenTask, kotlin.jvm.functions.Function1 onSelectView, TasksViewModel viewModel,
             p_2 composer, int changed) {
         composer.U(-1873120412);
-        composer.O();
-        TasksViewModel vm;
-        if ((changed & 1) != 0 && !composer.x()) {
-            composer.M();
-            vm = viewModel;
-        } else if (viewModel != null) {
-            vm = viewModel;
-        } else {
-            vm = app.ui.UiHelpers.hiltViewModel(TasksViewModel.class, composer);
-        }
-        composer.q();
+        TasksViewModel vm = viewModel != null ? viewModel : app.ui.UiHelpers.hiltViewModel(TasksViewModel.class, composer);
         T3.c_2 open = onOpenTask instanceof T3.c_2 ? (T3.c_2) onOpenTask : (T3.c_2) onOpenTask::invoke;
         T3.c_2 select = onSelectView instanceof T3.c_2 ? (T3.c_2) onSelectView : (T3.c_2) onSelectView::invoke;
         app.util.AppUtils.ListsScreen(open, select, vm, composer, 0);

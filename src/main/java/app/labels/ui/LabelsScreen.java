@@ -20,17 +20,7 @@ public final class LabelsScreen {
     /** onBack: Function0; viewModel: null asks the back-stack entry for it. */
     public static void LabelsScreen(kotlin.jvm.functions.Function0 onBack, LabelsViewModel viewModel, p_2 composer, int changed) {
         composer.U(-409913870);
-        composer.O();
-        LabelsViewModel vm;
-        if ((changed & 1) != 0 && !composer.x()) {
-            composer.M();
-            vm = viewModel;
-        } else if (viewModel != null) {
-            vm = viewModel;
-        } else {
-            vm = app.ui.UiHelpers.hiltViewModel(LabelsViewModel.class, composer);
-        }
-        composer.q();
+        LabelsViewModel vm = viewModel != null ? viewModel : app.ui.UiHelpers.hiltViewModel(LabelsViewModel.class, composer);
         V_2 state = a.a_2.z(vm.uiState, composer);
         composer.S(-409913871);
         Object slot = composer.H();
