@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon (invented name material.IconKt; R8 parameter order).
+// Stand-in for androidx.compose.material3.IconKt.Icon (invented name material.IconKt; R8 parameter order): material.KeepIcon.
 package material;
 
-public class IconKt {
-    /** Icon(imageVector, contentDescription, modifier, tint) in R8 order. */
-    public static void Icon(int changed, int defaults, long tint, renderer.ComposerCore composer, Object contentDescription, Object modifier, Object imageVector) {
-        renderer.Ui.icon(composer, imageVector, contentDescription, modifier);
-    }
+public class IconKt extends material.KeepIcon {
 }

@@ -1,11 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt.Text (invented name material.Texts; R8 parameter order).
+// Stand-in for androidx.compose.material3.TextKt.Text (invented name material.Texts; R8 parameter order): material.KeepText.
 package material;
 
-public class Texts {
-    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
-            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            renderer.ComposerCore composer, int changed, int changed1, int defaults) {
-        renderer.Ui.text(composer, text, modifier);
-    }
+public class Texts extends KeepText {
 }

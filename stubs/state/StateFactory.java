@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (invented name state.StateFactory).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (invented name state.StateFactory): runtime.StateFactory's mutableStateOf.
 package state;
 
-public class StateFactory {
-    public static renderer.StateCell mutableStateOf(Object value, Object policy) {
-        return new renderer.StateCell(value, policy);
-    }
+public class StateFactory extends runtime.StateFactory {
 }

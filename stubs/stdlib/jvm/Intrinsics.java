@@ -1,16 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (invented name stdlib.jvm.Intrinsics).
 package stdlib.jvm;
 
-public class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public class Intrinsics extends U3.Intrinsics {
 }
