@@ -1,8 +1,5 @@
 // Stand-in for RowScope.weight outlined from the Companion (invented name layout.RowScopeHelpers; fillWeight = weight(1f)).
 package layout;
 
-public class RowScopeHelpers {
-    public static renderer.Mod fillWeight() {
-        return renderer.Mod.EMPTY;
-    }
+public class RowScopeHelpers extends app.layout.RowWeights {
 }

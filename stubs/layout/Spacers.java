@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (invented name layout.Spacers; spacer = Spacer).
 package layout;
 
-public class Spacers {
-    public static void spacer(renderer.ComposerCore composer, Object modifier) {
-        renderer.Ui.leaf(composer, -72882467, "Spacer", modifier);
-    }
+public class Spacers extends app.layout.SpacerComponent {
 }

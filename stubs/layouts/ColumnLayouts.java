@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt/RowKt measure policies (invented name layouts.ColumnLayouts).
 package layouts;
 
-public class ColumnLayouts {
-    public static renderer.Policy measurePolicy(Object arrangement, Object alignment, renderer.ComposerCore composer, int changed) {
-        return new renderer.Policy("Column", arrangement, alignment);
-    }
+public class ColumnLayouts extends compose.layout.ColumnLayouts {
 }

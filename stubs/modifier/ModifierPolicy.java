@@ -1,11 +1,7 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (invented name modifier.ModifierPolicy; materialize = materializeModifier).
 package modifier;
 
-public class ModifierPolicy {
-    public static renderer.Mod materialize(renderer.ComposerCore composer, Object modifier) {
-        return renderer.Mod.materialize(composer, modifier);
-    }
-
+public class ModifierPolicy extends app.modifier.ModifierMaterializer {
     /** modifier.then(element). */
     public static renderer.Mod thenElement(Object modifier, Object element) {
         return renderer.Mod.of(modifier).then(element);

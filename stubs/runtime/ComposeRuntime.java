@@ -4,11 +4,7 @@ package runtime;
 import renderer.ComposerCore;
 import renderer.Effects;
 
-public class ComposeRuntime {
-    public static void set(Object setter, ComposerCore composer, Object value) {
-        composer.set(setter, value);
-    }
-
+public class ComposeRuntime extends runtime.StateFactory {
     public static void sideEffect(Object effect, ComposerCore composer) {
         Effects.side(composer, effect);
     }

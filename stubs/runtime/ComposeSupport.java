@@ -4,11 +4,7 @@ package runtime;
 import renderer.ComposerCore;
 import renderer.Lambda;
 
-public class ComposeSupport {
-    public static void applySetter(Object setter, ComposerCore composer, Object value) {
-        composer.set(setter, value);
-    }
-
+public class ComposeSupport extends runtime.StateFactory {
     public static int updateFlags(int flags) {
         return ComposerCore.updateChangedFlags(flags);
     }

@@ -1,11 +1,7 @@
 // Stand-in for kotlin.ResultKt (invented name stdlib.ResultKt).
 package stdlib;
 
-public class ResultKt {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
+public class ResultKt extends app.base.ResultKt {
     /** createFailure(exception): the failed Result of runCatching. */
     public static Object handleFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

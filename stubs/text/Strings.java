@@ -1,9 +1,7 @@
 // Stand-in for kotlin.text.StringsKt (invented name text.Strings; isBlank, trim).
 package text;
 
-public final class Strings {
-    private Strings() {
-    }
+public class Strings {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

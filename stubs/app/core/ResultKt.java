@@ -1,8 +1,5 @@
 // Stand-in for kotlin.ResultKt (invented name app.core.ResultKt).
 package app.core;
 
-public class ResultKt {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
+public class ResultKt extends app.base.ResultKt {
 }

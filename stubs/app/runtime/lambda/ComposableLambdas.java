@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (name app.runtime.lambda.ComposableLambdas; composableLambda = rememberComposableLambda(key, block)).
 package app.runtime.lambda;
 
-public class ComposableLambdas {
-    public static renderer.Lambda.Live composableLambda(int key, Object block, renderer.ComposerCore composer) {
-        return renderer.Lambda.remember(composer, block, () -> new renderer.Lambda.Live(key, block, true));
-    }
+public class ComposableLambdas extends lambdas.ComposableLambdas {
 }
