@@ -1,8 +1,8 @@
 package widgets;
 
 /** The app's outlined text field under the name the passphrase forms use (app.ui.field.TextFields / Widgets.KeepTextField). */
-public final class UiKit {
-    private UiKit() {
+public class UiKit {
+    protected UiKit() {
     }
 
     public static void textField(String value, Object onValueChange, Object modifier, String label, String placeholder, boolean isError, boolean readOnly,
