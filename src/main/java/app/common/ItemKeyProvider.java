@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The key of a lazy item: the selector applied to the item at the given index of items. */
-public final class ItemKeyProvider implements Function1<Object, Object> {
+public class ItemKeyProvider implements Function1<Object, Object> {
     public final int kind;
     public final Function1 selector;
     public final List items;
