@@ -1,13 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invented name core.functions.ActionCallback).
 package core.functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, functions.Function0, core.FunctionObject, T3.a_2 {
-    @Override
-    Object invoke();
-
-    /** The hub's name for invoke, so that this alias passes as T3.a_2. */
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface ActionCallback extends functions.Function0, core.FunctionObject, callbacks.ActionCallback {
 }

@@ -1,13 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invented name stdlib.functions.ActionCallback).
 package stdlib.functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, functions.Function0, T3.a_2 {
-    @Override
-    Object invoke();
-
-    /** The hub's name for invoke, so that this alias passes as T3.a_2. */
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface ActionCallback extends functions.Function0, callbacks.ActionCallback {
 }
