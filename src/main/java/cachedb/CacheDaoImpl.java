@@ -51,15 +51,7 @@ public final class CacheDaoImpl implements CacheDao {
 
     @Override
     public Object get(String key, Continuation<? super String> continuation) {
-        return DBUtil.performSuspending(db, true, false, connection -> {
-            SQLiteStatement statement = connection.prepare("SELECT json FROM cached_payloads WHERE `key` = ?");
-            try {
-                statement.bindText(1, key);
-                return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
-            } finally {
-                statement.close();
-            }
-        }, continuation);
+        return DBUtil.performSuspending(db, true, false, new app.tasks.TextActionFunction(key, 3), continuation);
     }
 
     @Override
