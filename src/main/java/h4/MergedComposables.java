@@ -55,11 +55,8 @@ public class MergedComposables {
     public static void Q(Object onClick, Object modifier, boolean enabled, boolean filled, String contentDescription, Object content, Y.p_2 composer,
             int changed, int defaults) {
         k0.q_2 mod = (defaults & 2) != 0 || modifier == null ? k0.n_2.e : (k0.q_2) modifier;
-        // The description on the button through semantics (Q0.u_2.e: contentDescription).
-        k0.q_2 described = Q0.m_2.a(mod, false, (T3.c_2) sem -> {
-            Q0.u_2.e(sem, contentDescription);
-            return F3.B_2.a;
-        });
+        // The description on the button through semantics (TextActionFunction kind 7: contentDescription).
+        k0.q_2 described = Q0.m_2.a(mod, false, new app.tasks.TextActionFunction(contentDescription, 7));
         U.N0_2.f(onClick, described, enabled, null, content, composer, 196608, 8);
     }
 }

@@ -125,10 +125,7 @@ public class AppComposables extends app.util.TaskScreens {
         ((Y.p_2) composer).U(-1340871521);
         app.note.PublicUser assignee = task.assignee;
         k0.q_2 clickable = androidx.compose.foundation.a_2.e(k0.n_2.e, false, null, null, f0(onClick), 7);
-        row(Q0.m_2.a(clickable, false, (T3.c_2) config -> {
-            Q0.u_2.e(config, "Assignee");
-            return F3.B_2.a;
-        }), (Y.p_2) composer, c -> text(assignee == null ? "Unassigned"
+        row(Q0.m_2.a(clickable, false, new app.tasks.TextActionFunction("Assignee", 7)), (Y.p_2) composer, c -> text(assignee == null ? "Unassigned"
                 : assignee.displayName != null && !assignee.displayName.isEmpty() ? assignee.displayName : assignee.username, c));
         Y.j0_2 scope = ((Y.p_2) composer).s();
         if (scope != null) {

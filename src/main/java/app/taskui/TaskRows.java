@@ -27,10 +27,7 @@ public final class TaskRows {
         if (leading != null) ((g0.b_2) leading).i(composer, 0);
         // The checkbox (h0.a_2.d, as CommonUtils' checklist row) described as what a click does.
         String description = (t.isDone() ? "Reopen " : "Complete ") + t.title;
-        k0.q_2 described = Q0.m_2.a(k0.n_2.e, false, (T3.c_2) sem -> {
-            Q0.u_2.e(sem, description);
-            return F3.B_2.a;
-        });
+        k0.q_2 described = Q0.m_2.a(k0.n_2.e, false, new app.tasks.TextActionFunction(description, 7));
         T3.c_2 toggle = checked -> ((kotlin.jvm.functions.Function0) onToggle).invoke();
         h0.a_2.d(t.isDone(), toggle, described, app.ui2.AvatarShape.Round, true, null, 0L, composer, 0, 96);
         node(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), D.r0_2.a(), composer);

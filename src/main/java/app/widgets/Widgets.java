@@ -139,10 +139,7 @@ public final class Widgets {
     public static final void Avatar(String name, String url, k0.q_2 modifier, float size, long fontSize, Y.p_2 composer, int changed, int defaults) {
         composer.U(-1245374894);
         k0.q_2 base = (defaults & 4) != 0 || modifier == null ? k0.n_2.e : modifier;
-        startLayout(composer, foundation.BoxLayout.measurePolicy(k0.b_2.i, false), Q0.m_2.a(androidx.compose.foundation.layout.d_2.i(base, size), false, (T3.Function1) receiver -> {
-            Q0.u_2.e(receiver, "Avatar");
-            return F3.B_2.a;
-        }));
+        startLayout(composer, foundation.BoxLayout.measurePolicy(k0.b_2.i, false), Q0.m_2.a(androidx.compose.foundation.layout.d_2.i(base, size), false, new app.tasks.TextActionFunction("Avatar", 7)));
         String initial = name == null || name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase();
         if (url != null && !url.isEmpty()) U.F0_2.a(48, 0, 0L, composer, null, androidx.compose.foundation.layout.d_2.i(k0.n_2.e, size), new x0.f_2("Avatar " + url, java.util.Collections.emptyList()));
         else text(initial, null, 0L, 1, composer);
