@@ -23,7 +23,7 @@ internal suspend fun leaveList(
     when (result) {
         is ApiSuccess -> {
             // On success, every task whose listId equals boardId is dropped from the state.
-            repositoryRef.uiState.update { it.updateTasks { tasks -> (tasks as List<app.note.Task>).filterNot { it.listId == boardId } }.copy(message = "You left the list") }
+            repositoryRef.uiState.update { it.updateTasks(TextActionFunction(boardId, 0)::invoke).copy(message = "You left the list") }
             repositoryRef.restartCollector()
         }
         is ApiError -> repositoryRef.uiState.update {

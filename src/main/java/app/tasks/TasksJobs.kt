@@ -24,7 +24,7 @@ class ReorderTaskCoroutine(private val vm: TasksViewModel, private val move: Dro
     override suspend fun invoke(scope: CoroutineScope) = vm.moveTask(move, version)
 }
 
-/** Deletes a list that ActionLambda kind 7 took off the screen; a failure puts it back at its place. */
+/** Deletes a list that ActionLambda kind 7 took off the screen: its tasks go too (TextActionFunction kind 0); a failure puts it back at its place. */
 class ListItemUpdater(
     private val vm: TasksViewModel, private val listId: String, private val index: Int, private val lists: List<TaskList>, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -34,7 +34,7 @@ class ListItemUpdater(
                 s.copy(lists = s.lists.toMutableList().apply { add(minOf(index, size), lists[index]) }, message = "Couldn't delete the list")
             }
         } else {
-            vm.uiState.update { it.copy(message = "List deleted") }
+            vm.uiState.update { it.updateTasks(TextActionFunction(listId, 0)::invoke).copy(message = "List deleted") }
         }
     }
 }
