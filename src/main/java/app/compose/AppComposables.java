@@ -13,13 +13,12 @@ public class AppComposables extends app.util.TaskScreens {
     }
 
     /**
-     * The app theme (KeepTheme): the Keep colour scheme (app.theme.KeepThemeColors), the typography of
-     * app.theme.FontSettings and the KeepColors that ContentPlaceholderIcon's local asks an enclosing KeepTheme for.
+     * The app theme (KeepTheme): the KeepColors that ContentPlaceholderIcon's local asks an enclosing KeepTheme for, around
+     * app.theme.ContentComposable kind 0 (MaterialTheme with the Keep colour scheme, spacing and typography).
      */
     public static void ProvideColorScheme(Object content, Object composer, int changed) {
-        runtime.ComposeSupport.provide(new runtime.ProvidedValue[] {((runtime.ProvidableLocal) U.V_2.a).provides(app.theme.KeepThemeColors.keepColors),
-                ((runtime.ProvidableLocal) U.h3_2.a).provides(app.theme.FontSettings.textStyles), app.theme.ContentPlaceholderIcon.placeholderIcon.provides(KEEP_COLORS)},
-                content, (Y.p_2) composer, 56);
+        runtime.ComposeSupport.provide(new runtime.ProvidedValue[] {app.theme.ContentPlaceholderIcon.placeholderIcon.provides(KEEP_COLORS)},
+                g0.c_2.b(1142797043, new app.theme.ContentComposable((runtime.internal.ContentLambda) content, 0), (Y.p_2) composer), (Y.p_2) composer, 56);
     }
 
     /** Note surfaces (dark tones) and their dots, in NoteColor's order after DEFAULT. */
