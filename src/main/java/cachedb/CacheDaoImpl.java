@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The CacheDao implementation room-compiler generates for Room 2.8 (table cached_payloads). put
+ * The CacheDao implementation room-compiler generates for Room 2.8 (table cached_payload). put
  * replaces the row of an existing key.
  */
 public final class CacheDaoImpl implements CacheDao {
@@ -21,7 +21,7 @@ public final class CacheDaoImpl implements CacheDao {
     private final EntityInsertAdapter<CachedPayload> insertAdapter = new EntityInsertAdapter<CachedPayload>() {
         @Override
         protected String createQuery() {
-            return "INSERT OR REPLACE INTO `cached_payloads` (`key`,`json`,`updatedAt`) VALUES (?,?,?)";
+            return "INSERT OR REPLACE INTO `cached_payload` (`key`,`json`,`updatedAt`) VALUES (?,?,?)";
         }
 
         @Override
@@ -39,7 +39,7 @@ public final class CacheDaoImpl implements CacheDao {
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(db, false, true, connection -> {
-            SQLiteStatement statement = connection.prepare("DELETE FROM cached_payloads");
+            SQLiteStatement statement = connection.prepare("DELETE FROM cached_payload");
             try {
                 statement.step();
                 return Unit.INSTANCE;

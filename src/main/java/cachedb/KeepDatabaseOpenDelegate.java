@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * The open delegate room-compiler generates for KeepDatabase (schema version 1): it creates,
- * drops and validates the one table cached_payloads(key TEXT PRIMARY KEY, json TEXT, updatedAt INTEGER).
+ * drops and validates the one table cached_payload(key TEXT PRIMARY KEY, json TEXT, updatedAt INTEGER).
  */
 public final class KeepDatabaseOpenDelegate extends RoomOpenDelegate {
     private static final String IDENTITY_HASH = "6654977c6b90ce599c82e04fe3fbac3d";
@@ -27,14 +27,14 @@ public final class KeepDatabaseOpenDelegate extends RoomOpenDelegate {
 
     @Override
     public void createAllTables(SQLiteConnection connection) {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `cached_payloads` (`key` TEXT NOT NULL, `json` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `cached_payload` (`key` TEXT NOT NULL, `json` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6654977c6b90ce599c82e04fe3fbac3d')");
     }
 
     @Override
     public void dropAllTables(SQLiteConnection connection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `cached_payloads`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `cached_payload`");
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class KeepDatabaseOpenDelegate extends RoomOpenDelegate {
         columns.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         columns.put("json", new TableInfo.Column("json", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         columns.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        TableInfo expected = new TableInfo("cached_payloads", columns, new HashSet<>(), new HashSet<>());
-        TableInfo found = TableInfo.read(connection, "cached_payloads");
+        TableInfo expected = new TableInfo("cached_payload", columns, new HashSet<>(), new HashSet<>());
+        TableInfo found = TableInfo.read(connection, "cached_payload");
         if (!expected.equals(found)) {
-            return new RoomOpenDelegate.ValidationResult(false, "cached_payloads(es.calvavan.keep.data.local.cache.CachedPayload).\n Expected:\n" + expected + "\n Found:\n" + found);
+            return new RoomOpenDelegate.ValidationResult(false, "cached_payload(es.calvavan.keep.data.local.cache.CachedPayload).\n Expected:\n" + expected + "\n Found:\n" + found);
         }
         return new RoomOpenDelegate.ValidationResult(true, null);
     }

@@ -67,7 +67,7 @@ public final class TextActionFunction implements Function1 {
                 SQLiteConnection driver = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(driver, "_connection");
                 // Returns null when no row matches the key or when the json column is SQL NULL.
-                SQLiteStatement statement = driver.prepare("SELECT json FROM cached_payloads WHERE key = ?");
+                SQLiteStatement statement = driver.prepare("SELECT json FROM cached_payload WHERE key = ?");
                 try {
                     statement.bindText(1, this.argument);
                     if (statement.step() && !statement.isNull(0)) {

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The table name "cached_payloads" appears as a literal in both the invalidation tracker and
+ * The table name "cached_payload" appears as a literal in both the invalidation tracker and
  * clearAllTables. If the table is renamed, both must change with it, or observers will not be
  * notified and clearing will miss rows.
  */
@@ -44,14 +44,14 @@ public final class KeepDatabase_Impl extends KeepDatabase {
     }
 
     @Override public InvalidationTracker createInvalidationTracker() {
-        // The empty maps mean no shadow tables and no views are tracked. Only "cached_payloads" is
+        // The empty maps mean no shadow tables and no views are tracked. Only "cached_payload" is
         // observed.
-        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "cached_payloads");
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "cached_payload");
     }
 
     @Override public void clearAllTables() {
         // false means no foreign key handling is requested while the table is cleared.
-        performClear(false, "cached_payloads");
+        performClear(false, "cached_payload");
     }
 
     @Override
