@@ -5,12 +5,12 @@ public final class Pagers {
     private Pagers() {
     }
 
-    /** HorizontalPager(state, pageCount, pageContent): pageContent(PagerScope, page, composer, changed) for state.currentPage. */
-    public static void HorizontalPager(paging.PageController state, int pageCount, functions.QuadFunction pageContent, Object composer) {
+    /** HorizontalPager(state, pageContent): pageContent(PagerScope, page, composer, changed) for state.currentPage. */
+    public static void HorizontalPager(paging.PageController state, functions.QuadFunction pageContent, Object composer) {
         Y.p_2 c = (Y.p_2) composer;
         int page = (Integer) state.currentPage.getValue();
         c.Q(-1913432001, page);
-        if (page < pageCount) pageContent.invoke(new PagerScope(), page, c, 0);
+        if (page < (Integer) state.pageCount.invoke()) pageContent.invoke(new PagerScope(), page, c, 0);
         c.p(false);
     }
 }

@@ -277,9 +277,11 @@ public class TaskScreens {
         composer.p(false);
         Y.V_2 menu = (Y.V_2) menuSlot;
         paging.PageController pagerState = (paging.PageController) pagerSlot;
+        // The pager's page count is the number of columns (DispatchingTask kind 1).
+        pagerState.pageCount = new app.settings.DispatchingTask(columns, 1);
         app.taskui.TaskRows.node(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), k0.n_2.e, composer);
         ColumnTabs(columns, (Integer) pagerState.currentPage.getValue(), new app.settings.ActionHandler(3, scope, pagerState), composer, 0);
-        pager.Pagers.HorizontalPager(pagerState, columns.size(), new app.tasks.TaskPagerPage(columns, (runtime.MutableStateValue) toggleState,
+        pager.Pagers.HorizontalPager(pagerState, new app.tasks.TaskPagerPage(columns, (runtime.MutableStateValue) toggleState,
                 (runtime.MutableStateValue) openState, (runtime.MutableStateValue) menu), composer);
         composer.p(true);
         Task moving = (Task) menu.getValue();
