@@ -6,7 +6,4 @@ public interface r0_2 {
     static renderer.Mod a() {
         return renderer.Mod.EMPTY;
     }
-
-    /** align(modifier, alignment) on the scope (renderer.Scopes). */
-    renderer.Mod a(Object modifier, Object alignment);
 }

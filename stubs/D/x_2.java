@@ -10,9 +10,6 @@ public interface x_2 {
         return renderer.Mod.EMPTY;
     }
 
-    /** align(modifier, alignment) on the scope (renderer.Scopes). */
-    renderer.Mod a(Object modifier, Object alignment);
-
     /** weight(1f, fill) on the Companion modifier, outlined: sizes are not recorded. */
     default renderer.Mod a(boolean fill) {
         return renderer.Mod.EMPTY;

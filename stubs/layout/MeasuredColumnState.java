@@ -2,5 +2,4 @@
 package layout;
 
 public interface MeasuredColumnState {
-    MeasuredColumnState then(Object other);
 }

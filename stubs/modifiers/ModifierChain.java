@@ -2,5 +2,4 @@
 package modifiers;
 
 public interface ModifierChain {
-    ModifierChain then(Object other);
 }

@@ -89,19 +89,6 @@ public final class Effects {
         return new RememberedScope(effectContext());
     }
 
-    /** rememberCoroutineScope(). */
-    public static RememberedScope rememberScope(Object composer) {
-        ComposerCore c = (ComposerCore) composer;
-        c.start(773894976, null);
-        Object v = c.nextValue();
-        if (v == ComposerCore.EMPTY) {
-            v = new RememberedScope(effectContext());
-            c.writeValue(v);
-        }
-        c.end(false);
-        return (RememberedScope) v;
-    }
-
     /** The context effects run in: main-looper dispatcher and a fresh job. */
     public static CoroutineContext effectContext() {
         return Composition.dispatcher().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));

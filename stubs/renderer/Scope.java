@@ -4,7 +4,7 @@ package renderer;
 /**
  * Below every scope name of the code (Y.j0_2.d, runtime.RecomposeScope.updateBlock,
  * runtime.ScopeUpdate.block, runtime.RestartScope.onRestart hold the restart lambda). The whole tree is
- * recomposed from the root, so the lambda is kept but not needed; invalidate() schedules that pass.
+ * recomposed from the root, so the lambda is kept but not needed.
  */
 public final class Scope extends runtime.RestartScope {
     final Composition composition;
@@ -12,9 +12,5 @@ public final class Scope extends runtime.RestartScope {
 
     Scope(Composition composition) {
         this.composition = composition;
-    }
-
-    public void invalidate() {
-        Composition.invalidateAll();
     }
 }

@@ -9,10 +9,4 @@ public class Scopes extends androidx.compose.foundation.layout.a_2 implements D.
 
     public Scopes() {
     }
-
-    /** BoxScope.align(modifier, alignment): nothing to record. */
-    @Override
-    public Mod align(Object modifier, Object alignment) {
-        return Mod.of(modifier);
-    }
 }

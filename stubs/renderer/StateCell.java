@@ -13,7 +13,7 @@ public class StateCell implements runtime.MutableStateHolder, Y.V_2, Y.O0_2, Y.c
         runtime.ValueHolder, app.runtime.MutableStateValue, app.runtime.State, app.runtime.ReadableState,
         app.cell.ValueCell, compose.runtime.MutableStateValue, state.MutableState {
     /** Policies: 1 structural (equals), 2 referential (==), 3 never equal. */
-    public static final int STRUCTURAL = 1, REFERENTIAL = 2, NEVER = 3;
+    public static final int STRUCTURAL = 1, REFERENTIAL = 2;
     protected volatile Object value;
     private final int policy;
 

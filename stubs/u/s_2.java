@@ -2,12 +2,9 @@
 package u;
 
 public class s_2 {
-    public final Object targetContentEnter, initialContentExit;
     public final Object d;
 
     public s_2(Object targetContentEnter, Object initialContentExit, Object sizeTransform) {
-        this.targetContentEnter = targetContentEnter;
-        this.initialContentExit = initialContentExit;
         this.d = sizeTransform;
     }
 }

@@ -2,5 +2,4 @@
 package ui;
 
 public interface UiModifier {
-    UiModifier then(Object other);
 }

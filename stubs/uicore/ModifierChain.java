@@ -2,5 +2,4 @@
 package uicore;
 
 public interface ModifierChain {
-    ModifierChain then(Object other);
 }

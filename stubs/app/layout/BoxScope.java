@@ -2,8 +2,6 @@
 package app.layout;
 
 public interface BoxScope {
-    renderer.Mod align(Object modifier, Object alignment);
-
     /** weight(1f, fill) on the Companion modifier, outlined (the sheets' scrolling column): sizes are not recorded. */
     default renderer.Mod align(boolean fill) {
         return renderer.Mod.EMPTY;

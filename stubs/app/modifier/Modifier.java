@@ -2,5 +2,4 @@
 package app.modifier;
 
 public interface Modifier {
-    Modifier then(Object other);
 }

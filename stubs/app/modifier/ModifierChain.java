@@ -2,5 +2,4 @@
 package app.modifier;
 
 public interface ModifierChain {
-    ModifierChain then(Object other);
 }

@@ -2,5 +2,4 @@
 package compose.ui;
 
 public interface Modifier {
-    Modifier then(Object other);
 }

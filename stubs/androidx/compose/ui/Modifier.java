@@ -4,6 +4,4 @@ package androidx.compose.ui;
 public interface Modifier {
     /** Modifier.Companion, the empty modifier. */
     Modifier Companion = k0.n_2.e;
-
-    Modifier then(Object other);
 }

@@ -5,8 +5,6 @@ public interface ModifierChain {
     /** Modifier.Companion: the empty modifier. */
     Companion Companion = new Companion();
 
-    ModifierChain then(Object other);
-
     class Companion extends renderer.Mod {
     }
 }

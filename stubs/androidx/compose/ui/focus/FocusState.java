@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.focus.FocusState (real name): what an onFocusChanged callback receives.
-package androidx.compose.ui.focus;
-
-public interface FocusState {
-    boolean isFocused();
-}
