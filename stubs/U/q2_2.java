@@ -11,11 +11,6 @@ public class q2_2 extends material.SnackbarState {
     public q2_2() {
     }
 
-    /** The shown message, or null. */
-    public String message() {
-        return getCurrentMessage();
-    }
-
     /** showSnackbar(message) as the Kotlin callers call it: shows the message; no time passes, so it returns at once. */
     public Object b(String message) {
         show(message, null, null);

@@ -67,8 +67,6 @@ final class Http {
             return v == null || v.isBlank() ? null : v;
         }
 
-        String url(String relative) { return base + relative; }
-
         @SuppressWarnings("unchecked")
         Map<String, Object> json() {
             if (json == null) {

@@ -35,7 +35,7 @@ import java.util.Objects;
  *
  * Composition locals. An immutable Locals map travels with the composer; provide(values) pushes a new map
  * for its content; consume(local) reads the map, else the Local's default (defaults may read
- * Composition.current(), e.g. the host view, for Android locals).
+ * Composition.hostView(), e.g. for Android locals).
  *
  * Nodes. startNode + createNode/useNode + end(true) keep one UiNode per node group; children are
  * re-listed in composition order on every pass. Updater.set(setter, composer, value) = set(...) below:

@@ -35,11 +35,6 @@ public final class Composition {
         this.host = host;
     }
 
-    /** Values provided to the whole content (ProvidedValue objects, see Local.provides). */
-    public void provide(Object... values) {
-        rootLocals = Locals.EMPTY.plus(values);
-    }
-
     public void setContent(Object content) {
         this.content = content;
         if (!live.contains(this)) live.add(this);
@@ -88,11 +83,6 @@ public final class Composition {
         root.children.clear();
         remembered.clear();
         applyChanges();
-    }
-
-    /** The composition running a pass right now (null outside composition). */
-    public static Composition current() {
-        return current;
     }
 
     /** The host view of the composition running a pass (null outside composition or without a View host). */

@@ -3,7 +3,7 @@ package renderer;
 
 /**
  * Every CompositionLocal name of the code extends this. The default factory (a Function0) is called each
- * time the local is read without a provider, so defaults may depend on Composition.current() (the host).
+ * time the local is read without a provider, so defaults may depend on Composition.hostView() (the host).
  */
 public class Local {
     private final Object defaultFactory;

@@ -98,11 +98,6 @@ public final class AppLockManager {
         failedAttemptsState = lockEvents;
     }
 
-    /** The locked state, read-only (MainActivity.getSessionStore().getFlow(), collected by the content). */
-    public final StateFlowHolder getFlow() {
-        return enabledSettings;
-    }
-
     public final AppLockSettings currentSettings() {
         return loadSettings();
     }

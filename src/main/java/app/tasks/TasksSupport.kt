@@ -8,7 +8,6 @@ import app.labels.addTaskListMember
 import app.labels.removeTaskLabel as removeLabelOf
 import app.labels.removeTaskListMember
 import app.note.Label
-import app.note.NoteLabel
 import app.note.Priority
 import app.note.PublicUser
 import app.note.ReminderRepeat
@@ -22,7 +21,6 @@ import app.tasks2.ListScope
 import app.tasks2.SortOrder
 import app.tasks2.TaskFilter
 import app.utils.CommonUtils
-import es.calvavan.keep.data.dto.CreateTaskRequest
 import es.calvavan.keep.data.dto.MoveTaskRequest
 import es.calvavan.keep.data.dto.UpdateTaskRequest
 import es.calvavan.keep.data.remote.KeepApi
@@ -73,8 +71,6 @@ internal fun Task.copy(
 internal fun TaskList.copy(name: String = this.name, owner: PublicUser? = this.owner, members: List<*> = this.members) =
     TaskList(id, name, color, position, isDefault, isOwner, openCount, owner, members)
 
-internal fun NoteLabel(label: Label) = NoteLabel(label.id, label.name, label.color)
-
 internal val Task.done: Boolean get() = isDone()
 
 /** The task marked done (at [now]) or not done. */
@@ -91,12 +87,6 @@ internal suspend fun ApiResult<TaskWithSubtasks>.assignTo(repository: TaskReposi
 
 /** The assignee the server settled on. */
 internal class AssigneeHolder(val assignee: PublicUser?)
-
-internal fun CreateTaskRequest(
-    title: String, listId: String? = null, parentId: String? = null, isStarred: Boolean? = null, dueDate: String? = null,
-    dueTime: String? = null, timeZone: String? = null, repeat: String? = null, reminderMinutes: Int? = null,
-    priority: Int? = null, labelNames: List<String>? = null, assigneeId: String? = null,
-) = CreateTaskRequest(title, listId, parentId, isStarred, dueDate, dueTime, timeZone, repeat, reminderMinutes, priority, labelNames, assigneeId)
 
 // Only the given fields are sent.
 internal fun UpdateTaskRequest(

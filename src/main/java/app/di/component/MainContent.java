@@ -30,7 +30,7 @@ public final class MainContent implements BiArgFunction {
     public final MainViewModel mainViewModel;
     public final UpdateViewModel updateViewModel;
     public final MainActivity activity;
-    // The app lock's locked flag (MainActivity.getSessionStore().getFlow()) and MainViewModel.authState, as state.
+    // The app lock's locked flag (MainActivity.getSessionStore().lockedFlow) and MainViewModel.authState, as state.
     public final ValueHolder lockedState;
     public final ValueHolder authState;
 
