@@ -2,12 +2,11 @@
 package L;
 
 public final class o0_2 {
-    public final Object onDone, onGo;
+    public final Object onDone;
     public final int mask;
 
     public o0_2(Object onDone, Object onGo, int mask) {
         this.onDone = onDone;
-        this.onGo = onGo;
         this.mask = mask;
     }
 }

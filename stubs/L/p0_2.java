@@ -2,11 +2,9 @@
 package L;
 
 public final class p0_2 {
-    public final int capitalization, imeAction, mask;
+    public final int mask;
 
     public p0_2(int capitalization, int imeAction, int mask) {
-        this.capitalization = capitalization;
-        this.imeAction = imeAction;
         this.mask = mask;
     }
 }

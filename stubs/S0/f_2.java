@@ -1,20 +1,17 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name S0.f_2): the text (e) and its span styles.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name S0.f_2): the text (e).
 package S0;
 
-import java.util.Collections;
 import java.util.List;
 
 public class f_2 implements CharSequence {
     public final String e;
     /** The text under the name AnnotatedString.text. */
     public final String text;
-    public final List spans;
 
     /** AnnotatedString(text, spanStyles, ...) with the constructor's default mask. */
     public f_2(String text, List spans, int mask) {
         this.e = text;
         this.text = text;
-        this.spans = spans == null ? Collections.emptyList() : spans;
     }
 
     @Override

@@ -2,13 +2,9 @@
 package X0;
 
 public class A_2 {
-    public final int resId;
     public final v_2 weight;
-    public final u_2 variationSettings;
 
     public A_2(int resId, v_2 weight, u_2 variationSettings) {
-        this.resId = resId;
         this.weight = weight;
-        this.variationSettings = variationSettings;
     }
 }

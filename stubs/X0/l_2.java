@@ -4,9 +4,6 @@ package X0;
 import java.util.List;
 
 public class l_2 implements app.ui.text.font.FontFamily, app.font.FontFamily {
-    public final List<?> fonts;
-
     public l_2(List<?> fonts) {
-        this.fonts = fonts;
     }
 }

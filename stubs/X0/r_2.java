@@ -2,9 +2,6 @@
 package X0;
 
 public abstract class r_2 {
-    public final String axisName;
-
     protected r_2(String axisName) {
-        this.axisName = axisName;
     }
 }

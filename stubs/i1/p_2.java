@@ -2,12 +2,10 @@
 package i1;
 
 public class p_2 {
-    public final boolean focusable, dismissOnBackPress, dismissOnClickOutside;
+    public final boolean focusable;
 
     public p_2(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
         this.focusable = focusable;
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
     }
 
     public p_2() {

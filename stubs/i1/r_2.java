@@ -6,11 +6,9 @@ public class r_2 {
     public static class PopupView {
         public final renderer.StateCell n = new renderer.StateCell(null, null);
         public boolean p;
-        public Object parentComposition;
         public boolean created;
 
         public void setParentCompositionContext(Object parent) {
-            this.parentComposition = parent;
         }
 
         /** createComposition(): marks the content as composed into the (never shown) popup window. */
@@ -21,7 +19,7 @@ public class r_2 {
 
     public final PopupView k_2 = new PopupView();
     public Object onDismissRequest, properties, layoutDirection;
-    public final Object view, density, popupId;
+    public final Object view, density;
     public boolean disposed;
 
     public r_2(Object onDismissRequest, Object properties, Object view, Object layoutDirection, Object density, Object popupId) {
@@ -30,7 +28,6 @@ public class r_2 {
         this.view = view;
         this.layoutDirection = layoutDirection;
         this.density = density;
-        this.popupId = popupId;
     }
 
     /** updateParameters(onDismissRequest, properties, layoutDirection). */

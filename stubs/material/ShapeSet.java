@@ -3,14 +3,13 @@
 package material;
 
 public class ShapeSet {
-    public final K.d_2 extraSmall, small, medium, large, extraLarge, rowShape;
+    public final K.d_2 extraSmall, small, medium, large, rowShape;
 
     public ShapeSet(K.d_2 extraSmall, K.d_2 small, K.d_2 medium, K.d_2 large, K.d_2 extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;
         this.large = large;
-        this.extraLarge = extraLarge;
         this.rowShape = medium;
     }
 }

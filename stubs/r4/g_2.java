@@ -12,7 +12,6 @@ public final class g_2 implements SerialDescriptor {
     private final String serialName;
     private final SerialKind kind;
     private final int elementsCount;
-    public final List<SerialDescriptor> typeParameters;
     /** typeParametersDescriptors. */
     public final SerialDescriptor[] j;
     private final List<Annotation> annotations;
@@ -29,7 +28,6 @@ public final class g_2 implements SerialDescriptor {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
-        this.typeParameters = typeParameters;
         this.j = typeParameters == null ? new SerialDescriptor[0] : (SerialDescriptor[]) typeParameters.toArray(new SerialDescriptor[0]);
         this.annotations = builder.annotations;
         this.e = builder.b.toArray(new String[0]);

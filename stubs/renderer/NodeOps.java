@@ -13,7 +13,7 @@ public final class NodeOps implements kotlin.jvm.functions.Function0, kotlin.jvm
         app.runtime.nodes.ComposeSetter, compose.ui.node.NodeFactory, compose.ui.node.NodeUpdate, node.ComposeNodeFactory,
         node.ComposeSetter, node.NodeFactory, node.NodeSetter, node.KeyHashSetter {
     public static final NodeOps CONSTRUCTOR = new NodeOps(0), SET_MODIFIER = new NodeOps(1), SET_LOCALS = new NodeOps(2),
-            SET_POLICY = new NodeOps(3), SET_KEY_HASH = new NodeOps(4), SET_DENSITY = new NodeOps(5), SET_OTHER = new NodeOps(6);
+            SET_POLICY = new NodeOps(3), SET_KEY_HASH = new NodeOps(4);
     private final int op;
 
     private NodeOps(int op) {

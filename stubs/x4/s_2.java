@@ -12,12 +12,10 @@ public final class s_2 {
 
     public final String mediaType;
     public final String type;
-    public final String[] parameterNamesAndValues;
 
     public s_2(String mediaType, String type, String[] parameterNamesAndValues) {
         this.mediaType = mediaType;
         this.type = type;
-        this.parameterNamesAndValues = parameterNamesAndValues;
     }
 
     /** charset(defaultValue): the charset parameter, or defaultValue when absent or unsupported. */

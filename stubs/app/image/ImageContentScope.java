@@ -2,14 +2,12 @@
 package app.image;
 
 public class ImageContentScope {
-    public final Object boxScope;
     public final ImagePainter painter;
     public final String contentDescription;
     public final Object alignment;
     public final app.scale.ScaleMode contentScale;
 
     public ImageContentScope(Object boxScope, ImagePainter painter, String contentDescription, Object alignment, app.scale.ScaleMode contentScale) {
-        this.boxScope = boxScope;
         this.painter = painter;
         this.contentDescription = contentDescription;
         this.alignment = alignment;

@@ -23,7 +23,6 @@ public final class InputSheetContent implements Function3<Object, Object, Object
     public final FocusRequester focusRequester;
     public final String placeholder;
     public final String label;
-    public final String currentText;
 
     public InputSheetContent(String title, Object extraContent, textfield.TextFieldState state, Function1 onSubmit, boolean isError, scope.Scope scope,
             SheetState sheetState, Function0 onDismiss, FocusRequester focusRequester, String placeholder, String label, String currentText) {
@@ -38,7 +37,6 @@ public final class InputSheetContent implements Function3<Object, Object, Object
         this.focusRequester = focusRequester;
         this.placeholder = placeholder;
         this.label = label;
-        this.currentText = currentText;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package androidx.compose.foundation;
 
 public class f_2 {
-    public final Object scrollState;
     public final boolean vertical;
 
     public f_2(Object scrollState, boolean vertical) {
-        this.scrollState = scrollState;
         this.vertical = vertical;
     }
 }

@@ -200,7 +200,6 @@ public abstract class TextStyles {
     public static final F3.p_2 lockIcon = localStyle5; // Lock
     public static final F3.p_2 fingerprintIcon = sharedStyle18; // Fingerprint
     public static final F3.p_2 removeIcon = displayStyle; // X
-    public static final F3.p_2 closeIcon = displayStyle; // X
     /** The formatting toolbar's icons (app.support.SharedHelpers reads them as AppIcons). */
     public static final F3.p_2 bold = lucide("Bold", "M6 12h9a4 4 0 0 1 0 8H7a1 1 0 0 1-1-1V5a1 1 0 0 1 1-1h7a4 4 0 0 1 0 8");
     public static final F3.p_2 italic = sharedStyle25; // Italic

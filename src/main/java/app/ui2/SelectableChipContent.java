@@ -12,13 +12,11 @@ import material.TypographyLocal;
 public final class SelectableChipContent implements T3.e_2 {
     public final ContentSlot leading;
     public final String text;
-    public final boolean trailingClickable;
     public final ContentSlot trailing;
 
     public SelectableChipContent(ContentSlot leading, String text, boolean trailingClickable, ContentSlot trailing) {
         this.leading = leading;
         this.text = text;
-        this.trailingClickable = trailingClickable;
         this.trailing = trailing;
     }
 
