@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.material3.Typography (invented name material.Typography): the 15 styles under their real
+// Stand-in for androidx.compose.material3.Typography (invented name material.Typography): the styles read under their real
 // names and the invented names files read. Top of the invented Typography chain; U.g3_2 is the instance type.
 package material;
 
 import S0.J_2;
 
 public class Typography {
-    public final J_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
-            titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public final J_2 bodyLarge, bodySmall, labelLarge, labelSmall;
     /** Invented names: bodyMetrics = bodyStyle = codeStyle = bodyMedium, captionMetrics = caption = hintStyle = bodySmall,
      * iconMetrics = labelLarge, titleMetrics = titleStyle = titleMedium, headingStyle = headlineSmall, labelStyle = labelMedium. */
     public final J_2 captionStyle, primaryStyle, secondaryStyle;
@@ -15,20 +14,9 @@ public class Typography {
     public final J_2 textStyle;
 
     public Typography(J_2 displayLarge, J_2 displayMedium, J_2 displaySmall, J_2 headlineLarge, J_2 headlineMedium, J_2 headlineSmall, J_2 titleLarge, J_2 titleMedium, J_2 titleSmall, J_2 bodyLarge, J_2 bodyMedium, J_2 bodySmall, J_2 labelLarge, J_2 labelMedium, J_2 labelSmall) {
-        this.displayLarge = displayLarge;
-        this.displayMedium = displayMedium;
-        this.displaySmall = displaySmall;
-        this.headlineLarge = headlineLarge;
-        this.headlineMedium = headlineMedium;
-        this.headlineSmall = headlineSmall;
-        this.titleLarge = titleLarge;
-        this.titleMedium = titleMedium;
-        this.titleSmall = titleSmall;
         this.bodyLarge = bodyLarge;
-        this.bodyMedium = bodyMedium;
         this.bodySmall = bodySmall;
         this.labelLarge = labelLarge;
-        this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
         this.captionStyle = bodySmall;
         this.primaryStyle = bodyLarge;
