@@ -2,11 +2,9 @@
 package F2;
 
 public class g_2 {
-    public final android.graphics.drawable.Drawable a;
     public final boolean b;
 
     public g_2(android.graphics.drawable.Drawable drawable, boolean isSampled) {
-        this.a = drawable;
         this.b = isSampled;
     }
 }

@@ -3,13 +3,9 @@ package L;
 
 public class J0_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
-    public final K0_2 b;
-    public final U3.r_2 c;
 
     public J0_2(int command, K0_2 keyInput, U3.r_2 consumed) {
         this.a = command;
-        this.b = keyInput;
-        this.c = consumed;
     }
 
     /** No text layout here: cursor and editing commands leave the prepared selection as it is. */

@@ -2,18 +2,10 @@
 package S;
 
 public class N_2 {
-    public final Y0.z_2 a;
-    public final Y0.s_2 b;
-    public final L.W0_2 c;
-    public final Y_2 d;
     public long f;
     public String g;
 
     public N_2(Y0.z_2 value, Y0.s_2 offsetMapping, L.W0_2 layout, Y_2 state) {
-        this.a = value;
-        this.b = offsetMapping;
-        this.c = layout;
-        this.d = state;
         this.f = value.b;
         this.g = value.a;
     }

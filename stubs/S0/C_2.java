@@ -3,10 +3,6 @@ package S0;
 
 public class C_2 {
     public final long color;
-    public final long fontSize;
-    public final X0.v_2 fontWeight;
-    public final X0.p_2 fontStyle;
-    public final d1.j_2 textDecoration;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift,
      *  textGeometricTransform, localeList, background, textDecoration, shadow, mask) with defaults. */
@@ -14,9 +10,5 @@ public class C_2 {
             long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList, long background, d1.j_2 textDecoration,
             Object shadow, int mask) {
         this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontStyle = fontStyle;
-        this.textDecoration = textDecoration;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.Shapes (obfuscated name U.a2_2; a..e = extraSmall, small, medium, large, extraLarge).
+// Stand-in for androidx.compose.material3.Shapes (obfuscated name U.a2_2; a..d = extraSmall, small, medium, large).
 package U;
 
 public class a2_2 extends material.ShapeSet {
-    public final K.d_2 a, b, c, d, e;
+    public final K.d_2 a, b, c, d;
 
     public a2_2(K.d_2 extraSmall, K.d_2 small, K.d_2 medium, K.d_2 large, K.d_2 extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
@@ -10,7 +10,6 @@ public class a2_2 extends material.ShapeSet {
         this.b = small;
         this.c = medium;
         this.d = large;
-        this.e = extraLarge;
     }
 
     public a2_2() {

@@ -2,9 +2,6 @@
 package X0;
 
 public class u_2 {
-    public final r_2[] settings;
-
     public u_2(r_2[] settings) {
-        this.settings = settings;
     }
 }

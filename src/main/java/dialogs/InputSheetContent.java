@@ -20,7 +20,6 @@ public final class InputSheetContent implements Function3<Object, Object, Object
     public final scope.Scope scope;
     public final SheetState sheetState;
     public final Function0 onDismiss;
-    public final FocusRequester focusRequester;
     public final String placeholder;
     public final String label;
 
@@ -34,7 +33,6 @@ public final class InputSheetContent implements Function3<Object, Object, Object
         this.scope = scope;
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
-        this.focusRequester = focusRequester;
         this.placeholder = placeholder;
         this.label = label;
     }

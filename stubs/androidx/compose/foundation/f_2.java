@@ -2,9 +2,6 @@
 package androidx.compose.foundation;
 
 public class f_2 {
-    public final boolean vertical;
-
     public f_2(Object scrollState, boolean vertical) {
-        this.vertical = vertical;
     }
 }

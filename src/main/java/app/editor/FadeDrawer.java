@@ -5,13 +5,9 @@ package app.editor;
  * is drawn here, so the block only keeps what it would draw.
  */
 public final class FadeDrawer implements T3.c_2 {
-    public final r0.k path;
-    public final r0.F_2 brush;
     public final float alpha;
 
     public FadeDrawer(r0.k path, r0.F_2 brush, float alpha) {
-        this.path = path;
-        this.brush = brush;
         this.alpha = alpha;
     }
 
