@@ -5,11 +5,9 @@ import java.util.regex.Matcher;
 
 public class h_2 {
     public final Matcher matcher;
-    public final CharSequence input;
 
     public h_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
-        this.input = input;
     }
 
     /** groupValues: group 0 is the whole match, an unmatched group is "". */

@@ -1,13 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (invented name layouts.PaddingInsets): start, top, end, bottom.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (invented name layouts.PaddingInsets): the top padding is read.
 package layouts;
 
 public class PaddingInsets extends InnerPadding {
-    public final float start, top, end, bottom;
+    public final float top;
 
     public PaddingInsets(float start, float top, float end, float bottom) {
-        this.start = start;
         this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

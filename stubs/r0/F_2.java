@@ -2,12 +2,6 @@
 package r0;
 
 public class F_2 {
-    public final Object colors;
-    public final long start, end;
-
     public F_2(Object colors, Object stops, long start, long end) {
-        this.colors = colors;
-        this.start = start;
-        this.end = end;
     }
 }

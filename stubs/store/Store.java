@@ -3,9 +3,6 @@
 package store;
 
 public class Store {
-    public final StoreState state;
-
     public Store(StoreState state) {
-        this.state = state;
     }
 }

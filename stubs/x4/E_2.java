@@ -8,9 +8,7 @@ public enum E_2 {
     TLS_1_0("TLSv1"),
     SSL_3_0("SSLv3");
 
-    public final String javaName;
 
     E_2(String javaName) {
-        this.javaName = javaName;
     }
 }

@@ -2,10 +2,7 @@
 package androidx.compose.ui.semantics;
 
 public class ClearAndSetSemanticsElement extends renderer.Mod {
-    public final Object properties;
-
     public ClearAndSetSemanticsElement(Object properties) {
         super(new renderer.Mod.El("semantics", properties, false));
-        this.properties = properties;
     }
 }

@@ -6,12 +6,9 @@ import java.util.List;
 /** Every ImageVector name of the code is a supertype of x0.f_2, the one instance type (built by vector.VectorBuilder). */
 public class ImageVector {
     public final String name;
-    /** The path nodes of each path (kept as given, never drawn). */
-    public final List<Object> paths;
 
     public ImageVector(String name, List<Object> paths) {
         this.name = name;
-        this.paths = paths;
     }
 
     @Override
