@@ -4,9 +4,6 @@ import app.utils.CommonUtils
 
 // kind: 0 delete, 1 duplicate, 2 get, 3 restore, otherwise trash.
 class NoteOperation(private val repository: NoteCacheRepository, private val noteId: String, private val kind: Int) : suspend () -> Any {
-    // The form the callers use, with the unused continuation argument of the decompiled lambda.
-    constructor(repository: NoteCacheRepository, noteId: String, completion: Any?, kind: Int) : this(repository, noteId, kind)
-
     /**
      * Delete and trash return Unit, and the other kinds return the mapped note.
      */

@@ -44,11 +44,6 @@ public final class BindingFunction implements BiArgFunction {
         this.defaults = defaults;
     }
 
-    /** The variant-1 constructor as app.support.SharedHelpers (Kotlin) calls it: onClick a plain Function0, modifier and icon untyped. */
-    public BindingFunction(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonVariant primary, boolean selected, boolean enabled, Object secondary, int changed, int defaults) {
-        this(label, onClick instanceof ActionCallback ? (ActionCallback) onClick : (ActionCallback) onClick::invoke, (ModifierChain) modifier, primary, selected, enabled, (VectorIcon) secondary, changed, defaults);
-    }
-
     public BindingFunction(String label, boolean selected, ActionCallback onClick, ModifierChain modifier, ChipColors primary, ChipColors secondary, boolean enabled, int changed, int defaults) {
         this.variant = 0;
         this.label = label;
