@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout (obfuscated name i1.r_2; k_2 = its compose view): no window is opened; the popup's content and parameters are kept.
+// Stand-in for androidx.compose.ui.window.PopupLayout (obfuscated name i1.r_2; k_2 = its compose view): no window is opened; the popup's content is kept.
 package i1;
 
 public class r_2 {
@@ -6,35 +6,26 @@ public class r_2 {
     public static class PopupView {
         public final renderer.StateCell n = new renderer.StateCell(null, null);
         public boolean p;
-        public boolean created;
 
         public void setParentCompositionContext(Object parent) {
         }
 
-        /** createComposition(): marks the content as composed into the (never shown) popup window. */
+        /** createComposition(): nothing to compose into (no popup window). */
         public void d() {
-            created = true;
         }
     }
 
     public final PopupView k_2 = new PopupView();
-    public Object onDismissRequest, properties, layoutDirection;
     public final Object view, density;
     public boolean disposed;
 
     public r_2(Object onDismissRequest, Object properties, Object view, Object layoutDirection, Object density, Object popupId) {
-        this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
         this.view = view;
-        this.layoutDirection = layoutDirection;
         this.density = density;
     }
 
     /** updateParameters(onDismissRequest, properties, layoutDirection). */
     public void update(Object onDismissRequest, Object properties, Object layoutDirection) {
-        this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
-        this.layoutDirection = layoutDirection;
     }
 
     /** disposeComposition() + dismiss(). */
