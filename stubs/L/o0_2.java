@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions (obfuscated name L.o0_2): onDone (a Function1 over the scope) + defaults mask.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (obfuscated name L.o0_2): onDone (a Function1 over the scope).
 package L;
 
 public final class o0_2 {
     public final Object onDone;
-    public final int mask;
 
     public o0_2(Object onDone, Object onGo, int mask) {
         this.onDone = onDone;
-        this.mask = mask;
     }
 }

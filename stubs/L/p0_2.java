@@ -2,9 +2,6 @@
 package L;
 
 public final class p0_2 {
-    public final int mask;
-
     public p0_2(int capitalization, int imeAction, int mask) {
-        this.mask = mask;
     }
 }

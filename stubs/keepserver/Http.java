@@ -35,11 +35,10 @@ final class Http {
     /** One part of a multipart/form-data body. */
     record Part(String name, String filename, String contentType, byte[] data) {}
 
-    /** One API request; path holds the segments after /api/, already URL-decoded. */
+    /** One API request. */
     static final class Req {
         final Store store;
         final String method;
-        final String[] path;
         final Map<String, String> params = new HashMap<>();
         final Map<String, String> query;
         final Headers headers;
@@ -52,7 +51,6 @@ final class Http {
         Req(Store store, String method, String[] path, Map<String, String> query, Headers headers, byte[] body, String base) {
             this.store = store;
             this.method = method;
-            this.path = path;
             this.query = query;
             this.headers = headers;
             this.body = body;

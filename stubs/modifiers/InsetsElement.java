@@ -2,11 +2,9 @@
 package modifiers;
 
 public class InsetsElement extends renderer.Mod {
-    public final Object insets;
     public final int kind;
 
     public InsetsElement(Object insets, int kind) {
-        this.insets = insets;
         this.kind = kind;
     }
 }

@@ -2,14 +2,12 @@
 package r2;
 
 public class s_2 {
-    public final androidx.work.impl.WorkManagerImpl real;
     public final android.content.Context f;
     public final androidx.work.Configuration g;
     public final androidx.work.impl.WorkDatabase h;
     public final java.util.List<androidx.work.impl.Scheduler> j;
 
     public s_2(androidx.work.impl.WorkManagerImpl real) {
-        this.real = real;
         this.f = real.getApplicationContext();
         this.g = real.getConfiguration();
         this.h = real.getWorkDatabase();

@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.ObjectSerializer (obfuscated name t4.T_2; a = its class annotations): hands on to the real one.
 package t4;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class T_2 implements KSerializer {
-    public List<Annotation> a = java.util.Collections.emptyList();
     private final KSerializer real;
 
     public T_2(String serialName, Object objectInstance) {
