@@ -187,7 +187,6 @@ public abstract class ComposerCore {
     void forgetGroup(Group g) {
         for (int i = g.children.size() - 1; i >= 0; i--) forgetGroup(g.children.get(i));
         for (int i = g.slots.size() - 1; i >= 0; i--) forgetValue(g.slots.get(i));
-        if (g.scope != null) g.scope.released = true;
     }
 
     private void forgetValue(Object v) {
@@ -321,7 +320,7 @@ public abstract class ComposerCore {
 
     public final Scope scope() {
         Scope s = group.scope;
-        if (s == null) s = group.scope = new Scope(composition);
+        if (s == null) s = group.scope = new Scope();
         return s;
     }
 

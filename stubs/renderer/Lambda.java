@@ -14,14 +14,12 @@ public class Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functi
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
         kotlin.jvm.functions.Function7 {
     public final int key;
-    public final boolean tracked;
     protected Object block;
 
     /** The argument order of the decompiled call sites: (key, block, tracked). */
     public Lambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** The instance type of the remember factories: below every ComposableLambdaImpl name. */

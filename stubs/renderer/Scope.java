@@ -7,10 +7,4 @@ package renderer;
  * recomposed from the root, so the lambda is kept but not needed.
  */
 public final class Scope extends runtime.RestartScope {
-    final Composition composition;
-    boolean released;
-
-    Scope(Composition composition) {
-        this.composition = composition;
-    }
 }
