@@ -30,9 +30,7 @@ public final class NodeOps implements kotlin.jvm.functions.Function0, kotlin.jvm
         UiNode n = (UiNode) node;
         switch (op) {
             case 1: n.setModifier(value); break;
-            case 2: n.locals = value; break;
             case 3: n.setPolicy(value); break;
-            case 4: n.keyHash = ((Number) value).intValue(); break;
             default: break;
         }
         return kotlin.Unit.INSTANCE;

@@ -21,8 +21,7 @@ public class UiNode {
     public final LinkedHashMap<String, Object> modActions = new LinkedHashMap<>();
     public final ArrayList<UiNode> children = new ArrayList<>();
     public UiNode parent;
-    public Object modifier, policy, locals;
-    public int keyHash;
+    public Object modifier;
 
     public UiNode() {
         this("Layout");
@@ -73,7 +72,6 @@ public class UiNode {
     }
 
     public void setPolicy(Object policy) {
-        this.policy = policy;
         if (policy instanceof Policy) kind = ((Policy) policy).kind;
     }
 
