@@ -3,7 +3,7 @@ package U;
 
 public class T_2 {
     /** a primary, b onPrimary, ..., n background, p surface, q onSurface, w error, A outline, B outlineVariant, ... */
-    public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
+    public long a, b, c, d, e, f, g, j, k, n, o, p, q, r, s, t, w, x, A, B, E, G, H;
     /** The cached default outlined-button colours (defaultOutlinedButtonColorsCached). */
     public x_2 L;
 
@@ -16,20 +16,19 @@ public class T_2 {
                 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED8E1L};
         long[] out = new long[v.length];
         for (int idx = 0; idx < v.length; idx++) out[idx] = v[idx] << 32;
-        a = out[0]; b = out[1]; c = out[2]; d = out[3]; e = out[4]; f = out[5]; g = out[6]; h = out[7]; i = out[8];
-        j = out[9]; k = out[10]; l = out[11]; m = out[12]; n = out[13]; o = out[14]; p = out[15]; q = out[16]; r = out[17];
-        s = out[18]; t = out[19]; u = out[20]; this.v = out[21]; w = out[22]; x = out[23]; y = out[24]; z = out[25];
-        A = out[26]; B = out[27]; C = out[28]; D = out[29]; E = out[30]; F = out[31]; G = out[32]; H = out[33]; I = out[34];
-        J = out[35];
+        a = out[0]; b = out[1]; c = out[2]; d = out[3]; e = out[4]; f = out[5]; g = out[6];
+        j = out[9]; k = out[10]; n = out[13]; o = out[14]; p = out[15]; q = out[16]; r = out[17];
+        s = out[18]; t = out[19]; w = out[22]; x = out[23];
+        A = out[26]; B = out[27]; E = out[30]; G = out[32]; H = out[33];
     }
 
     /** ColorScheme(primary, onPrimary, ..., surfaceDim): the 36 colours in field order. */
     public T_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n,
             long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B,
             long C, long D, long E, long F, long G, long H, long I, long J) {
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
-        this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p; this.q = q; this.r = r;
-        this.s = s; this.t = t; this.u = u; this.v = v; this.w = w; this.x = x; this.y = y; this.z = z; this.A = A;
-        this.B = B; this.C = C; this.D = D; this.E = E; this.F = F; this.G = G; this.H = H; this.I = I; this.J = J;
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g;
+        this.j = j; this.k = k; this.n = n; this.o = o; this.p = p; this.q = q; this.r = r;
+        this.s = s; this.t = t; this.w = w; this.x = x; this.A = A;
+        this.B = B; this.E = E; this.G = G; this.H = H;
     }
 }
