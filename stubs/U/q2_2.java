@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (obfuscated name U.q2_2; b = showSnackbar): the message shown stays until the next one or a dismiss; material.SnackbarState is this under another name.
+// Stand-in for androidx.compose.material3.SnackbarHostState (obfuscated name U.q2_2; b = showSnackbar): the message shown stays until the next one, a dismiss or its 4 s; material.SnackbarState is this under another name.
 package U;
 
 public class q2_2 extends material.SnackbarState {
@@ -11,9 +11,12 @@ public class q2_2 extends material.SnackbarState {
     public q2_2() {
     }
 
-    /** showSnackbar(message) as the Kotlin callers call it: shows the message; no time passes, so it returns at once. */
+    /** showSnackbar(message) as the Kotlin callers call it: shows the message, gone after a Short snackbar's 4 s; returns at once. */
     public Object b(String message) {
         show(message, null, null);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (current.getValue() == message) dismiss();
+        }, 4000);
         return Result.Dismissed;
     }
 

@@ -97,6 +97,8 @@ public class ManageUsersTest {
             String screen = phone.show();
             assertTrue(screen, screen.contains("Password must be at least 8 characters") && !screen.contains("@bob"));
             assertEquals(1, new JSONArray(BoardTest.api(server, "GET", "admin/users", null)).length());
+            phone.waitMs(5000);
+            assertFalse(phone.show().contains("Password must be at least 8 characters"));
         } finally {
             server.stop();
         }
