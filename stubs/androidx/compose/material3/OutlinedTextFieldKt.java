@@ -20,7 +20,7 @@ public class OutlinedTextFieldKt {
             Object label, Object placeholder, boolean singleLine, Object keyboardOptions, L.o0_2 keyboardActions, ComposerCore composer, int changed) {
         renderer.UiNode n = Ui.field(composer, 1961305453, "TextField", modifier, value, onValueChange, enabled, label, placeholder);
         if (keyboardActions != null && keyboardActions.onDone != null) {
-            n.action("submit", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) keyboardActions.onDone).invoke(null));
+            n.action("submit", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) keyboardActions.onDone).invoke(new keyboard.KeyboardScope() { }));
         }
     }
 }

@@ -219,14 +219,14 @@ public abstract class TextStyles {
     }
     public static final F3.p_2 manageUsersIcon = auxStyle24; // Users
     public static final F3.p_2 navigateIcon = auxStyle29; // ChevronRight
-    public static final F3.p_2 firstSceneIcon = localStyle7; // MapPin
-    public static final F3.p_2 secondSceneIcon = localStyle8; // Camera
-    public static final F3.p_2 thirdSceneIcon = localStyle9; // Music
-    public static final F3.p_2 fourthSceneIcon = localStyle15; // PartyPopper
-    public static final F3.p_2 fifthSceneIcon = localStyle20; // Plane
-    public static final F3.p_2 sixthSceneIcon = localStyle21; // Play
-    public static final F3.p_2 seventhSceneIcon = localStyle23; // Quote
-    public static final F3.p_2 eighthSceneIcon = localStyle28; // Sandwich
+    public static final F3.p_2 firstSceneIcon = localStyle8; // Camera
+    public static final F3.p_2 secondSceneIcon = localStyle21; // Play
+    public static final F3.p_2 thirdSceneIcon = localStyle20; // Plane
+    public static final F3.p_2 fourthSceneIcon = localStyle9; // Music
+    public static final F3.p_2 fifthSceneIcon = localStyle23; // Quote
+    public static final F3.p_2 sixthSceneIcon = localStyle7; // MapPin
+    public static final F3.p_2 seventhSceneIcon = localStyle28; // Sandwich
+    public static final F3.p_2 eighthSceneIcon = localStyle15; // PartyPopper
     public static final F3.p_2 checkedBoxIcon = auxStyle8; // SquareCheck
     public static final F3.p_2 uncheckedBoxIcon = auxStyle7; // Square
     public static final F3.p_2 checkIcon = bodyStyle; // Check

@@ -283,9 +283,9 @@ public final class NoteScreenContent implements BiArgFunction {
                     // callback changes; the tertiary state is not a key, so a different state
                     // object alone keeps the old runner.
                     composerHandle3.startReplaceGroup(-484360183);
-                    final Function1 function1 = (Function1) this.primary;
+                    final Function1 function1 = Function1.of(this.primary);
                     boolean zChanged = composerHandle3.changed(function1);
-                    final ActionCallback actionCallback = (ActionCallback) this.secondary;
+                    final ActionCallback actionCallback = ActionCallback.of(this.secondary);
                     boolean zChanged2 = zChanged | composerHandle3.changed(actionCallback);
                     Object objRememberedValue = composerHandle3.rememberedValue();
                     // The empty sentinel marks the first composition, when nothing has been

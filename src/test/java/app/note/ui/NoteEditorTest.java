@@ -157,7 +157,7 @@ public class NoteEditorTest {
         assertTrue(tasks, tasks.contains("\"title\":\"Milk\""));
     }
 
-    /** Job 10: labels on a note: a new label made from the label sheet is put on; unchecked it comes off. */
+    /** Job 10: labels on a note: a new label made from the label sheet (its Create row or Enter) is put on; unchecked it comes off. */
     @Test
     public void labelsOnANote() throws Exception {
         BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\"}");
@@ -169,6 +169,10 @@ public class NoteEditorTest {
         assertTrue(notes(), notes().contains("\"labels\":[{\"id\"") && notes().contains("\"name\":\"Work\""));
         phone.tap("Work");
         assertTrue(notes(), notes().contains("\"labels\":[]"));
+        // Enter (Done) in the field does as the Create row.
+        phone.type("Find or create a label", "Home");
+        assertTrue(phone.act("submit", "Find or create a label"));
+        assertTrue(notes(), notes().contains("\"name\":\"Home\""));
     }
 
     /** Job 13: collaborators: a search that finds nobody says so; a found user is added, then removed (gone from the sheet at once). */

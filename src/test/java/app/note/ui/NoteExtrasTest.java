@@ -55,7 +55,7 @@ public class NoteExtrasTest {
         assertTrue(BoardTest.api(server, "GET", "notes", null).contains("\"attachments\":[]"));
     }
 
-    /** Job 15: a note's card on the board, and the note shown read-only (in the trash), show the link in its body as a preview card (the page's title, its host). */
+    /** Job 15: "Link" in the editor hands the typed URL to its page; a note's card on the board, and the note shown read-only (in the trash), show the link in its body as a preview card (the page's title, its host). */
     @Test
     public void linkInBodyShowsItsPreview() throws Exception {
         HttpServer site = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -73,6 +73,16 @@ public class NoteExtrasTest {
             Phone phone = Phone.boot();
             BoardTest.signIn(phone, server);
             assertTrue(phone.show(), phone.show().contains("Bread recipes"));
+            // "Link" in the editor: the typed URL goes to the editor's page (kpLink).
+            phone.tap("Baking");
+            phone.tap("Link");
+            phone.type("https://\u2026", url);
+            assertTrue(phone.show(), phone.tap("Add"));
+            android.webkit.WebView page = null;
+            for (renderer.Composition c : renderer.Composition.live())
+                for (renderer.UiNode n : renderer.UiTree.all(c.root)) if (n.attr("view") instanceof android.webkit.WebView w) page = w;
+            assertEquals("kpLink('" + url + "')", org.robolectric.Shadows.shadowOf(page).getLastEvaluatedJavascript());
+            phone.tap("Back");
             BoardTest.api(server, "DELETE", "notes/" + id, null);
             phone.tap("Trash");
             phone.tap("Baking");

@@ -56,7 +56,7 @@ public class BoardTest {
     public void boardListsNotesInPinnedAndOthers() throws Exception {
         KeepServer server = KeepServer.start(0, "admin", "admin-pass");
         try {
-            api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\",\"body\":\"milk\"}");
+            api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Shopping\",\"body\":\"milk\",\"backgroundId\":\"travel\"}");
             api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Ideas\",\"isPinned\":true}");
             api(server, "POST", "notes", "{\"type\":\"CHECKLIST\",\"title\":\"Trip\",\"items\":[{\"text\":\"Pack tent\",\"isChecked\":true},{\"text\":\"Buy map\"}]}");
             Phone phone = Phone.boot();
@@ -69,6 +69,8 @@ public class BoardTest {
             assertTrue(screen, screen.contains("PINNED") && screen.indexOf("Ideas") < screen.indexOf("OTHERS"));
             // A checklist card lists its unchecked items first.
             assertTrue(screen, screen.contains("Buy map") && screen.indexOf("Buy map") < screen.indexOf("Pack tent"));
+            // A card's background scene shows its icon (travel: Plane).
+            assertTrue(screen, screen.contains("icon=\"Plane\""));
             phone.tap("Archive");
             screen = phone.show();
             assertTrue(screen, screen.contains("Nothing here yet") && !screen.contains("Shopping"));
