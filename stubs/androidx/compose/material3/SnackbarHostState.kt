@@ -4,6 +4,7 @@ package androidx.compose.material3
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 
 enum class SnackbarDuration { Short, Long, Indefinite }
 
@@ -26,10 +27,15 @@ open class SnackbarHostState {
 
     /**
      * Shows the message in place of the one shown (which ends as Dismissed); returns ActionPerformed when its action
-     * is tapped, Dismissed when it is dismissed. Nothing times out here; a cancelled caller takes its snackbar away.
+     * is tapped, Dismissed when it is dismissed or times out (Short 4 s, Long 10 s, on the caller's dispatcher's clock; Indefinite
+     * stays); a cancelled caller takes its snackbar away.
      */
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false,
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite): SnackbarResult =
+        if (duration == SnackbarDuration.Indefinite) await(message, actionLabel)
+        else withTimeoutOrNull(if (duration == SnackbarDuration.Short) 4000L else 10000L) { await(message, actionLabel) } ?: SnackbarResult.Dismissed
+
+    private suspend fun await(message: String, actionLabel: String?): SnackbarResult =
         suspendCancellableCoroutine { cont ->
             show(message, actionLabel) { finish(SnackbarResult.ActionPerformed) }
             waiting = cont

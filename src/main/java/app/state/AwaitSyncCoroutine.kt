@@ -8,4 +8,4 @@ class AwaitSyncCoroutine(private val vm: MainViewModel, completion: Continuation
     override suspend fun invoke(scope: CoroutineScope) = vm.awaitSync()
 }
 
-internal suspend fun MainViewModel.awaitSync(): Unit = authRepository.logout()
+internal suspend fun MainViewModel.awaitSync(): Unit = authRepository.logout().apply { busy() }

@@ -44,6 +44,8 @@ public class TaskListsTest {
             phone.tap("Options for Food");
             phone.tap("Delete list");
             assertTrue(phone.show(), phone.show().contains("List deleted"));
+            phone.waitMs(5000); // a Short snackbar times out
+            assertFalse(phone.show(), phone.show().contains("List deleted"));
             assertFalse(api(server, "GET", "task-lists", null).contains("\"name\":\"Food\""));
         } finally {
             server.stop();
