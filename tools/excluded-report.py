@@ -24,6 +24,8 @@ for path, why in rows:
         key = ('other', os.path.dirname(path))
     groups.setdefault(key, []).append((path, why))
 for kind, title in (('old', 'Older version (stays out)'), ('other', 'Left out with a reason'), ('pending', 'Not in the build yet')):
+    if not any(k == kind for k, _ in groups):
+        continue
     print('### ' + title + '\n')
     for (k, d), items in groups.items():
         if k != kind:

@@ -40,8 +40,7 @@ public final class TaskDetailScreen {
                 new app.tasks.SyncTitleCoroutine(state, details, null).invokeSuspend(kotlin.Unit.INSTANCE), c, task.id);
         app.support.UiHelpers.bodyField(details, ref(vm, "onDetailsChange(Ljava/lang/String;)V", 9), "Details", 120, androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0f), c, 28032);
         D.N_2.a(null, D.k.g(8), D.k.g(8), 0, 0, null, g0.c_2.b(-1205452177, new app.tasks.NoteScreenLambda(task, vm, onOpenNote, 0), c), c, 1572864, 63);
-        String dueText = app.taskui.TaskRows.details(task, true);
-        if (!dueText.isEmpty()) text(dueText, c);
+        app.utils.CommonUtils.TaskDueDate(task, k0.n_2.e, c, 0);
         button("Schedule", new app.settings.StateResetAction(due, 10), -1205452183, c);
         if (task.priority != null && task.priority.isSet()) text(task.priority.label, c);
         text("Subtasks", c);

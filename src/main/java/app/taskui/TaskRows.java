@@ -3,9 +3,9 @@ package app.taskui;
 import app.note.Task;
 
 /**
- * One task row: a checkbox for the status, the title, and a line with the due label, the subtask count and the
- * list name. Clicking the row calls onClick; the checkbox calls onToggle. trailing is an optional composable
- * (a drag handle or a menu); leading an optional composable shown before the checkbox.
+ * One task row: a checkbox for the status, the title, and the chip row (NoteFlowRowContent: Doing, due, priority,
+ * labels, the list name, the linked note, the details). Clicking the row calls onClick; the checkbox calls onToggle.
+ * trailing is an optional composable (a drag handle or a menu); leading an optional composable shown before the checkbox.
  */
 public final class TaskRows {
     private TaskRows() {
@@ -13,7 +13,7 @@ public final class TaskRows {
 
     /**
      * TaskRow(task, onClick, onToggle, modifier, showHandle, showList, compact, trailing, leading): the three
-     * flags are layout choices of the caller; showList adds the task's list name to the second line.
+     * flags are layout choices of the caller; showList adds the task's list name to the chip row.
      */
     public static void TaskRow(Object task, Object onClick, Object onToggle, Object modifier, boolean showHandle, boolean showList,
             boolean compact, Object trailing, Object leading, Object composerArg, int changed, int defaults) {
@@ -32,13 +32,7 @@ public final class TaskRows {
         h0.a_2.d(t.isDone(), toggle, described, app.ui2.AvatarShape.Round, true, null, 0L, composer, 0, 96);
         node(D.u_2.a(D.k.c, k0.b_2.q, composer, 0), D.r0_2.a(), composer);
         U.Z2_2.b(t.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        String meta = details(t, showList);
-        composer.S(-1493425015);
-        if (!meta.isEmpty()) {
-            U.Z2_2.b(meta, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((U.g3_2) composer.k(U.h3_2.a)).m, composer, 0, 0, 65530);
-        }
-        composer.p(false);
+        chips(t, showList, composer);
         composer.p(true);
         composer.S(-1493425016);
         if (t.isStarred) U.F0_2.a(48, 12, 0L, composer, "Starred", null, app.theme.TextStyles.starFilled.getValue());
@@ -74,16 +68,10 @@ public final class TaskRows {
         Y.d_2.T(J0.j_2.d, composer, materialized);
     }
 
-    /** The second line: due label (date and time), subtasks done/total, priority, labels and (showList) the list name. */
-    public static String details(Task t, boolean showList) {
-        StringBuilder sb = new StringBuilder();
-        // The due date as the task card's due chip words it (CommonUtils.TaskDueDate): "Tomorrow", "Mon, Dec 21, 09:00", ...
-        if (t.dueDate != null) sb.append(app.dates.DueDateFormatter.format(t.dueDate, t.dueTime, null, 12).label);
-        if (t.subtaskTotal > 0) sb.append(sb.length() > 0 ? " · " : "").append(t.subtaskDone).append('/').append(t.subtaskTotal);
-        // As the task card's chip row (NoteFlowRowContent): the priority chip and the label chips.
-        if (t.priority != null && t.priority.isSet()) sb.append(sb.length() > 0 ? " · " : "").append(t.priority.chipLabel);
-        if (t.labels != null) for (Object l : t.labels) sb.append(sb.length() > 0 ? " · " : "").append(l instanceof app.note.NoteLabel ? ((app.note.NoteLabel) l).name : l);
-        if (showList && t.listName != null && !t.listName.isEmpty()) sb.append(sb.length() > 0 ? " · " : "").append(t.listName);
-        return sb.toString();
+    /** The second line: the first commit's chip row (NoteFlowRowContent) in a FlowRow; showList adds the task's list name. */
+    public static void chips(Task t, boolean showList, Y.p_2 composer) {
+        D.N_2.a(null, D.k.g(6), D.k.g(4), 0, 0, null, g0.c_2.b(-1493425015, new app.ui2.NoteFlowRowContent(t.status == app.note.TaskStatus.DOING, t,
+                t.priority != null && t.priority.isSet() ? t.priority : null, showList ? t.listName : null,
+                ((app.theme.KeepColors) composer.k(app.theme.ContentPlaceholderIcon.placeholderIcon)).textSecondary), composer), composer, 1572864, 57);
     }
 }

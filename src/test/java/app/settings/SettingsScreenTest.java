@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17 and log out, from the program's start: display name, change password (local and server checks), log out. */
+/** Job 17 and log out, from the program's start: display name, change password (local and server checks, then the new one signs in), log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     /** Signs in as admin and opens Settings from the board's account menu. */
@@ -41,8 +41,19 @@ public class SettingsScreenTest {
             phone.type("Confirm new password", "newpass1");
             phone.tap("Update password");
             assertTrue(phone.show(), phone.show().contains("Current password is incorrect"));
+            phone.type("Current password", "admin-pass");
+            phone.tap("Update password");
+            assertTrue(phone.show(), phone.show().contains("Password changed"));
             phone.tap("Log out");
             assertTrue(phone.show(), phone.show().contains("Sign in to your notes"));
+            // The old password is refused, the new one signs in.
+            phone.type("Username", "admin");
+            phone.type("Password", "admin-pass");
+            phone.tap("Sign in");
+            assertTrue(phone.show(), phone.show().contains("Invalid username or password"));
+            phone.type("Password", "newpass1");
+            phone.tap("Sign in");
+            assertTrue(phone.show(), phone.show().contains("route=\"board\""));
         } finally {
             server.stop();
         }

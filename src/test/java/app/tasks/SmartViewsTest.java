@@ -31,6 +31,8 @@ public class SmartViewsTest {
             phone.waitMs(500);
             String screen = phone.show();
             assertTrue(screen, screen.contains("Pay rent") && screen.indexOf("Pay rent") < screen.indexOf("Buy milk") && !screen.contains("Wash car") && !screen.contains("Call Bob"));
+            // Each row's chip row (NoteFlowRowContent): the due chip and the list's name.
+            assertTrue(screen, screen.matches("(?s).*Text \"Buy milk\"\\s+FlowRow.*Text \"Today\".*Text \"My Tasks\".*"));
             phone.tap("Upcoming 1");
             phone.waitMs(500);
             assertTrue(phone.show(), phone.show().contains("Wash car") && !phone.show().contains("Buy milk"));

@@ -46,8 +46,9 @@ public class TaskDetailTest {
             phone.type("Find number", "Find the number");
             phone.waitMs(1000);
             assertTrue(api(server, "GET", "tasks?includeCompleted=true&q=find", null).contains("\"title\":\"Find the number\""));
-            phone.tap("Delete subtask Find the number");
-            phone.tap("Undo");
+            assertTrue(phone.tap("Delete subtask Find the number"));
+            assertFalse(phone.show(), phone.show().contains("Delete subtask Find the number"));
+            assertTrue(phone.show(), phone.tap("Undo"));
             phone.waitMs(5500);
             assertTrue(phone.show(), phone.show().contains("Delete subtask Find the number") && api(server, "GET", "tasks?includeCompleted=true&q=find", null).contains("Find the number"));
             // Save closes the detail (ScreenContent kind 2's close flag): the list shows again.

@@ -64,7 +64,7 @@ public class TasksTabTest {
             phone.tap("Priority");
             phone.tap("High");
             phone.tap("Back");
-            assertTrue(phone.show(), phone.show().contains("High priority") && phone.show().contains("desc=\"Starred\""));
+            assertTrue(phone.show(), phone.show().contains("Text \"High\"") && phone.show().contains("desc=\"Starred\""));
             String onServer = api(server, "GET", "tasks", null);
             assertTrue(onServer, onServer.contains("\"isStarred\":true") && onServer.contains("\"priority\":3"));
 
@@ -87,7 +87,7 @@ public class TasksTabTest {
 
             phone.tap("My Tasks");
             phone.tap("Sort & filter");
-            phone.tap("High");
+            assertTrue(phone.tapLast("High")); // the sheet's chip, after the row's priority chip
             phone.back();
             assertTrue(phone.show(), phone.show().contains("Buy milk") && !phone.show().contains("Wash car"));
             phone.tap("Stop filtering by High priority");
