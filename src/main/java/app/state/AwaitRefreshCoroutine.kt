@@ -11,4 +11,5 @@ class AwaitRefreshCoroutine(private val vm: MainViewModel, completion: Continuat
 internal suspend fun MainViewModel.awaitRefresh(): Unit = authRepository.logout().apply {
     // Runs only after logout returns; if logout throws, lock is skipped.
     appLock.reset()
+    busy()
 }
