@@ -126,7 +126,7 @@ public final class BiometricSetupHandler implements T3.c_2 {
                 TaskDetailViewModel viewModel = (TaskDetailViewModel) first;
                 // Removes the entry only while the map still holds this exact object (identity,
                 // not equals), so a newer entry under the same id survives.
-                if (viewModel.subtaskById.get(((Task) second).id) == ((f4.q0_2) callback)) {
+                if (viewModel.subtaskById.get(((Task) second).id) == callback) {
                     viewModel.subtaskById.remove(((Task) second).id);
                 }
                 return unit;

@@ -19,10 +19,9 @@ internal class DeleteTaskAction(
                     hiddenTaskIds = state.hiddenTaskIds - taskId,
                     error = "Couldn't delete the task",
                 )
-                else -> state.copy(
+                else -> state.updateTasks { TaskOps.removeTask(taskId, it as List<app.note.Task>) }.copy(
                     // Success (or already gone): drop the task and
                     // stop hiding its id.
-                    tasks = TaskOps.removeTask(taskId, state.tasks),
                     hiddenTaskIds = state.hiddenTaskIds - taskId,
                 )
             }

@@ -63,7 +63,7 @@ public final class TasksScreens {
         composer.p(false);
         TasksUiState ui = (TasksUiState) state.getValue();
         TaskSearchState search = ui.search;
-        List searchResults = search != null && search.results != null ? search.results : Collections.emptyList();
+        List searchResults = search != null && search.results != null ? search.results.stream().filter(t -> !ui.hiddenTaskIds.contains(t.id)).collect(java.util.stream.Collectors.toList()) : Collections.emptyList();
         TaskView selectedGroup = ui.scope instanceof ListScopeDefault ? ((ListScopeDefault) ui.scope).value : null;
         ArrayList<Task> visible = new ArrayList<>();
         for (Task t : ui.tasks) {

@@ -42,9 +42,14 @@ public class TaskDetailTest {
             phone.tap("Find number");
             String sub = api(server, "GET", "tasks?includeCompleted=true&q=find", null);
             assertTrue(sub, sub.contains("\"title\":\"Find number\"") && sub.contains("\"status\":\"DONE\""));
-            // A subtask's title is edited in place and saved after a pause.
+            // A subtask's title is edited in place and saved after a pause; the finished save leaves its map with nothing on stderr.
+            java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+            java.io.PrintStream stderr = System.err;
+            System.setErr(new java.io.PrintStream(err, true));
             phone.type("Find number", "Find the number");
             phone.waitMs(1000);
+            System.setErr(stderr);
+            assertFalse(err.toString(), err.toString().contains("Exception"));
             assertTrue(api(server, "GET", "tasks?includeCompleted=true&q=find", null).contains("\"title\":\"Find the number\""));
             phone.tap("Delete subtask Find the number");
             phone.tap("Undo");

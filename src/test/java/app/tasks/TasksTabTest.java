@@ -55,6 +55,7 @@ public class TasksTabTest {
         KeepServer server = KeepServer.start(0, "admin", "admin-pass");
         try {
             api(server, "POST", "tasks", "{\"title\":\"Wash car\"}");
+            api(server, "POST", "tasks", "{\"title\":\"Wash dishes\"}");
             api(server, "POST", "tasks", "{\"title\":\"Buy milk\"}");
             String done = new JSONObject(api(server, "POST", "tasks", "{\"title\":\"Old chore\"}")).getString("id");
             api(server, "PATCH", "tasks/" + done, "{\"status\":\"DONE\"}");
@@ -73,6 +74,13 @@ public class TasksTabTest {
             phone.type("Search tasks", "wash");
             phone.waitMs(800);
             assertTrue(phone.show(), phone.show().contains("Complete Wash car") && !phone.show().contains("Complete Buy milk"));
+            // A task deleted from its detail leaves the results, while its delete waits (hidden) and once it is done.
+            phone.tap("Wash dishes");
+            phone.tap("More actions");
+            phone.tap("Delete task");
+            assertFalse(phone.show(), phone.show().contains("Wash dishes"));
+            phone.waitMs(5500);
+            assertTrue(phone.show(), !phone.show().contains("Wash dishes") && phone.show().contains("Complete Wash car"));
             phone.tap("Close search");
 
             phone.tap("My Tasks");

@@ -140,8 +140,14 @@ public class NoteEditorTest {
         phone.type("Add item", "Eggs");
         phone.act("submit", "Eggs");
         phone.check("Milk");
+        // An item's text is edited in place; the finished save leaves its map with nothing on stderr.
+        java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream stderr = System.err;
+        System.setErr(new java.io.PrintStream(err, true));
         phone.type("Eggs", "Bread");
         phone.waitMs(1000);
+        System.setErr(stderr);
+        assertFalse(err.toString(), err.toString().contains("Exception"));
         assertTrue(notes(), notes().contains("\"text\":\"Milk\",\"isChecked\":true"));
         phone.act("swipeToStart", "Bread");
         phone.tap("Undo");
