@@ -15,4 +15,4 @@ fi
 # AAR classes are already unpacked into target/classes and target/test-classes: keep only the jars
 cp=$(tr ':' '\n' < target/device-classpath.txt | grep '\.jar$' | grep -v '/jrt-fs\.jar$' | awk '!seen[$0]++' | paste -sd: -)
 # git.example (the release server) is mapped in a hosts file of this run, written by the server stand-in
-exec java -Drobolectric.usePreinstrumentedJars=false -Djdk.net.hosts.file="$dir/hosts-$$" -cp "$dir/classes:$dir/test-classes:$cp" device.Device "$@"
+exec java -Drobolectric.usePreinstrumentedJars=false -XX:CompileCommand=quiet '-XX:CompileCommand=exclude,android.database.sqlite.SQLiteOpenHelper::*getDatabaseLocked' -Djdk.net.hosts.file="$dir/hosts-$$" -cp "$dir/classes:$dir/test-classes:$cp" device.Device "$@"
