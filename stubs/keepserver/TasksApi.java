@@ -360,6 +360,13 @@ final class TasksApi {
     private static void setStatus(Task t, String value) {
         String s = value.toUpperCase(Locale.ROOT);
         if (!STATUSES.contains(s)) throw Http.bad("status must be TODO, DOING or DONE");
+        if (s.equals("DONE") && !t.repeat.equals("NONE") && t.dueDate != null) { // a repeating task stays open, due on its next day
+            LocalDate d = LocalDate.parse(t.dueDate);
+            do d = switch (t.repeat) { case "WEEKLY" -> d.plusWeeks(1); case "MONTHLY" -> d.plusMonths(1); case "YEARLY" -> d.plusYears(1); default -> d.plusDays(1); };
+            while (t.repeat.equals("WEEKDAY") && d.getDayOfWeek().getValue() > 5);
+            t.dueDate = d.toString();
+            s = "TODO";
+        }
         if (s.equals("DONE") && open(t)) t.completedAt = Store.now();
         if (!s.equals("DONE")) t.completedAt = null;
         t.status = s;

@@ -142,9 +142,10 @@ class TasksViewModel @Inject internal constructor(
     }
 
     internal fun restartCollector() {
-        // Cancels the previous collector so only one collects sortOrder at a time.
+        // Cancels the previous collector so only one collects sortOrder at a time. Its callers changed tasks: the view counts load again.
         collectorJob?.cancel()
         collectorJob = viewModelScope.launch { ReloadTasksFirst(this@TasksViewModel).run() }
+        viewModelScope.launch { loadSettings() }
     }
 
     internal suspend fun refreshLabels() {

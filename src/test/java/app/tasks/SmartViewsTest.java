@@ -23,7 +23,7 @@ public class SmartViewsTest {
             String me = new JSONArray(api(server, "GET", "admin/users", null)).getJSONObject(0).getString("id");
             LocalDate today = LocalDate.now();
             api(server, "POST", "tasks", "{\"title\":\"Pay rent\",\"dueDate\":\"" + today.minusDays(2) + "\"}");
-            api(server, "POST", "tasks", "{\"title\":\"Buy milk\",\"dueDate\":\"" + today + "\"}");
+            api(server, "POST", "tasks", "{\"title\":\"Buy milk\",\"dueDate\":\"" + today + "\",\"repeat\":\"DAILY\"}");
             api(server, "POST", "tasks", "{\"title\":\"Wash car\",\"dueDate\":\"" + today.plusDays(3) + "\"}");
             api(server, "POST", "tasks", "{\"title\":\"Call Bob\",\"assigneeId\":\"" + me + "\"}");
             Phone phone = TasksTabTest.openTasks(server);
@@ -39,6 +39,12 @@ public class SmartViewsTest {
             phone.tap("Assigned to me 1");
             phone.waitMs(500);
             assertTrue(phone.show(), phone.show().contains("Call Bob") && !phone.show().contains("Wash car"));
+            // A daily task done today moves on to tomorrow, and the views' counts load again.
+            phone.tap("Today 2");
+            phone.waitMs(500);
+            phone.tap("Complete Buy milk");
+            phone.waitMs(500);
+            assertTrue(phone.show(), phone.show().contains("Next time: " + today.plusDays(1)) && phone.show().contains("Today 1") && phone.show().contains("Upcoming 2"));
         } finally {
             server.stop();
         }
