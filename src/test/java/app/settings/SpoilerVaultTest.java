@@ -80,10 +80,7 @@ public class SpoilerVaultTest {
             assertTrue(phone.show(), phone.show().contains("Encryption is on · unlocked for this session"));
             // Signing out wipes the key: signed in again, the vault is locked until the passphrase is given.
             phone.tap("Log out");
-            phone.type("Username", "admin");
-            phone.type("Password", "admin-pass");
-            phone.tap("Sign in");
-            phone.waitMs(1500);
+            app.notes.board.BoardTest.signIn(phone, server);
             phone.tap("Avatar");
             phone.tap("Settings");
             assertTrue(phone.show(), phone.show().contains("Encryption is on · locked"));
