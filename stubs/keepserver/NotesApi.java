@@ -192,7 +192,7 @@ final class NotesApi {
             boolean ok = switch (view) {
                 case "all" -> !n.archived && !n.trashed;
                 case "reminders" -> !n.reminders.isEmpty() && !n.trashed;
-                case "shared" -> !n.collaborators.isEmpty() && !n.trashed;
+                case "shared" -> !n.ownerId.equals(me.id) && !n.trashed;
                 case "archive" -> n.archived && !n.trashed;
                 case "trash" -> n.trashed;
                 default -> throw Http.bad("Unknown view: " + view);

@@ -109,6 +109,7 @@ public class NoteExtrasTest {
                 "{\"username\":\"bob\",\"displayName\":\"Bob Stone\",\"password\":\"bob-pass-1\",\"role\":\"USER\"}")).getString("id");
         String id = new JSONObject(BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Plans\"}")).getString("id");
         BoardTest.api(server, "POST", "notes/" + id + "/collaborators", "{\"userId\":\"" + bob + "\"}");
+        assertFalse(BoardTest.api(server, "GET", "notes?view=shared", null).contains("Plans"));
         Phone phone = Phone.boot();
         phone.tap("Server settings");
         phone.type("Server URL", server.baseUrl());
