@@ -149,7 +149,7 @@ class TaskRepository(
             null,
         )
         val result = performRequest { apiProvider.get().createTask(request).toTaskWithSubtasks() }
-        if (result is ApiSuccess && request.priority != null) {
+        if (result is ApiSuccess && hasDateTime) {
             reminderSync.enqueueSyncWork()
         }
         return result
