@@ -16,7 +16,7 @@ public final class ListContent {
         composer.U(-1412434043);
         k0.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F), false, null, null, onOpen, 7);
         app.taskui.TaskRows.node(D.o0_2.b(D.k.g(12), k0.b_2.o, composer, 54), rowModifier, composer);
-        U.Z2_2.b(list.name, D.r0_2.a(), selected ? ((U.T_2) composer.k(U.V_2.a)).a : 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+        U.Z2_2.b(list.name, D.r0_2.a(), selected ? ((U.T_2) composer.k(U.V_2.a)).a : 16L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131066);
         U.m_2.a(true, null, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g0.c_2.b(-1412434048, (T3.f_2) (scope, cc, ch) -> {
             Y.p_2 c = (Y.p_2) cc;
