@@ -71,7 +71,7 @@ public final class AdminUser {
     }
 
     public final int hashCode() {
-        int hashCode = (this.role.hashCode() + StringAppender.addHash(this.displayName, StringAppender.addHash(this.username, this.id.hashCode() * 31, 31), 31)) * 31;
+        int hashCode = ((this.role == null ? 0 : this.role.hashCode()) + StringAppender.addHash(this.displayName, StringAppender.addHash(this.username, this.id.hashCode() * 31, 31), 31)) * 31;
         String avatarUrl = this.avatarUrl;
         // Order is id, username, displayName, role, avatarUrl, isActive and createdAt, with
         // updatedAt added last without a multiply. Keep this in step with equals.
