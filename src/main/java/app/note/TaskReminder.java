@@ -48,7 +48,7 @@ public final class TaskReminder {
         // Folds taskId, title and listId in the order equals compares them; remindAt is added last
         // without a multiply.
         int hash = StringAppender.addHash(this.listId, StringAppender.addHash(this.title, this.taskId.hashCode() * 31, 31), 31);
-        return this.remindAt.hashCode() + hash;
+        return (this.remindAt == null ? 0 : this.remindAt.hashCode()) + hash;
     }
 
     public final String toString() {
