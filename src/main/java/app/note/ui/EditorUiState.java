@@ -173,7 +173,7 @@ public final class EditorUiState {
         return new EditorUiState(newLoading, newError, newNoteId, newType, newTitle, newBodyHtml, newColor,
                 newBackgroundId, newIsPinned, newIsArchived, newIsTrashed, newIsOwner, newItems, newNoteLabels,
                 newAttachments, newReminders, newCollaborators, newAllLabels, newSourceNote, newUploadingAttachment,
-                newNeedsSpoilerUnlock, newNotice, newDeletedItem);
+                newNeedsSpoilerUnlock, newNotice, newDeletedItem, state.actionInProgress);
     }
 
     // True when the title, the body or the checklist has content.
