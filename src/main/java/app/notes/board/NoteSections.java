@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover both pinned and others. The hash is others.hashCode() plus 31 times
- * pinned.hashCode().
+ * pinned.hashCode(), or 0 when pinned is null.
  */
 public final class NoteSections {
     public final Object pinned;
@@ -27,12 +27,12 @@ public final class NoteSections {
             return false;
         }
         NoteSections sections = (NoteSections) other;
-        return this.pinned.equals(sections.pinned) && Intrinsics.areEqual(this.others, sections.others);
+        return Intrinsics.areEqual(this.pinned, sections.pinned) && Intrinsics.areEqual(this.others, sections.others);
     }
 
     @Override
     public final int hashCode() {
-        return this.others.hashCode() + (this.pinned.hashCode() * 31);
+        return this.others.hashCode() + ((this.pinned == null ? 0 : this.pinned.hashCode()) * 31);
     }
 
     @Override
