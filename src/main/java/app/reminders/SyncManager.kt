@@ -152,9 +152,9 @@ class SyncManager(
                                     next
                                 }
                                 ReminderRepeat.WEEKLY  -> date.plusWeeks(1)
-                                // Month ends clamp and the clamped day carries forward: Jan 31
-                                // gives Feb 28, then Mar 28.
-                                ReminderRepeat.MONTHLY -> date.plusMonths(1)
+                                // Months count from the first date, so a clamped month end does not
+                                // carry forward: Jan 31 gives Feb 28, then Mar 31.
+                                ReminderRepeat.MONTHLY -> initial.plusMonths(c.toLong())
                                 ReminderRepeat.YEARLY  -> date.plusYears(1)
                             }
                         }
