@@ -163,10 +163,10 @@ class SpoilerKeyManager(
     suspend fun setUpEncryption(
         passphrase: String
     ): ApiResult<String> {
-        // If this fetch fails, keyInfo stays null and set-up continues as if nothing were enabled.
+        // If this fetch fails, keyInfo stays null and set-up stops with an error.
         if (keyInfo == null) fetchKeyInfo()
-        val current = keyInfo
-        if (current != null && current.enabled) {
+        val current = keyInfo ?: return ApiError(null, "Could not load the encryption state")
+        if (current.enabled) {
             return ApiError(null, "Encryption is already set up")
         }
         val recoveryCode = CryptoUtils.generateRecoveryCode()
@@ -256,8 +256,7 @@ class SpoilerKeyManager(
         // 4. A spoiler without a SID can only be encrypted with a loaded key.
         var hasUnwrappableSpoilers = false
         // Only looks for an opening tag with no SID at all. A tag whose SID is missing from the
-        // map still passes here, and later gets a new SID with empty ciphertext if no key is
-        // loaded.
+        // map still passes here, and is refused later if no key is loaded.
         var spoilerMatch = SpoilerHtml.spoilerOpenPattern.find(html, 0)
         while (spoilerMatch != null) {
             val key = spoilerMatch.range
@@ -304,6 +303,7 @@ class SpoilerKeyManager(
                     append(html, range.openStart, range.regionEnd)
                 } else {
                     // New SID needed! Unescape the content, generate SID, encrypt, output node.
+                    if (currentKey == null) return null
                     val text = content
                         .replace(SpoilerHtml.tagPattern.regex, "")
                         .replace("&nbsp;", " ")
@@ -317,11 +317,10 @@ class SpoilerKeyManager(
                     val newSid = "s_" + ByteArray(8)
                         .also { SpoilerHtml.random.nextBytes(it) }
                         .joinToString("") { "%02x".format(it) }
-                    // Encrypt if possible, else leave ciphertext empty
-                    out[newSid] = if (currentKey != null) CryptoUtils.encrypt(
+                    out[newSid] = CryptoUtils.encrypt(
                         currentKey,
                         text.toByteArray(Charsets.UTF_8)
-                    ) else ""
+                    )
                     // Any old SID is removed and the new one is inserted after the first "<span",
                     // matched in any case.
                     val openTag = SpoilerHtml.stripSid(startTag)
