@@ -7,8 +7,8 @@ public interface c_2 extends AutoCloseable {
     /** bindText(index, value) */
     void I(int index, String value);
 
-    /** bindLong of the statement's last parameter (R8 outlined the index). */
-    void i(long value);
+    /** bindLong(index, value) */
+    void i(int index, long value);
 
     /** getLong(column) */
     long getLong(int index);

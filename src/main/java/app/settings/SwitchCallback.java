@@ -152,7 +152,7 @@ public final class SwitchCallback implements T3.c_2 {
                                 U3.k.f(statement, "statement");
                                 statement.I(1, payload.getKey());
                                 statement.I(2, payload.getJson());
-                                statement.i(payload.getUpdatedAt());
+                                statement.i(3, payload.getUpdatedAt());
                                 statement.Y();
                             } catch (Throwable e2) {
                                 // On failure the throwable propagates after W3.a_2.w receives the
