@@ -33,7 +33,7 @@ public final class TextGeometricTransform {
 
    public final int hashCode() {
       // Mixes the fields as 31 * hash(scaleX) + hash(skewX).
-      return Float.hashCode(this.skewX) + Float.hashCode(this.scaleX) * 31;
+      return Float.hashCode(this.skewX == 0.0F ? 0.0F : this.skewX) + Float.hashCode(this.scaleX == 0.0F ? 0.0F : this.scaleX) * 31;
    }
 
    public final String toString() {
