@@ -25,7 +25,7 @@ public final class ActionContent implements BiArgFunction {
     }
 
     @Override
-    public final Object compose(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         ComposerHandle composer = (ComposerHandle) p0;
         ((Integer) p1).intValue();
