@@ -42,10 +42,10 @@ suspend fun TasksViewModel.fetchTaskFromRepository(label: String) =
     RemoteRequests.performRequest(TaskRemoteCall(taskRepository, taskId, null, label, null, 0))
 
 suspend fun TasksViewModel.updateTaskFields(fields: TaskFields): Any? {
-    // zoneId is the device's default zone, sent only when text, note or sortOrder is non-null.
+    // zoneId is the device's default zone, sent only when repeat is non-null or reminders are given.
     val zoneId = ZoneId.systemDefault().id
     // The time zone is only sent along when one of the scheduling fields is set
-    val timeZone = if (fields.text != null || fields.note != null || fields.sortOrder != null) zoneId else null
+    val timeZone = if (fields.repeat != null || fields.reminders.isNotEmpty()) zoneId else null
     // An empty reminder list is sent as null rather than as an empty list, and the repeat key
     // travels as dueDate.
     return taskRepository.updateTask(taskId, UpdateTaskRequest(
