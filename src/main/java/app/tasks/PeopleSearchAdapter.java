@@ -173,7 +173,7 @@ public final class PeopleSearchAdapter extends FunctionReference implements BiAr
                                         assigned);
                                 throw new IllegalArgumentException(message.toString());
                             }
-                            lane = Math.min(assigned, laneCount);
+                            lane = Math.min(assigned, laneCount - 1);
                         }
                         // walk back through the lanes before the assigned one
                         int index = itemIndex;
