@@ -394,7 +394,10 @@ public class TaskScreens {
                 androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F), scroll.ScrollKt.rememberScrollState(composer)), 16, 4), composer);
         new app.tasks.FilterChipsLambda(filter, (T3.c_2) onChange, filters).g(D.s0_2.a, composer, 0);
         composer.p(true);
-        composer.s().d = new app.notes.DispatchLambda(filter, filters, (T3.c_2) onChange, changed);
+        Y.j0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.notes.DispatchLambda(filter, filters, (T3.c_2) onChange, changed);
+        }
     }
 
     /** The tasks route (app/notes/DispatchLambda case 6): hands on to app.tasks.TasksScreens.ListsScreen. */
