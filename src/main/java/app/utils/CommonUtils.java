@@ -1355,14 +1355,14 @@ public abstract class CommonUtils {
         builder.a = configuration.c;
         builder.b = configuration.a;
         builder.c = configuration.b;
-        String indent = builder.d = configuration.d;
+        builder.d = configuration.d;
         builder.e = configuration.e;
         builder.f = configuration.f;
         builder.g = configuration.h;
         builder.h = configuration.g;
         builder.i = from.b;
         builderAction.invoke(builder);
-        if (!Objects.equals(indent, "    ")) {
+        if (!Objects.equals(builder.d, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         return new u4.l_2(new u4.h_2(builder.b, builder.c, builder.a, builder.d, builder.e, builder.f, builder.h, builder.g),
