@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinbase.ValuePair;
 import runtime.MutableStateValue;
 
@@ -43,7 +44,7 @@ public final class SearchEffect extends SuspendLambda implements Function2<Objec
         Object found;
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            if (!this.isOwner || this.query.isEmpty()) {
+            if (!this.isOwner || StringsKt.isBlank(this.query)) {
                 this.results.setValue(null);
                 return Unit.INSTANCE;
             }
