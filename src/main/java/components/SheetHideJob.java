@@ -3,6 +3,7 @@ package components;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,6 +12,7 @@ import material.SheetState;
 /** A coroutine body that hides the bottom sheet. */
 public final class SheetHideJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SheetState sheetState;
+    int label;
 
     public SheetHideJob(SheetState sheetState, Continuation continuation) {
         super(2, continuation);
@@ -29,7 +31,19 @@ public final class SheetHideJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        return this.sheetState.hide(this);
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i == 0) {
+            ResultKt.throwOnFailure(obj);
+            this.label = 1;
+            if (this.sheetState.hide(this) == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        } else if (i == 1) {
+            ResultKt.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
     }
 }
