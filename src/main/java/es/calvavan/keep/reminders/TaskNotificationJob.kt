@@ -2,6 +2,7 @@ package es.calvavan.keep.reminders
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import dates.formatDue
 import app.reminders.AlarmKey
 import app.reminders.AlarmTarget
@@ -28,7 +29,7 @@ class TaskNotificationJob(
 				// fetch failure, into SyncOutcome(null), so the default title is shown.
 				val syncManager = taskProvider.syncManager()
 				syncManager.fetchRemoteChange(taskId, reminderId)
-			}.getOrElse { SyncOutcome(null) }
+			}.getOrElse { if (it is CancellationException) throw it; SyncOutcome(null) }
 
 			when (snapshot) {
 				is SyncOutcome -> {
