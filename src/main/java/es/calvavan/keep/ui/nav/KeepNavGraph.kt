@@ -55,7 +55,7 @@ private fun AuthenticatedNavHost(
             // launchSingleTop keeps a second copy of the same note off the top of the stack.
             // popUpTo("board") clears anything above the board, so Back from a deep-linked note
             // returns to the board.
-            nav.navigate(Routes.note(deepLinkNoteId)) { launchSingleTop = true; popUpTo("board") { saveState = true }; restoreState = true }
+            nav.navigate(Routes.note(deepLinkNoteId)) { launchSingleTop = true; popUpTo("board") }
             onDeepLinkConsumed()
         }
     }
