@@ -63,17 +63,17 @@ class AdminViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
-            _state.update { it.copy(saving = true) }
+            _state.update { it.copy(creating = true) }
             when (val result = usersRepository.create(username, displayName, password, role)) {
                 is AppResult.Success -> {
                     _state.update {
                         // The created user is appended locally rather than reloading the list.
                         // `onSuccess` runs only after this update.
-                        it.copy(saving = false, message = "User created", users = it.users + result.data)
+                        it.copy(creating = false, message = "User created", users = it.users + result.data)
                     }
                     onSuccess()
                 }
-                is AppResult.Failure -> _state.update { it.copy(saving = false, message = result.message) }
+                is AppResult.Failure -> _state.update { it.copy(creating = false, message = result.message) }
             }
         }
     }
