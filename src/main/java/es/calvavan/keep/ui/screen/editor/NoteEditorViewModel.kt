@@ -94,6 +94,9 @@ class NoteEditorViewModel @Inject constructor(
     @Volatile private var titleDirty = false
     @Volatile private var bodyDirty = false
 
+    // Set when an uncreated draft is trashed, so teardown does not create it.
+    @Volatile private var discarded = false
+
     // Per-item text-edit debounce jobs. `setText` defers the network round-
     // trip by 450 ms so typing doesn't fire one PATCH per keystroke.
     private val itemSaveJobs = mutableMapOf<String, Job>()
@@ -492,22 +495,30 @@ class NoteEditorViewModel @Inject constructor(
     }
 
     fun setColor(color: NoteColor) {
-        // Applied locally first, so the create below already posts this colour. The follow-up
-        // setColor result is not checked and nothing is rolled back.
+        // Applied locally first, so the create below already posts this colour. If the follow-up
+        // setColor fails, the previous colour is restored and saveError is set.
+        val previous = _state.value.color
         _state.update { it.copy(color = color) }
         appScope.launch {
             val id = ensureCreated(force = true) ?: return@launch
-            notesRepository.setColor(id, color)
+            val result = notesRepository.setColor(id, color)
+            if (result is AppResult.Failure) {
+                _state.update { it.copy(color = previous, saveError = result.message) }
+            }
         }
     }
 
     fun setBackground(scene: BackgroundScene) {
-        // Same as setColor: local first, so the create posts it, and the result of the remote call
-        // is ignored.
+        // Same as setColor: local first, so the create posts it, and a failed remote call
+        // restores the previous background.
+        val previous = _state.value.backgroundId
         _state.update { it.copy(backgroundId = scene) }
         appScope.launch {
             val id = ensureCreated(force = true) ?: return@launch
-            notesRepository.setBackground(id, scene)
+            val result = notesRepository.setBackground(id, scene)
+            if (result is AppResult.Failure) {
+                _state.update { it.copy(backgroundId = previous, saveError = result.message) }
+            }
         }
     }
 
@@ -555,8 +566,10 @@ class NoteEditorViewModel @Inject constructor(
             // Flush first so the duplicate includes the latest title and body. onDone is called
             // only on success.
             flushNow()
-            val result = notesRepository.duplicate(id)
-            if (result is AppResult.Success) onDone(result.data.id)
+            when (val result = notesRepository.duplicate(id)) {
+                is AppResult.Success -> onDone(result.data.id)
+                is AppResult.Failure -> _state.update { it.copy(saveError = result.message) }
+            }
         }
     }
 
@@ -566,7 +579,12 @@ class NoteEditorViewModel @Inject constructor(
         val id = _state.value.noteId
         // A draft never created has nothing remote to trash, so the caller is told it is done at
         // once.
-        if (id == null) { onDone(); return }
+        if (id == null) {
+            saveJob?.cancel()
+            discarded = true
+            onDone()
+            return
+        }
         viewModelScope.launch {
             when (val result = notesRepository.trash(id)) {
                 is AppResult.Success -> onDone()
@@ -608,9 +626,10 @@ class NoteEditorViewModel @Inject constructor(
      * client-side change is actually pending.
      */
     override fun onCleared() {
-        // Skip when nothing is dirty and the note exists, or when it is an empty draft. A dirty
-        // edit, or a draft with content but no id yet, is still saved, and for a draft that saves
-        // it by creating the note first.
+        // Skip when nothing is dirty and the note exists, when it is an empty draft, or when the
+        // draft was trashed. A dirty edit, or a draft with content but no id yet, is still saved,
+        // and for a draft that saves it by creating the note first.
+        if (discarded) return
         if (!titleDirty && !bodyDirty) {
             // Nothing to commit beyond what we've already saved.
             // (for an unsaved note with no content, also nothing to commit —
