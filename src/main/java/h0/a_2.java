@@ -55,7 +55,7 @@ public abstract class a_2 {
             composer.c0(changeSlot);
         }
         composer.p(false);
-        Y0.z_2 value = new Y0.z_2(query, 0L, 2);
+        Y0.z_2 value = new Y0.z_2(query, ((long) query.length() << 32) | (query.length() & 0xFFFFFFFFL), 0);
         L.y_2.c(value, changeSlot, D.r0_2.a(), true, style, new L.p0_2(0, 3, 119), null, 1, 1, null, null,
                 new r0.U_2(((U.T_2) composer.k(U.V_2.a)).a),
                 g0.c_2.b(1671571224, new app.tasks.NoteScreenLambda(placeholder, query, style, 4), composer), composer, 0);
