@@ -26,7 +26,10 @@ public final class SettingsSections {
         Object content = g0.c_2.b(-1380614916, new PasswordFormContent(expanded, saving, (functions.Handler) changePassword, current, next, confirm), c);
         app.utils.CommonUtils.BadgeContainer(androidx.compose.foundation.layout.d_2.c(k0.n_2.e, 1.0F), 0L, false, false, (g0.b_2) content, (Y.p_2) c,
                 24582, 14);
-        c.s().d = new app.settings.FlagLambda(saving, (functions.Handler) changePassword, changed, 0);
+        var scope = c.s();
+        if (scope != null) {
+            scope.d = new app.settings.FlagLambda(saving, (functions.Handler) changePassword, changed, 0);
+        }
     }
 
     public static void OptionsSection(SettingsViewModel viewModel, SettingsUiState state, Object composer, int changed) {
