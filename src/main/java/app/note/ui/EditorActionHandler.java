@@ -61,7 +61,7 @@ public final class EditorActionHandler implements Function1 {
                     if (flow.compareAndSet(current, newState)) {
                         // Built only once the swap succeeds, so retries never create a second
                         // coroutine.
-                        coroutine = new UpdateNoteColorCoroutine(viewModel, color, null);
+                        coroutine = new UpdateNoteColorCoroutine(viewModel, color, cur.color, null);
                         break;
                     }
                 }
@@ -84,7 +84,7 @@ public final class EditorActionHandler implements Function1 {
                             null, null, false, false, null, null,
                             8388479);
                     if (flow.compareAndSet(current, newState)) {
-                        coroutine = new UpdateNoteCoroutine(viewModel, background, null);
+                        coroutine = new UpdateNoteCoroutine(viewModel, background, cur.backgroundId, null);
                         break;
                     }
                 }
