@@ -1,11 +1,13 @@
 package app.note.ui
 
+import app.api.ApiError
 import app.api.ApiSuccess
 import app.auth.RemoteRequests
 import app.labels.NoteOperation
 import app.note.Note
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 internal suspend fun NoteEditorViewModel.notifyName(
     noteId: String,
@@ -14,8 +16,10 @@ internal suspend fun NoteEditorViewModel.notifyName(
     // Any pending debounce job is cancelled before the note is synced directly.
     debounceJob?.cancel()
     syncNote()
-    (RemoteRequests.performRequest(NoteOperation(notesRepository, noteId, 1)) as? ApiSuccess<Note>)?.let {
-        listener(it.data.id)
+    // The listener runs only on success; a failure is shown as a notice.
+    when (val result = RemoteRequests.performRequest(NoteOperation(notesRepository, noteId, 1))) {
+        is ApiSuccess -> listener((result.data as Note).id)
+        is ApiError -> uiState.update { it.copy(notice = EditorNotice("Couldn't duplicate the note", null)) }
     }
 }
 
