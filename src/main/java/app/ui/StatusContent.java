@@ -84,7 +84,7 @@ public final class StatusContent {
                     lambdas.ComposableLambdas.composableLambda(-1837301160, new TextButtonContent(state, 1), composer), composer, 805306368, 0);
             // Hiding the field keeps the URL in the view model's state.
             composer.S(-1837296330);
-            if (config.hidden) {
+            if (config.showServer) {
                 app.widgets.FormWidgets.textField(config.serverUrl, onServerUrl, fieldModifier, "Server URL", "https://keep.example", false, false, 0, 0, null, true,
                         null, composer, 3456, 0);
             }

@@ -181,7 +181,7 @@ public final class DelegatingAction extends MethodReference implements ActionCal
                     CoroutineBuilders.launch(X_2.i(formViewModel), null, null, new SubmitFormCoroutine(formViewModel, formValue, null), 3);
                 }
                 return Unit.INSTANCE;
-            // The toggle reads hidden inside the CAS loop, so a retry flips the latest
+            // The toggle reads showServer inside the CAS loop, so a retry flips the latest
             // value and concurrent toggles are not lost.
             default:
                 MutableStateFlow formStateFlow = ((z3.d_2) this.receiver).state;
@@ -190,7 +190,7 @@ public final class DelegatingAction extends MethodReference implements ActionCal
                 do {
                     currentForm = formStateFlow.getValue();
                     formState = (ServerConfig) currentForm;
-                } while (!formStateFlow.compareAndSet(currentForm, ServerConfig.copyWith(formState, null, null, null, !formState.hidden, false, null, 55)));
+                } while (!formStateFlow.compareAndSet(currentForm, ServerConfig.copyWith(formState, null, null, null, !formState.showServer, false, null, 55)));
                 return Unit.INSTANCE;
         }
     }

@@ -63,9 +63,9 @@ public final class TextButtonContent implements Function3 {
           IconGraphic icon = (IconGraphic) TextStyles.serverSettings.getValue();
           KeepIcon.Icon(432, 8, 0L, composer, null,
             androidx.compose.foundation.layout.d_2.i(BaseModifier.INSTANCE, 16), icon);
-          // hidden true shows "Hide server"; false shows "Server settings".
+          // showServer true shows "Hide server"; false shows "Server settings".
           KeepText.Text(
-            ((ServerConfig) unlockState.getValue()).hidden ? "Hide server" : "Server settings",
+            ((ServerConfig) unlockState.getValue()).showServer ? "Hide server" : "Server settings",
             androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, 6, 0F, 0F, 0F, 14),
             0L, 0L, null, null, 0L, null,
             null, 0L, 0, false, 0, 0,
