@@ -22,29 +22,29 @@ class NoteCacheRepository(
     private val json: JsonCodec
 ) {
     /**
-     * A null filter and an empty filter give the same key.
+     * A null label and an empty label give the same key.
      */
-    private fun cacheKey(view: NoteView, filter: String?): String = "notes:${view.key}:${filter?:""}"
+    private fun cacheKey(view: NoteView, labelId: String?): String = "notes:${view.key}:${labelId?:""}"
 
     /**
      * A read or decode failure returns null, the same as a cache miss.
      */
-    suspend fun loadCachedNotes(view: NoteView, filter: String?): List<*>? {
-        val raw = runCatching { cacheDao.get(cacheKey(view, filter)) }.getOrNull()
+    suspend fun loadCachedNotes(view: NoteView, labelId: String?): List<*>? {
+        val raw = runCatching { cacheDao.get(cacheKey(view, labelId)) }.getOrNull()
         val notes = raw?.let { runCatching { json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(NoteDto.serializer()), it) }.getOrNull() }
         return notes?.map { CommonUtils.toNote(it) }
     }
 
-    suspend fun fetchAndCacheNote(view: NoteView, id: String?, filter: String?): ApiResult<*> {
+    suspend fun fetchAndCacheNote(view: NoteView, labelId: String?, filter: String?): ApiResult<*> {
         val result = RemoteRequests.performRequest {
             val api = apiProvider.getApi()
-            api.getNotes(view.key, id, filter, null)
+            api.getNotes(view.key, labelId, filter, null)
         }
         return when (result) {
             is ApiSuccess -> {
                 // Only unfiltered lists are cached.
                 if (filter == null || filter.isBlank()) {
-                    val key = cacheKey(view, id)
+                    val key = cacheKey(view, labelId)
                     val payload = json.encodeToString(kotlinx.serialization.builtins.ListSerializer(NoteDto.serializer()), result.value as List<NoteDto>)
                     val cached = CachedPayload(key, payload, System.currentTimeMillis())
                     try {
