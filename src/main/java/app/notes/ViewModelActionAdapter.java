@@ -12,7 +12,7 @@ import app.tasks.ReorderTaskCoroutine;
 import app.tasks.MoveTaskCoroutine;
 import app.tasks.DelayedRefreshCoroutine;
 import app.tasks.RunWithRetryCoroutine;
-import app.tasks.DeleteSubtaskCoroutine;
+import app.tasks.SaveTaskFieldsCoroutine;
 import app.tasks.SetPriorityCoroutine;
 import app.tasks.TaskStatusUpdater;
 import app.tasks.TaskRenamer;
@@ -245,10 +245,10 @@ public final class ViewModelActionAdapter extends U3.i_2 implements T3.c_2 {
                     }
                     // The expected-value compare-and-set fails if another writer changed uiState
                     // after value was read, and the loop then rebuilds the task from the newer
-                    // state. The subtask coroutine is launched only once the write succeeds.
+                    // state. The save coroutine is launched only once the write succeeds.
                     if (mutableStateFlow2.i(value, TaskDetailUiState.copyWith(taskDetailUiState, false, null, null, task2, null, null, null, null, null, null, 1015))) {
-                        DeleteSubtaskCoroutine deleteSubtaskCoroutine = new DeleteSubtaskCoroutine(taskDetailViewModel3, incrementAndGet2, taskFields, null);
-                        y_2.u(taskDetailViewModel3.coroutineScope, null, null, deleteSubtaskCoroutine, 3);
+                        SaveTaskFieldsCoroutine saveTaskFieldsCoroutine = new SaveTaskFieldsCoroutine(taskDetailViewModel3, incrementAndGet2, taskFields, null);
+                        y_2.u(taskDetailViewModel3.coroutineScope, null, null, saveTaskFieldsCoroutine, 3);
                         return B_2.a;
                     }
                 }

@@ -28,8 +28,8 @@ internal suspend fun deleteSubtask(
     }
 }
 
-// Saves schedule fields (the Java views build it as `new DeleteSubtaskCoroutine(viewModel, requestId, fields, null)`).
-class DeleteSubtaskCoroutine(private val vm: TaskDetailViewModel, private val requestId: Int, private val fields: TaskFields, c: Continuation<*>?) :
+// Saves schedule fields (the Java views build it as `new SaveTaskFieldsCoroutine(viewModel, requestId, fields, null)`).
+class SaveTaskFieldsCoroutine(private val vm: TaskDetailViewModel, private val requestId: Int, private val fields: TaskFields, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LoadTaskAction(vm, requestId, fields).invoke()
+    override suspend fun invoke(scope: CoroutineScope) = SaveTaskFieldsAction(vm, requestId, fields).invoke()
 }

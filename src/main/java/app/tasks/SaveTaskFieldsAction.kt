@@ -4,13 +4,13 @@ import app.api.ApiError
 import app.tasks2.TaskFields
 import kotlinx.coroutines.flow.update
 
-class LoadTaskAction(
+class SaveTaskFieldsAction(
     private val viewModel: TaskDetailViewModel,
-    private val taskId: Int,
+    private val requestId: Int,
     private val query: TaskFields,
 ) {
     suspend fun invoke() {
-        val result = viewModel.runMutation(taskId) {
+        val result = viewModel.runMutation(requestId) {
             viewModel.taskRepository.saveFields(viewModel.taskId, query)
         }
         // Success changes no state here; only a failure sets the error.
