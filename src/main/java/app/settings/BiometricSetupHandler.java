@@ -111,7 +111,7 @@ public final class BiometricSetupHandler implements T3.c_2 {
                     } catch (Throwable e) {
                         result = F3.a_2.b(e);
                     }
-                    // result holds either the cipher or what the catch produced. An F3.m_2 counts
+                    // result holds either the cipher or what the catch produced. A Result.Failure counts
                     // as no cipher, and the user gets a message instead of a prompt.
                     Cipher cipher = (Cipher) (!(result instanceof kotlin.Result.Failure) ? result : null);
                     if (cipher == null) {
