@@ -16,6 +16,7 @@ import keepserver.KeepServer;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -60,6 +61,27 @@ public class ReminderSyncTest {
             assertEquals("keep://reminder/" + reminderId, fire.getDataString());
             assertEquals("Dentist", fire.getStringExtra("title"));
             assertEquals(noteId, fire.getStringExtra("targetId"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A monthly reminder first set on January 31 is scheduled on the 31st (or the month's last day) of a later month, not the 28th. */
+    @Test
+    public void monthlyReminderFromMonthEndKeepsItsDay() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            ZonedDateTime now = Instant.ofEpochSecond(Instant.now().getEpochSecond()).atZone(ZoneId.systemDefault());
+            ZonedDateTime start = now.plusHours(1).withYear(now.getYear() - 1).withMonth(1).withDayOfMonth(31);
+            ZonedDateTime next = start;
+            for (int k = 1; next.isBefore(now); k++) next = start.plusMonths(k);
+            String noteId = new JSONObject(BoardTest.api(server, "POST", "notes", "{\"type\":\"NOTE\",\"title\":\"Rent\"}")).getString("id");
+            BoardTest.api(server, "POST", "notes/" + noteId + "/reminders", "{\"remindAt\":\"" + start.toInstant() + "\",\"repeat\":\"MONTHLY\"}");
+            Phone phone = Phone.boot();
+            BoardTest.signIn(phone, server);
+            ShadowAlarmManager alarmManager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+            for (int i = 0; i < 50 && alarmManager.getScheduledAlarms().isEmpty(); i++) phone.waitMs(100);
+            assertEquals(next.toInstant().toEpochMilli(), alarmManager.getScheduledAlarms().get(0).getTriggerAtMs());
         } finally {
             server.stop();
         }
