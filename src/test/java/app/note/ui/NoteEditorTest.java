@@ -273,4 +273,23 @@ public class NoteEditorTest {
         String notes = notes();
         assertTrue(notes, notes.contains("data-sid") && !notes.contains("1234") && notes.contains("\"spoilerData\":\"{"));
     }
+
+    /** A spoiler whose SID the note does not know, typed while the vault is locked, asks to unlock and is not saved as a placeholder. */
+    @Test
+    public void unknownSpoilerSidNeedsUnlock() throws Exception {
+        phone = app.settings.SettingsScreenTest.openSettings(server);
+        phone.type("Passphrase (min 8)", "correct horse");
+        phone.type("Confirm passphrase", "correct horse");
+        phone.tap("Turn on encryption");
+        phone.tap("I've saved it");
+        phone.tap("Lock now");
+        phone.back();
+        phone.tap("Create note");
+        phone.tap("Note");
+        phone.type("Title", "Secret");
+        phone.editorType("<p>pin <span data-spoiler=\"\" data-sid=\"s_0123456789abcdef\">door code 1234</span></p>");
+        phone.waitMs(1000);
+        assertTrue(phone.show(), phone.show().contains("Unlock sensitive content"));
+        assertFalse(notes(), notes().contains("lorem"));
+    }
 }
