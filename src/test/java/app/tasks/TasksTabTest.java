@@ -5,6 +5,8 @@ import static app.notes.board.BoardTest.signIn;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.work.WorkManager;
+
 import device.Phone;
 import keepserver.KeepServer;
 
@@ -15,6 +17,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 22/23, from the program's start: quick add on the Tasks tab (parsed), toggle done, delete with undo. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +175,25 @@ public class TasksTabTest {
             assertTrue(phone.show(), phone.show().contains("Task deleted") && !phone.show().contains("Reopen Buy milk"));
             phone.tap("Undo");
             assertTrue(phone.show(), phone.show().contains("Reopen Buy milk"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A quick-added task with a due date and no priority queues the reminder sync. */
+    @Test
+    public void quickAddWithDateQueuesReminderSync() throws Exception {
+        KeepServer server = KeepServer.start(0, "admin", "admin-pass");
+        try {
+            Phone phone = openTasks(server);
+            WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+            assertTrue(workManager.getWorkInfosForUniqueWork("reminder-sync-once").get().isEmpty());
+            phone.tap("Add task");
+            phone.type("New task", "Pay rent tomorrow");
+            phone.tap("Add");
+            String onServer = api(server, "GET", "tasks", null);
+            assertTrue(onServer, onServer.contains("\"title\":\"Pay rent\"") && onServer.contains(LocalDate.now().plusDays(1).toString()));
+            assertFalse(workManager.getWorkInfosForUniqueWork("reminder-sync-once").get().isEmpty());
         } finally {
             server.stop();
         }
