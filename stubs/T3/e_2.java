@@ -3,7 +3,7 @@ package T3;
 
 import kotlin.coroutines.Continuation;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F3.e_2, functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F3.e_2 {
     Object i(Object first, Object second);
 
     @Override

@@ -5,6 +5,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public class AutoDarkMode {
-    public static final functions.Function1 DETECTOR =
+    public static final kotlin.jvm.functions.Function1 DETECTOR =
             r -> (((Resources) r).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

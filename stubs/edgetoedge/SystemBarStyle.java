@@ -5,7 +5,7 @@ public final class SystemBarStyle {
     public final androidx.activity.SystemBarStyle real;
 
     @SuppressWarnings("unchecked")
-    public SystemBarStyle(int lightScrim, int darkScrim, functions.Function1 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         real = androidx.activity.SystemBarStyle.auto(lightScrim, darkScrim, (kotlin.jvm.functions.Function1) detectDarkMode);
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.QuadArgFunction;
 
 import intrinsics.Intrinsics;

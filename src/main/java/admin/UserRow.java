@@ -37,7 +37,7 @@ import app.theme.ContentPlaceholderIcon;
 
 import functions.ActionCallback;
 import functions.ComposeContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * A one-argument callback bound to a view model and a value. Kind 1: the admin users screen's role choice, which
  * gives the bound user the chosen role on the server (AccountUpdater puts the returned user in the list).
  */
-public final class BoundFunction implements functions.Function1 {
+public final class BoundFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object bound;

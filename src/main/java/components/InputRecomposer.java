@@ -5,7 +5,7 @@ import base.Unit;
 import composition.ComposableBlock;
 import functions.ActionCallback;
 import functions.BiArgFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerHandle;
 import runtime.StateFactory;
 

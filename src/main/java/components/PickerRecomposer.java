@@ -2,8 +2,8 @@ package components;
 
 import app.ui.KeepUtils;
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import model.Person;
 import runtime.ComposerHandle;

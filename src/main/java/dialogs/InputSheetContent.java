@@ -3,7 +3,7 @@ package dialogs;
 import app.ui.KeepUtils;
 import focus.FocusRequester;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import material.SheetState;
 

@@ -61,13 +61,13 @@ public final class k {
     }
 
     @SuppressWarnings("unchecked")
-    private static functions.Function1 f1(Object f) {
-        return f == null || f instanceof functions.Function1 ? (functions.Function1) f : ((kotlin.jvm.functions.Function1<Object, ?>) f)::invoke;
+    private static kotlin.jvm.functions.Function1 f1(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : ((kotlin.jvm.functions.Function1<Object, ?>) f)::invoke;
     }
 
     @SuppressWarnings("unchecked")
-    private static functions.Function2 f2(Object f) {
-        return f == null || f instanceof functions.Function2 ? (functions.Function2) f : ((kotlin.jvm.functions.Function2<Object, Object, ?>) f)::invoke;
+    private static kotlin.jvm.functions.Function2 f2(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) f : ((kotlin.jvm.functions.Function2<Object, Object, ?>) f)::invoke;
     }
 
     /** The lock screens' header icon (the lock), size dp; defaults bit 1: no modifier. */

@@ -13,7 +13,7 @@ public final class PinActions {
     /** stage holds the PinStage, firstPin the PIN chosen before confirming, lengthRange the allowed PIN lengths. */
     public static void submit(Object onDone, Object stage, Object firstPin, Z3.IntRange lengthRange, AppLockManager appLockManager, PinFlow pinFlow,
             PinPromptState pinPromptState) {
-        LockScreenLambda.handlePinStep((functions.Function1) onDone, (runtime.MutableStateValue) stage, (runtime.MutableStateValue) firstPin,
+        LockScreenLambda.handlePinStep((kotlin.jvm.functions.Function1) onDone, (runtime.MutableStateValue) stage, (runtime.MutableStateValue) firstPin,
                 (ranges.KeyDerivationParams) lengthRange, appLockManager, pinFlow, pinPromptState);
     }
 }

@@ -32,7 +32,7 @@ public final class RoleFormContent implements Function3<Object, Object, Object, 
         this.kind = kind;
     }
 
-    static functions.Function1 setter(MutableStateValue state) {
+    static kotlin.jvm.functions.Function1 setter(MutableStateValue state) {
         return v -> {
             state.setValue(v);
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import nav.RouteController;
 
 /** Opens the note or task a notification asked for (the NavigateSuspendAction of this target), then reports it handled. */
-public final class RouteEffect implements functions.Function2 {
+public final class RouteEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NavTarget target;
     public final navigation.NavController controller;
     public final Function1 openTask;

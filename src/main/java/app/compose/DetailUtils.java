@@ -70,8 +70,8 @@ public final class DetailUtils {
         }
     }
 
-    /** f (any Function1, or null) as a functions.Function1. */
-    public static functions.Function1 f1(Object f) {
-        return f == null || f instanceof functions.Function1 ? (functions.Function1) f : x -> ((kotlin.jvm.functions.Function1) f).invoke(x);
+    /** f (any Function1, or null) as a kotlin.jvm.functions.Function1. */
+    public static kotlin.jvm.functions.Function1 f1(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : x -> ((kotlin.jvm.functions.Function1) f).invoke(x);
     }
 }

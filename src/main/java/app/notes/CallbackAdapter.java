@@ -34,7 +34,7 @@ public final class CallbackAdapter implements T3.c_2 {
     }
 
     /** For callers holding the callback under another Function1 name. */
-    public CallbackAdapter(final functions.Function1 callback, final int kind) {
+    public CallbackAdapter(final kotlin.jvm.functions.Function1 callback, final int kind) {
         this(callback instanceof T3.c_2 ? (T3.c_2) callback : callback::invoke, kind);
     }
 

@@ -75,8 +75,8 @@ public final class ActionInvoker implements T3.a_2 {
         this.third = third;
     }
 
-    /** Kind 2 for callers holding onPick as a functions.Function1 (PickerUi). */
-    public ActionInvoker(LocalDate first, Context fourth, functions.Function1 second, LocalDate third) {
+    /** Kind 2 for callers holding onPick as a kotlin.jvm.functions.Function1 (PickerUi). */
+    public ActionInvoker(LocalDate first, Context fourth, kotlin.jvm.functions.Function1 second, LocalDate third) {
         this(first, fourth, second instanceof T3.c_2 ? (T3.c_2) second : (T3.c_2) second::invoke, third);
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Semantics blocks of the app, chosen by kind. Kind 20 is the empty block that clearAndSetSemantics
  * receives, so the wrapped subtree exposes no semantics of its own.
  */
-public final class SemanticsLambdas implements functions.Function1 {
+public final class SemanticsLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public SemanticsLambdas(int kind) {

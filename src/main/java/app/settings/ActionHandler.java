@@ -37,7 +37,7 @@ import feedback.HapticFeedback;
 import feedback.PlatformHapticFeedback;
 import flow.MutableStateFlow;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.settings.StateSetter;
 import U.q2_2;
 import internal.Intrinsics;

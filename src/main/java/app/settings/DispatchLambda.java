@@ -9,7 +9,7 @@ import app.util.AppUtils;
 import base.Unit;
 import functions.ActionCallback;
 import functions.BiArgFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerHandle;
 import runtime.StateFactory;
 import scheduling.ReminderUtil;

@@ -6,7 +6,7 @@ import app.support.SharedHelpers;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ComposeContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import layout.ArrangementUtil;
 import layout.MeasurePolicy;

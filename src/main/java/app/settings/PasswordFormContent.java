@@ -14,7 +14,7 @@ import base.FunctionType;
 import base.Unit;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Handler;
 import functions.Submitter;
 import functions.TriArgFunction;

@@ -19,7 +19,7 @@ import base.Unit;
 import coroutines.CoroutineBuilders;
 import functions.ActionCallback;
 import functions.BiArgFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Handler;
 import functions.Submitter;
 import intrinsics.Checks;

@@ -251,7 +251,7 @@ public final class UiHelpers {
                 return ((kotlin.jvm.functions.Function0) onCancel).invoke();
             }
         };
-        U.N0_2.a(cancel, null, null, null, null, g0.c_2.b(-2024123474, new app.tasks.LockScreenLambda(lockManager, flow, (functions.Function1) onDone, cancel),
+        U.N0_2.a(cancel, null, null, null, null, g0.c_2.b(-2024123474, new app.tasks.LockScreenLambda(lockManager, flow, (kotlin.jvm.functions.Function1) onDone, cancel),
                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
         Y.j0_2 scope = composer.s();
         if (scope != null) {

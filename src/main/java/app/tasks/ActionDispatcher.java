@@ -12,7 +12,7 @@ import app.state.MainViewModel;
 import app.state.UpdateViewModel;
 import functions.ActionCallback;
 import functions.BiArgFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import runtime.ComposerHandle;

@@ -25,7 +25,7 @@ public final class ArrangementLambda implements T3.e_2 {
         this.flags = extra;
     }
 
-    public ArrangementLambda(ActorType arguments, boolean enabled, functions.Function1 state, int flags) {
+    public ArrangementLambda(ActorType arguments, boolean enabled, kotlin.jvm.functions.Function1 state, int flags) {
         this.kind = 1;
         this.arguments = arguments;
         this.enabled = enabled;
@@ -49,7 +49,7 @@ public final class ArrangementLambda implements T3.e_2 {
                 Y.p_2 composer = (Y.p_2) o;
                 // Kind 1 ORs 1 into this.flags before X, unlike kind 0.
                 int changed = Y.d_2.X(this.flags | 1);
-                KeepUtils.RoleRadioGroup((ActorType) this.arguments, this.enabled, (functions.Function1) this.state, composer, changed);
+                KeepUtils.RoleRadioGroup((ActorType) this.arguments, this.enabled, (kotlin.jvm.functions.Function1) this.state, composer, changed);
                 return F3.B_2.a;
             }
         }

@@ -36,8 +36,8 @@ public final class CallbackAction implements a_2 {
         this.callback = callback;
     }
 
-    /** Mode 3 for callers holding the callback as a functions.Function1 (PickerUi.TimeField). */
-    public CallbackAction(LocalTime time, Context context, boolean is24Hour, functions.Function1 callback) {
+    /** Mode 3 for callers holding the callback as a kotlin.jvm.functions.Function1 (PickerUi.TimeField). */
+    public CallbackAction(LocalTime time, Context context, boolean is24Hour, kotlin.jvm.functions.Function1 callback) {
         this(time, context, is24Hour, callback instanceof c_2 ? (c_2) callback : (c_2) callback::invoke);
     }
 

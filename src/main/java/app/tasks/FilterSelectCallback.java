@@ -21,7 +21,7 @@ public final class FilterSelectCallback implements ActionCallback {
     }
 
     /** For callers holding onResult under another Function1 name. */
-    public FilterSelectCallback(functions.Function1 onResult, int n) {
+    public FilterSelectCallback(kotlin.jvm.functions.Function1 onResult, int n) {
         this(onResult instanceof UnaryFunction ? (UnaryFunction) onResult : onResult::invoke, n);
     }
 

@@ -3,7 +3,7 @@ package app.tasks;
 import app.note.TaskList;
 import base.Unit;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call that hands the stored list to the callback and returns Unit.

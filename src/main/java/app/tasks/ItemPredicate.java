@@ -3,13 +3,13 @@ package app.tasks;
 import app.note.Task;
 import app.note.TaskStatus;
 import app.tasks2.ListItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**
  * Match test against one task; kind 0 takes a TaskStatus, any other kind a ListItem.
  */
-public final class ItemPredicate implements Function1 {
+public final class ItemPredicate implements Function1<Object, Object> {
     public final Task item;
     public final int kind;
 

@@ -149,7 +149,7 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                     InsetsAnimation taskRowActions = (InsetsAnimation) thirdValue;
                     // The rows are the captured task's subtasks, filtered by the row actions'
                     // child filter.
-                    ArrayList rows = app.util.AppUtils.collectSubtasks((List) firstValue, ((Task) secondValue).id, (functions.Function1) taskRowActions.childFilter);
+                    ArrayList rows = app.util.AppUtils.collectSubtasks((List) firstValue, ((Task) secondValue).id, (kotlin.jvm.functions.Function1) taskRowActions.childFilter);
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                     composerHandle2.startGroup(355533939);
                     boolean actionsChanged = composerHandle2.changed(taskRowActions);
@@ -359,14 +359,14 @@ public final class LockScreenLambda implements functions.BiArgFunction {
                     // The digit handler is rebuilt when any of these inputs changes. The stage and
                     // first-PIN states are not keys because they are the same remembered holders
                     // across recompositions.
-                    boolean inputsChanged = composerHandle7.changed(promptState) | composerHandle7.changedInt(length) | composerHandle7.changedInstance(scope) | composerHandle7.changedInstance((AppLockManager) lockManager) | composerHandle7.changed((PinFlow) thirdValue) | composerHandle7.changed((functions.Function1) fourthValue) | composerHandle7.changedInstance(keyDerivationParams2);
+                    boolean inputsChanged = composerHandle7.changed(promptState) | composerHandle7.changedInt(length) | composerHandle7.changedInstance(scope) | composerHandle7.changedInstance((AppLockManager) lockManager) | composerHandle7.changed((PinFlow) thirdValue) | composerHandle7.changed((kotlin.jvm.functions.Function1) fourthValue) | composerHandle7.changedInstance(keyDerivationParams2);
                     Object digitInput = composerHandle7.rememberedValue();
                     if (inputsChanged || digitInput == saveableStateKey) {
                         digitInput = new PinDigitInput(promptState, length, (k4.c_2) scope, (AppLockManager) lockManager, (PinFlow) thirdValue, (T3.Function1) fourthValue, keyDerivationParams2, (Y.MutableState) mutableStateValue3, (Y.MutableState) mutableStateValue4);
                         composerHandle7.updateRememberedValue(digitInput);
                     }
                     composerHandle7.endGroup(false);
-                    pinui.PinScreens.PinScreen(str, promptState, shownLength, (functions.Function1) digitInput, null, str2, lambdas.ComposableLambdas.composableLambda(-564675888, new NoteDetailContent((T3.c_2) fourthValue, mutableStateValue3, mutableStateValue4, keyDerivationParams2, (AppLockManager) lockManager, (PinFlow) thirdValue, promptState), composerHandle7), lambdas.ComposableLambdas.composableLambda(1644448593, new ToolbarContent(12, (functions.ActionCallback) firstValue), composerHandle7), composerHandle7, 14155776, 16);
+                    pinui.PinScreens.PinScreen(str, promptState, shownLength, (kotlin.jvm.functions.Function1) digitInput, null, str2, lambdas.ComposableLambdas.composableLambda(-564675888, new NoteDetailContent((T3.c_2) fourthValue, mutableStateValue3, mutableStateValue4, keyDerivationParams2, (AppLockManager) lockManager, (PinFlow) thirdValue, promptState), composerHandle7), lambdas.ComposableLambdas.composableLambda(1644448593, new ToolbarContent(12, (functions.ActionCallback) firstValue), composerHandle7), composerHandle7, 14155776, 16);
                 }
                 return unit;
             }
@@ -381,7 +381,7 @@ public final class LockScreenLambda implements functions.BiArgFunction {
         this.second = mutableStateValue3;
     }
 
-    public LockScreenLambda(AppLockManager appLockManager, PinFlow pinFlow, functions.Function1 function1, functions.ActionCallback callback) {
+    public LockScreenLambda(AppLockManager appLockManager, PinFlow pinFlow, kotlin.jvm.functions.Function1 function1, functions.ActionCallback callback) {
         this.kind = 6;
         this.second = appLockManager;
         this.third = pinFlow;
@@ -398,7 +398,7 @@ public final class LockScreenLambda implements functions.BiArgFunction {
     }
 
     // Advances the PIN flow: check the current PIN, take a new one, then confirm and store it.
-    public static final void handlePinStep(functions.Function1 onDone, runtime.MutableStateValue stage, runtime.MutableStateValue firstPin, ranges.KeyDerivationParams lengthRange, AppLockManager appLockManager, PinFlow pinFlow, PinPromptState pinPromptState) {
+    public static final void handlePinStep(kotlin.jvm.functions.Function1 onDone, runtime.MutableStateValue stage, runtime.MutableStateValue firstPin, ranges.KeyDerivationParams lengthRange, AppLockManager appLockManager, PinFlow pinFlow, PinPromptState pinPromptState) {
         // Branches on the ordinal, read as Current = 0, Choose = 1, Confirm = 2. Reordering
         // PinStage changes which branch runs, and any other ordinal throws.
         int ordinal = ((PinStage) stage.getValue()).ordinal();

@@ -14,7 +14,7 @@ import app.ui2.MiscComposables;
 import base.Unit;
 import functions.ActionCallback;
 import functions.BiArgFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import icons.IconSpec;
 import input.TextEditState;
 import intrinsics.Intrinsics;

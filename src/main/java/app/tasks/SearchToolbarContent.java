@@ -16,14 +16,14 @@ public final class SearchToolbarContent implements functions.BiArgFunction {
     public final TaskCounts taskCounts;
     public final Integer badgeCount;
     public final boolean expanded;
-    public final functions.Function1 onSelect;
-    public final functions.Function1 onEdit;
-    public final functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final functions.ActionCallback onSearch;
     public final functions.ActionCallback onExpand;
     public final functions.ActionCallback onCollapse;
 
-    public SearchToolbarContent(List groups, String title, TaskView selectedGroup, TaskCounts taskCounts, Integer badgeCount, boolean expanded, functions.Function1 onSelect, functions.Function1 onEdit, functions.Function1 onDelete, functions.ActionCallback onSearch,
+    public SearchToolbarContent(List groups, String title, TaskView selectedGroup, TaskCounts taskCounts, Integer badgeCount, boolean expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, functions.ActionCallback onSearch,
             functions.ActionCallback onExpand, functions.ActionCallback onCollapse, int flags) {
         this.groups = groups;
         this.title = title;

@@ -9,11 +9,11 @@ import app.compose.DetailUtils;
 public final class TaskActions implements functions.BiArgFunction {
     public final int variant;
     public final functions.ActionCallback onBack;
-    public final functions.Function1 onSave;
-    public final functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final TaskDetailViewModel viewModel;
 
-    public TaskActions(functions.ActionCallback onBack, functions.Function1 onSave, functions.Function1 onDelete, TaskDetailViewModel viewModel, int flags, int variant) {
+    public TaskActions(functions.ActionCallback onBack, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onDelete, TaskDetailViewModel viewModel, int flags, int variant) {
         this.variant = variant;
         this.onBack = onBack;
         this.onSave = onSave;
@@ -38,7 +38,7 @@ public final class TaskActions implements functions.BiArgFunction {
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = runtime.StateFactory.updateChangedFlags(1);
-                functions.Function1 onDelete = this.onDelete;
+                kotlin.jvm.functions.Function1 onDelete = this.onDelete;
                 TaskDetailViewModel viewModel2 = this.viewModel;
                 DetailUtils.TaskDetailScreen(this.onBack, this.onSave, onDelete, viewModel2, composer, changedFlags);
                 return core.Unit.INSTANCE;

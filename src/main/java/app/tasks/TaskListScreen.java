@@ -20,7 +20,7 @@ public final class TaskListScreen implements functions.ComposeContent {
     public final TaskSearchState searchState;
     public final List searchResults;
     public final TasksViewModel viewModel;
-    public final functions.Function1 onTaskClick;
+    public final kotlin.jvm.functions.Function1 onTaskClick;
     public final TaskView selectedGroup;
     public final List groupTasks;
     public final List boardColumns;
@@ -29,7 +29,7 @@ public final class TaskListScreen implements functions.ComposeContent {
     public final runtime.MutableStateValue uiState;
     public final boolean filterBarVisible;
 
-    public TaskListScreen(TaskSearchState searchState, List searchResults, TasksViewModel viewModel, functions.Function1 onTaskClick, TaskView selectedGroup, List groupTasks, List boardColumns, TaskPartition partition, List tasks, runtime.MutableStateValue uiState, boolean filterBarVisible) {
+    public TaskListScreen(TaskSearchState searchState, List searchResults, TasksViewModel viewModel, kotlin.jvm.functions.Function1 onTaskClick, TaskView selectedGroup, List groupTasks, List boardColumns, TaskPartition partition, List tasks, runtime.MutableStateValue uiState, boolean filterBarVisible) {
         this.searchState = searchState;
         this.searchResults = searchResults;
         this.viewModel = viewModel;
@@ -66,7 +66,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                 runtime.SaveableStateKey key = runtime.Composers.EMPTY;
                 TasksViewModel viewModel = this.viewModel;
                 TaskSearchState searchState = this.searchState;
-                functions.Function1 onTaskClick = this.onTaskClick;
+                kotlin.jvm.functions.Function1 onTaskClick = this.onTaskClick;
                 // An open search wins over the refreshing, error, group and board states. Search
                 // results stay visible even while a refresh runs.
                 if (searchState != null) {
@@ -96,7 +96,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                         cachedLambdaAdapter = adaptedLambda;
                         composer.updateRememberedValue(adaptedLambda);
                     }
-                    functions.Function1 function1 = (functions.Function1) cachedLambdaAdapter;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) cachedLambdaAdapter;
                     composer.end(false);
                     composer.startReplaceGroup(909401937);
                     boolean changedToggle = composer.changedInstance(viewModel);
@@ -108,7 +108,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                     }
                     internals.FunctionRef functionAdapter3 = (internals.FunctionRef) cachedToggleDone;
                     composer.end(false);
-                    AppUtils.ListSectionContent(this.searchState, this.searchResults, functionAdapter2, function1, (functions.Function1) functionAdapter3, composer, 0);
+                    AppUtils.ListSectionContent(this.searchState, this.searchResults, functionAdapter2, function1, (kotlin.jvm.functions.Function1) functionAdapter3, composer, 0);
                     composer.end(false);
                 } else if (((TasksUiState) state.getValue()).refreshing) {
                     composer.startReplaceGroup(909404810);
@@ -132,7 +132,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                         cachedLambdaAdapter2 = adaptedLambda2;
                         composer.updateRememberedValue(adaptedLambda2);
                     }
-                    functions.Function1 function12 = (functions.Function1) cachedLambdaAdapter2;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) cachedLambdaAdapter2;
                     composer.end(false);
                     composer.startReplaceGroup(909430545);
                     boolean changedToggle2 = composer.changedInstance(viewModel);
@@ -144,7 +144,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                     }
                     internals.FunctionRef functionAdapter4 = (internals.FunctionRef) cachedToggleDone2;
                     composer.end(false);
-                    AppUtils.TaskListsScreen(this.groupTasks, function12, (functions.Function1) functionAdapter4, composer, 0);
+                    AppUtils.TaskListsScreen(this.groupTasks, function12, (kotlin.jvm.functions.Function1) functionAdapter4, composer, 0);
                     composer.end(false);
                 } else if (((TasksUiState) state.getValue()).isBoardListSelected()) {
                     composer.startReplaceGroup(909433753);
@@ -156,7 +156,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                         cachedLambdaAdapter3 = adaptedLambda3;
                         composer.updateRememberedValue(adaptedLambda3);
                     }
-                    functions.Function1 function13 = (functions.Function1) cachedLambdaAdapter3;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) cachedLambdaAdapter3;
                     composer.end(false);
                     composer.startReplaceGroup(909438833);
                     boolean changedToggle3 = composer.changedInstance(viewModel);
@@ -168,7 +168,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                     }
                     internals.FunctionRef functionAdapter5 = (internals.FunctionRef) cachedToggleDone3;
                     composer.end(false);
-                    functions.Function1 toggleDone3 = (functions.Function1) functionAdapter5;
+                    kotlin.jvm.functions.Function1 toggleDone3 = (kotlin.jvm.functions.Function1) functionAdapter5;
                     composer.startReplaceGroup(909440949);
                     boolean changedViewModel2 = composer.changedInstance(viewModel);
                     Object cachedMoveTaskStatus = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                             cachedLambdaAdapter4 = adaptedLambda4;
                             composer.updateRememberedValue(adaptedLambda4);
                         }
-                        functions.Function1 function14 = (functions.Function1) cachedLambdaAdapter4;
+                        kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) cachedLambdaAdapter4;
                         composer.end(false);
                         composer.startReplaceGroup(909474161);
                         boolean changedToggle4 = composer.changedInstance(viewModel);
@@ -243,7 +243,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                         }
                         internals.FunctionRef functionAdapter9 = (internals.FunctionRef) cachedToggleDone4;
                         composer.end(false);
-                        functions.Function1 functionAdapter10 = (functions.Function1) functionAdapter9;
+                        kotlin.jvm.functions.Function1 functionAdapter10 = (kotlin.jvm.functions.Function1) functionAdapter9;
                         composer.startReplaceGroup(909476079);
                         boolean changedViewModel4 = composer.changedInstance(viewModel);
                         Object cachedExecuteTaskMovePlan = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class TaskListScreen implements functions.ComposeContent {
                         composer.end(false);
                         // The completed section is drawn from partition.completed, and its
                         // expansion follows completedExpanded.
-                        AppUtils.ListsScreen(this.tasks, partition.completed, manualReorder, showCompleted, functionAdapter8, actionCallback, function14, functionAdapter10, (functions.Function1) functionAdapter11, composer, 0);
+                        AppUtils.ListsScreen(this.tasks, partition.completed, manualReorder, showCompleted, functionAdapter8, actionCallback, function14, functionAdapter10, (kotlin.jvm.functions.Function1) functionAdapter11, composer, 0);
                         composer.end(false);
                     }
                 }

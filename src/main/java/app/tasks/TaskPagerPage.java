@@ -64,7 +64,7 @@ public final class TaskPagerPage implements functions.QuadFunction {
                 cachedLambda = contentBuilder;
                 composer.updateRememberedValue(contentBuilder);
             }
-            functions.Function1 function1 = (functions.Function1) cachedLambda;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) cachedLambda;
             composer.end(false);
             lists.LazyLists.column(6, 234, null, arrangement, contentPadding, null, function1, composer, null, fill, false);
             composer.end(false);

@@ -24,18 +24,18 @@ public final class TaskScreen implements functions.ComposeContent {
     public final bars.BarScrollState scrollBehavior;
     public final TaskSearchState searchState;
     public final TasksViewModel viewModel;
-    public final functions.Function1 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final boolean filterBarVisible;
     public final runtime.MutableStateValue uiState;
     public final List searchResults;
-    public final functions.Function1 onTaskClick;
+    public final kotlin.jvm.functions.Function1 onTaskClick;
     public final TaskView selectedGroup;
     public final List groupTasks;
     public final List boardColumns;
     public final TaskPartition partition;
     public final List tasks;
 
-    public TaskScreen(bars.BarScrollState scrollBehavior, TaskSearchState searchState, TasksViewModel viewModel, functions.Function1 onNavigate, boolean filterBarVisible, runtime.MutableStateValue uiState, List searchResults, functions.Function1 onTaskClick, TaskView selectedGroup, List groupTasks, List boardColumns,
+    public TaskScreen(bars.BarScrollState scrollBehavior, TaskSearchState searchState, TasksViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, boolean filterBarVisible, runtime.MutableStateValue uiState, List searchResults, kotlin.jvm.functions.Function1 onTaskClick, TaskView selectedGroup, List groupTasks, List boardColumns,
             TaskPartition partition, List tasks) {
         this.scrollBehavior = scrollBehavior;
         this.searchState = searchState;
@@ -134,7 +134,7 @@ public final class TaskScreen implements functions.ComposeContent {
                 }
                 internals.FunctionRef functionAdapter5 = (internals.FunctionRef) cachedSetFilter;
                 composer.end(false);
-                AppUtils.ShowTaskFilterMenu(filter, filters, (functions.Function1) functionAdapter5, composer, 0);
+                AppUtils.ShowTaskFilterMenu(filter, filters, (kotlin.jvm.functions.Function1) functionAdapter5, composer, 0);
             }
             composer.end(false);
             // pullRefreshing drives the refresh indicator. It is separate from refreshing, which
@@ -157,7 +157,7 @@ public final class TaskScreen implements functions.ComposeContent {
             List boardColumns = this.boardColumns;
             TaskSearchState searchState = this.searchState;
             List searchResults = this.searchResults;
-            functions.Function1 onTaskClick = this.onTaskClick;
+            kotlin.jvm.functions.Function1 onTaskClick = this.onTaskClick;
             TaskView selectedGroup = this.selectedGroup;
             TaskPartition partition = this.partition;
             List tasks = this.tasks;
@@ -181,7 +181,7 @@ public final class TaskScreen implements functions.ComposeContent {
                 }
                 internals.FunctionRef functionRef2 = (internals.FunctionRef) cachedOnSearchQuery;
                 composer.end(false);
-                functions.Function1 functionRef3 = (functions.Function1) functionRef2;
+                kotlin.jvm.functions.Function1 functionRef3 = (kotlin.jvm.functions.Function1) functionRef2;
                 composer.startReplaceGroup(2039423732);
                 boolean changedViewModel4 = composer.changedInstance(viewModel);
                 Object cachedCloseSearch = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class TaskScreen implements functions.ComposeContent {
                 composer.startReplaceGroup(-1202016130);
                 NoteSelection selection = NoteSelection.TASKS;
                 composer.startReplaceGroup(2039438448);
-                functions.Function1 onNavigate = this.onNavigate;
+                kotlin.jvm.functions.Function1 onNavigate = this.onNavigate;
                 boolean changedOnNavigate = composer.changed(onNavigate);
                 Object cachedOnNavigate = composer.rememberedValue();
                 if (changedOnNavigate || cachedOnNavigate == key) {
@@ -210,7 +210,7 @@ public final class TaskScreen implements functions.ComposeContent {
                     cachedOnNavigate = navigateClick;
                     composer.updateRememberedValue(navigateClick);
                 }
-                functions.Function1 function12 = (functions.Function1) cachedOnNavigate;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) cachedOnNavigate;
                 composer.end(false);
                 app.support.UiHelpers.BottomBar(selection, function12, scrollBehavior,
                         androidx.compose.foundation.layout.c_2.k(columnScopeInstance.a(modifier, alignmentConstants), 0.0f, 0.0f, 0.0f,

@@ -263,7 +263,7 @@ public final class TasksScreens {
             app.settings.ActionHandler add = new app.settings.ActionHandler(7, vm, list);
             ListContentBuilder remove = new ListContentBuilder(list, vm, (runtime.MutableStateValue) uiState, leaving);
             app.ui.KeepUtils.CollaboratorPicker(list.isOwner ? "Share list" : "Members", list.owner, list.members, list.isOwner, "Add people",
-                    (functions.Function2) search::invoke, (functions.Function1) add::invoke, (functions.Function1) remove::invoke,
+                    (kotlin.jvm.functions.Function2) search::invoke, (kotlin.jvm.functions.Function1) add::invoke, (kotlin.jvm.functions.Function1) remove::invoke,
                     close, ui.me, (runtime.ComposerHandle) (Object) c, 0, 0);
         } else if (open instanceof RenameList || open == NEW_LIST) {
             boolean rename = open instanceof RenameList;

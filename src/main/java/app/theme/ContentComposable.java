@@ -73,7 +73,7 @@ public final class ContentComposable implements functions.BiArgFunction {
                         remembered = new app.semantics.SemanticsLambdas(20);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function1 properties = (functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     AtomicInteger semanticsIds = semantics.SemanticsIds.lastId;
                     ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(properties);

@@ -77,8 +77,8 @@ import focus.FocusRequester;
 
 import functions.FormCallback;
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.AbstractFuture;
 import futures.Listener;

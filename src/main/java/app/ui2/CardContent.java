@@ -94,7 +94,7 @@ public final class CardContent implements Function2, kotlin.jvm.functions.Functi
       ComposerHandle composer = (ComposerHandle) _composer;
       ((Integer) _changed).intValue();
       int changed = StateFactory.updateChangedFlags(1);
-      KeepUtils.OptionsPanel((AdminUser) label, enabled, selected, (functions.Function1) onClick, (functions.Function0) onLongClick,
+      KeepUtils.OptionsPanel((AdminUser) label, enabled, selected, (kotlin.jvm.functions.Function1) onClick, (functions.Function0) onLongClick,
           (functions.Function0) modifier, (functions.Function0) shape, composer, changed);
       return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class DeferredCallLambda implements T3.e_2 {
     public final Object arg0;
-    public final functions.Function1 arg1;
+    public final kotlin.jvm.functions.Function1 arg1;
     public final Object arg2;
     public final int changedFlags;
     public final int defaultsFlags;
@@ -20,7 +20,7 @@ public final class DeferredCallLambda implements T3.e_2 {
     public final Object arg4;
     public final int caseId;
 
-    public DeferredCallLambda(Object arg0, functions.Function1 arg1, Object arg2, Object arg3, Object arg4, int changedFlags, int defaultsFlags, int caseId) {
+    public DeferredCallLambda(Object arg0, kotlin.jvm.functions.Function1 arg1, Object arg2, Object arg3, Object arg4, int changedFlags, int defaultsFlags, int caseId) {
         this.caseId = caseId;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -35,7 +35,7 @@ public final class DeferredCallLambda implements T3.e_2 {
      * list goes to arg0, function1 to arg1, set to arg2, content to arg3 and action to arg4,
      * matching the casts in case 3.
      */
-    public DeferredCallLambda(List list, Set set, T3.e_2 content, T3.a_2 action, functions.Function1 function1, int i, int i2) {
+    public DeferredCallLambda(List list, Set set, T3.e_2 content, T3.a_2 action, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         caseId = 3;
         this.arg0 = list;
         this.arg2 = set;
@@ -50,7 +50,7 @@ public final class DeferredCallLambda implements T3.e_2 {
      * Parameter order differs from field order: the third argument goes to arg3 and the fifth to
      * arg2, matching the casts in default.
      */
-    public DeferredCallLambda(app.note.NoteColor arg0, functions.Function1 arg1, T3.a_2 arg3, app.note.Background arg4, functions.Function1 arg2, int changedFlags, int defaultsFlags) {
+    public DeferredCallLambda(app.note.NoteColor arg0, kotlin.jvm.functions.Function1 arg1, T3.a_2 arg3, app.note.Background arg4, kotlin.jvm.functions.Function1 arg2, int changedFlags, int defaultsFlags) {
         this.caseId = 4;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -72,7 +72,7 @@ public final class DeferredCallLambda implements T3.e_2 {
                 int changedFlags = Y.d_2.X(this.changedFlags | 1);
                 k0.q_2 modifiers = (k0.q_2) this.arg4;
                 int defaults = this.defaultsFlags;
-                PickerUi.OptionGroup((java.util.List) this.arg0, this.arg1, (functions.Function1) this.arg2, (functions.Function1) this.arg3, modifiers, composer, changedFlags, defaults);
+                PickerUi.OptionGroup((java.util.List) this.arg0, this.arg1, (kotlin.jvm.functions.Function1) this.arg2, (kotlin.jvm.functions.Function1) this.arg3, modifiers, composer, changedFlags, defaults);
                 return F3.Unit.INSTANCE;
             case 1:
                 Y.p_2 composer2 = (Y.p_2) obj;
@@ -95,7 +95,7 @@ public final class DeferredCallLambda implements T3.e_2 {
                 ((Integer) obj2).getClass();
                 int changedFlags4 = Y.d_2.X(this.changedFlags | 1);
                 Set selectedLabels = (Set) this.arg2;
-                functions.Function1 onDismiss = this.arg1;
+                kotlin.jvm.functions.Function1 onDismiss = this.arg1;
                 int defaults4 = this.defaultsFlags;
                 app.ui.KeepUtils.LabelFilterDialog((List) this.arg0, selectedLabels, (T3.e_2) this.arg3, (T3.a_2) this.arg4, onDismiss, composer4, changedFlags4, defaults4);
                 return F3.Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class DeferredCallLambda implements T3.e_2 {
                 Y.p_2 composer5 = (Y.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags5 = Y.d_2.X(this.changedFlags | 1);
-                functions.Function1 onSelected = (functions.Function1) this.arg2;
+                kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) this.arg2;
                 int defaults5 = this.defaultsFlags;
                 app.ui.KeepUtils.ItemPickerDialog((app.note.NoteColor) this.arg0, this.arg1, (T3.a_2) this.arg3, (app.note.Background) this.arg4, onSelected, composer5, changedFlags5, defaults5);
                 return F3.Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class DeferredContent implements Function2 {
       int changed = StateFactory.updateChangedFlags(changedFlags | 1);
       // The default kind reads onClick as the PickerValue, modifier as the Function1 and content
       // as the BaseModifier.
-      PickerUi.selectionGroup((app.note.ReminderRepeat) onClick, enabled, (functions.Function1) modifier,
+      PickerUi.selectionGroup((app.note.ReminderRepeat) onClick, enabled, (kotlin.jvm.functions.Function1) modifier,
         (BaseModifier) content, composer, changed);
       return Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package app.ui2;
 
 import base.Unit;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import material.CompletionState;
 
 /**
  * Completion handler. The dismiss callback runs only when the state is not yet complete, and the
  * Throwable is not read.
  */
-public final class FailureHandler implements Function1 {
+public final class FailureHandler implements Function1<Object, Object> {
 
     public final int kind;
     public final CompletionState state;

@@ -10,7 +10,7 @@ import app.note.ReminderRepeat;
 import base.Unit;
 import checks.Intrinsics;
 import descriptors.SerialBuilder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jsonimpl.ElementBuilder;
 import jsontext.JsonPrinter;
 import kotlinx.serialization.json.JsonElement;
@@ -29,7 +29,7 @@ import java.util.Map;
  * One Function1 whose behaviour is chosen by kind, so each lambda shape shares this class. The
  * cast on p must match the kind. Any kind outside 0..21 falls to the Label case.
  */
-public final class LambdaDispatcher implements Function1, T3.c_2 {
+public final class LambdaDispatcher implements Function1<Object, Object>, T3.c_2 {
 
     public final int kind;
 

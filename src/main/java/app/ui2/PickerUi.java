@@ -22,7 +22,7 @@ import colors.ColorValues;
 import composition.ComposableBlock;
 import composition.LambdaFactory;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.ArrangementUtil;
 import layout.ColumnAlignment;
 import layout.SurfaceLayouts;

@@ -180,7 +180,7 @@ public class TaskScreens {
         composer.p(false);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.settings.DispatchLambda(search, results, (functions.ActionCallback) onRetry, (functions.Function1) onOpen, onToggle, changed, 2);
+            scope.d = new app.settings.DispatchLambda(search, results, (functions.ActionCallback) onRetry, (kotlin.jvm.functions.Function1) onOpen, onToggle, changed, 2);
         }
     }
 

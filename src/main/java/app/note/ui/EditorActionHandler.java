@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs one editor action, chosen by index, on viewModel; p1 is the action's argument and every
  * branch returns Unit.
  */
-public final class EditorActionHandler implements Function1 {
+public final class EditorActionHandler implements Function1<Object, Object> {
     public final int index;
     public final NoteEditorViewModel viewModel;
 

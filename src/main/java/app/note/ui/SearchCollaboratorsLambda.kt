@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Same result as searchCollaborators, so a blank query yields an empty list. The Java note screen builds it as
  * `new SearchCollaboratorsLambda(viewModel, null)` and calls it as a suspend function of the query.
  */
-class SearchCollaboratorsLambda(private val editor: NoteEditorViewModel, c: Continuation<*>?) : functions.Function2 {
+class SearchCollaboratorsLambda(private val editor: NoteEditorViewModel, c: Continuation<*>?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(query: Any?, continuation: Any?): Any? =
         suspend { editor.searchCollaborators(query as String) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

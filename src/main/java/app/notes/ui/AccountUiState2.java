@@ -38,8 +38,8 @@ public final class AccountUiState2 implements T3.g_2 {
                 composer.S(this.kind == 0 ? 1270453710 : 1270470032);
                 Object onOpenNote = ScreenContent.remember(composer, controller, this.kind == 0 ? 2 : 3, true);
                 composer.p(false);
-                app.ui.KeepUtils.NoteDetailScreen((functions.Function0) this.first, (functions.Function1) onOpenNote,
-                        (functions.Function1) this.third, null, composer, 0);
+                app.ui.KeepUtils.NoteDetailScreen((functions.Function0) this.first, (kotlin.jvm.functions.Function1) onOpenNote,
+                        (kotlin.jvm.functions.Function1) this.third, null, composer, 0);
                 break;
             }
             default: {

@@ -30,7 +30,7 @@ import app.ui2.LambdaDispatcher;
  * Registers every route on the NavHost. Route strings here must match the ones built by
  * NavAction0, NavCallback1 and NavigateSuspendAction.
  */
-public final class AppNavGraph implements functions.Function1 {
+public final class AppNavGraph implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MainViewModel mainViewModel;
     public final RouteController controller;
 

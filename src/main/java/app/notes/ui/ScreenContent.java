@@ -31,7 +31,7 @@ public final class ScreenContent implements T3.g_2 {
                 Object onBack = remember(composer, controller, 1, false);
                 Object onOpenNote = remember(composer, controller, 4, true);
                 composer.p(false);
-                app.notes.SearchScreen.SearchScreen((functions.Function0) onBack, (functions.Function1) onOpenNote, null, composer, 0);
+                app.notes.SearchScreen.SearchScreen((functions.Function0) onBack, (kotlin.jvm.functions.Function1) onOpenNote, null, composer, 0);
                 break;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class ScreenContent implements T3.g_2 {
                 Object onOpenTask = remember(composer, controller, 6, true);
                 Object onSelectView = remember(composer, controller, 7, true);
                 composer.p(false);
-                TasksScreens.TasksScreen((functions.Function1) onOpenTask, (functions.Function1) onSelectView, null, composer, 0);
+                TasksScreens.TasksScreen((kotlin.jvm.functions.Function1) onOpenTask, (kotlin.jvm.functions.Function1) onSelectView, null, composer, 0);
                 break;
             }
         }
@@ -71,7 +71,7 @@ public final class ScreenContent implements T3.g_2 {
         Object cached = composer.H();
         if (changed || cached == Y.l_2.a) {
             if (oneArg) {
-                cached = (functions.Function1) new NavCallback1(controller, action)::invoke;
+                cached = (kotlin.jvm.functions.Function1) new NavCallback1(controller, action)::invoke;
             } else {
                 cached = (functions.Function0) new NavAction0(controller, action)::invoke;
             }

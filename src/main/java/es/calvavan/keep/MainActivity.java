@@ -48,7 +48,7 @@ import edgetoedge.SystemBarStyle;
 
 import flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicReference;
 
