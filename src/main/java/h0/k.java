@@ -38,14 +38,14 @@ public final class k {
     /** The board's colour picker dialog (KeepUtils.ItemPickerDialog). */
     public static void e(Object selected, Object onPick, Object onDismiss, Object background, Object onBackgroundPick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        app.ui.KeepUtils.ItemPickerDialog((app.note.NoteColor) selected, f1(onPick), f0(onDismiss), (app.note.Background) background, f1(onBackgroundPick),
+        app.ui.KeepUtils.ItemPickerDialog((app.note.NoteColor) selected, (kotlin.jvm.functions.Function1) onPick, f0(onDismiss), (app.note.Background) background, (kotlin.jvm.functions.Function1) onBackgroundPick,
                 (runtime.ComposerHandle) composer, changed, defaults);
     }
 
     /** The label sheet of the board and the task detail (KeepUtils.LabelFilterDialog). */
     public static void k(Object labels, Object selectedIds, Object onToggle, Object onDismiss, Object onCreateLabel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        app.ui.KeepUtils.LabelFilterDialog((java.util.List) labels, (java.util.Set) selectedIds, f2(onToggle), f0(onDismiss), f1(onCreateLabel),
+        app.ui.KeepUtils.LabelFilterDialog((java.util.List) labels, (java.util.Set) selectedIds, (kotlin.jvm.functions.Function2) onToggle, f0(onDismiss), (kotlin.jvm.functions.Function1) onCreateLabel,
                 (runtime.ComposerHandle) composer, changed, defaults);
     }
 
@@ -55,19 +55,9 @@ public final class k {
         app.ui.KeepUtils.ConfirmDialog(title, message, confirmText, f0(onConfirm), f0(onDismiss), isDestructive, (runtime.ComposerHandle) composer, changed);
     }
 
-    // KeepUtils takes its callbacks under the names functions.Function0/1/2: plain Kotlin functions are wrapped.
+    // KeepUtils takes its Function0 callbacks under the name functions.Function0: plain Kotlin functions are wrapped.
     private static functions.Function0 f0(Object f) {
         return f == null || f instanceof functions.Function0 ? (functions.Function0) f : ((kotlin.jvm.functions.Function0<?>) f)::invoke;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function1 f1(Object f) {
-        return f == null || f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : ((kotlin.jvm.functions.Function1<Object, ?>) f)::invoke;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function2 f2(Object f) {
-        return f == null || f instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) f : ((kotlin.jvm.functions.Function2<Object, Object, ?>) f)::invoke;
     }
 
     /** The lock screens' header icon (the lock), size dp; defaults bit 1: no modifier. */

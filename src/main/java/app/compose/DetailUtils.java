@@ -72,6 +72,6 @@ public final class DetailUtils {
 
     /** f (any Function1, or null) as a kotlin.jvm.functions.Function1. */
     public static kotlin.jvm.functions.Function1 f1(Object f) {
-        return f == null || f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : x -> ((kotlin.jvm.functions.Function1) f).invoke(x);
+        return (kotlin.jvm.functions.Function1) f;
     }
 }
