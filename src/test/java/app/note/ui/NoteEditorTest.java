@@ -252,16 +252,7 @@ public class NoteEditorTest {
     /** Sensitive content: with the vault on but locked, a spoiler in the body asks "Unlock sensitive content"; a wrong passphrase is said so; unlocked, it is saved encrypted. */
     @Test
     public void sensitiveContentNeedsUnlock() throws Exception {
-        phone = app.settings.SettingsScreenTest.openSettings(server);
-        phone.type("Passphrase (min 8)", "correct horse");
-        phone.type("Confirm passphrase", "correct horse");
-        phone.tap("Turn on encryption");
-        phone.tap("I've saved it");
-        phone.tap("Lock now");
-        phone.back();
-        phone.tap("Create note");
-        phone.tap("Note");
-        phone.type("Title", "Secret");
+        newNoteWithVaultLocked();
         phone.editorType("<p>pin <span data-spoiler=\"\">1234</span></p>");
         phone.waitMs(1000);
         phone.type("Passphrase", "wrong horse");
@@ -277,6 +268,15 @@ public class NoteEditorTest {
     /** A spoiler whose SID the note does not know, typed while the vault is locked, asks to unlock and is not saved as a placeholder. */
     @Test
     public void unknownSpoilerSidNeedsUnlock() throws Exception {
+        newNoteWithVaultLocked();
+        phone.editorType("<p>pin <span data-spoiler=\"\" data-sid=\"s_0123456789abcdef\">door code 1234</span></p>");
+        phone.waitMs(1000);
+        assertTrue(phone.show(), phone.show().contains("Unlock sensitive content"));
+        assertFalse(notes(), notes().contains("lorem"));
+    }
+
+    /** Turns the vault on, locks it and opens a new note titled "Secret". */
+    private void newNoteWithVaultLocked() throws Exception {
         phone = app.settings.SettingsScreenTest.openSettings(server);
         phone.type("Passphrase (min 8)", "correct horse");
         phone.type("Confirm passphrase", "correct horse");
@@ -287,9 +287,5 @@ public class NoteEditorTest {
         phone.tap("Create note");
         phone.tap("Note");
         phone.type("Title", "Secret");
-        phone.editorType("<p>pin <span data-spoiler=\"\" data-sid=\"s_0123456789abcdef\">door code 1234</span></p>");
-        phone.waitMs(1000);
-        assertTrue(phone.show(), phone.show().contains("Unlock sensitive content"));
-        assertFalse(notes(), notes().contains("lorem"));
     }
 }
