@@ -55,16 +55,15 @@ public final class Ui {
 
     /**
      * A text field: attribute "value", action "edit" (UiTree.type calls onEdit with the new whole text;
-     * pass a Function1 taking a String, wrapping it where the field's value type differs), and the label
-     * and placeholder slot lambdas composed as its children (so the field is found by its label's text).
+     * pass a Function1 taking a String, wrapping it where the field's value type differs), and the slot
+     * lambdas (label, placeholder, leading icon) composed as its children (so the field is found by its label's text).
      */
     public static UiNode field(Object composer, int key, String kind, Object modifier, Object value, Object onEdit, boolean enabled,
-            Object label, Object placeholder) {
+            Object... slots) {
         UiNode n = begin(composer, key, kind, modifier);
         n.set("value", value == null ? "" : value.toString()).action("edit", onEdit);
         if (!enabled) n.set("enabled", false);
-        slot(composer, label);
-        slot(composer, placeholder);
+        for (Object content : slots) slot(composer, content);
         end(composer);
         return n;
     }

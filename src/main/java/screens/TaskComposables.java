@@ -48,6 +48,14 @@ public final class TaskComposables {
             T3.a_2 onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(v);
             U.S_2.a(v == selected, onClick, app.tasks.ListSectionHelpers.text(label, -1937001114, composer), null, false, null, null, null, null, composer,
                     384, 4088);
+            composer.S(-1937001116);
+            if (expanded) {
+                T3.a_2 edit = () -> ((kotlin.jvm.functions.Function1) onEdit).invoke(v);
+                T3.a_2 delete = () -> ((kotlin.jvm.functions.Function1) onDelete).invoke(v);
+                app.support.SharedHelpers.iconToggleButton(app.theme.TextStyles.renameIcon.getValue(), "Edit " + v.label, edit, null, 0L, composer, 48, 24);
+                app.support.SharedHelpers.iconToggleButton(app.theme.TextStyles.getDeleteStyle(), "Delete " + v.label, delete, null, 0L, composer, 48, 24);
+            }
+            composer.p(false);
         }
         app.support.SharedHelpers.iconToggleButton(app.theme.TextStyles.getOverlineStyle(), badgeCount != null ? "Search (" + badgeCount + ")" : "Search",
                 onSearch, null, 0L, composer, 48, 24);

@@ -34,7 +34,7 @@ public final class TaskWidgets {
                 if ((((Number) ch).intValue() & 3) == 2 && iconComposer.y()) {
                     iconComposer.M();
                 } else {
-                    U.F0_2.a(48, 8, 0L, iconComposer, "List options", null, app.theme.TextStyles.getTitleStyle());
+                    U.F0_2.a(48, 8, 0L, iconComposer, "List options", null, app.theme.TextStyles.moreVert.getValue());
                 }
                 return F3.B_2.a;
             }, composer), composer, 196608, 30);

@@ -18,7 +18,15 @@ public class OutlinedTextFieldKt {
     /** The same with keyboardOptions (kept as a value) and keyboardActions (L.o0_2): its onDone is the node's "submit". */
     public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, boolean singleLine, Object keyboardOptions, L.o0_2 keyboardActions, ComposerCore composer, int changed) {
-        renderer.UiNode n = Ui.field(composer, 1961305453, "TextField", modifier, value, onValueChange, enabled, label, placeholder);
+        OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, null, singleLine, keyboardOptions, keyboardActions,
+                composer, changed);
+    }
+
+    /** The same with a leadingIcon slot, composed inside the node after the label and placeholder. */
+    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, boolean singleLine, Object keyboardOptions, L.o0_2 keyboardActions,
+            ComposerCore composer, int changed) {
+        renderer.UiNode n = Ui.field(composer, 1961305453, "TextField", modifier, value, onValueChange, enabled, label, placeholder, leadingIcon);
         if (keyboardActions != null && keyboardActions.onDone != null) {
             n.action("submit", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) keyboardActions.onDone).invoke(new keyboard.KeyboardScope() { }));
         }

@@ -497,8 +497,8 @@ abstract class SharedHelpers : J_2 {
             typeArgumentsSerializers: List<KSerializer<Any?>>
         ): KSerializer<*>? {
             // Lookup order: U_2.d with the argument serializers first, then the built-in table
-            // keyed by KClass, then p4.c_2 for interfaces only. A non-interface class with no
-            // match gives null.
+            // keyed by KClass, then the module's contextual serializers, then p4.c_2 for
+            // interfaces only. A non-interface class with no match gives null.
             val serializer: KSerializer<*>? =
                 U_2.d(jClass, *typeArgumentsSerializers.toTypedArray())
             if (serializer != null) {
@@ -506,7 +506,7 @@ abstract class SharedHelpers : J_2 {
             }
             val builtinSerializer = b0_2.a[jClass.kotlin] as KSerializer<*>?
             return if (builtinSerializer == null) {
-                if (jClass.isInterface) {
+                module.a.getContextual(jClass.kotlin, typeArgumentsSerializers) ?: if (jClass.isInterface) {
                     p4.c_2(jClass.kotlin)
                 } else null
             } else builtinSerializer

@@ -46,12 +46,11 @@ suspend fun TasksViewModel.updateTaskFields(fields: TaskFields): Any? {
     val zoneId = ZoneId.systemDefault().id
     // The time zone is only sent along when one of the scheduling fields is set
     val timeZone = if (fields.repeat != null || fields.reminders.isNotEmpty()) zoneId else null
-    // An empty reminder list is sent as null rather than as an empty list, and the repeat key
-    // travels as dueDate.
+    // An empty reminder list is sent as null rather than as an empty list.
     return taskRepository.updateTask(taskId, UpdateTaskRequest(
         text = fields.text, note = fields.note,
         timeZone = timeZone,
-        dueDate = fields.repeat?.key,
+        repeat = fields.repeat?.key,
         sortOrder = fields.sortOrder,
         reminders = fields.reminders.takeIf { it.isNotEmpty() }?.map { it.key }
     ))

@@ -97,9 +97,13 @@ public final class Widgets {
             text(placeholder, null, 0L, 1, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        Object leadingContent = leadingIcon == null ? null : lambdas.ComposableLambdas.composableLambda(1553848177, (T3.e_2) (c, ch) -> {
+            U.F0_2.a(48, 0, 0L, (Y.p_2) c, null, null, leadingIcon);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         // readOnly is the "prominent" style flag of the password fields (their next int is keyboardType 7 = Password): always enabled.
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier == null ? k0.n_2.e : modifier, true, null, labelContent,
-                placeholderContent, singleLine || maxLines == 1, null, keyboardActions, composer, 0);
+                placeholderContent, leadingContent, singleLine || maxLines == 1, null, keyboardActions, composer, 0);
         Y.j0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.ui2.NoteTextContent(value, onValueChange, modifier, label, placeholder, isError, readOnly, minLines, maxLines, leadingIcon,

@@ -22,9 +22,9 @@ public final class DbStatement extends BaseStatement {
     }
 
     @Override
-    public void i(long value) {
+    public void i(int i, long value) {
         checkNotClosed();
-        this.statement.L(3, value);
+        this.statement.L(i, value);
     }
 
     @Override

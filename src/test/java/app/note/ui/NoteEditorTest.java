@@ -170,6 +170,8 @@ public class NoteEditorTest {
         signIn();
         phone.tap("Shopping");
         phone.tap("Labels");
+        // The label search field leads with its search icon.
+        assertTrue(phone.show(), phone.show().matches("(?s).*Text \"Find or create a label\"\\s+Icon icon=\"Search\".*"));
         phone.type("Find or create a label", "Work");
         phone.tap("Create \u201CWork\u201D");
         assertTrue(notes(), notes().contains("\"labels\":[{\"id\"") && notes().contains("\"name\":\"Work\""));

@@ -8,6 +8,7 @@ import es.calvavan.keep.core.network.AuthInterceptor
 import es.calvavan.keep.core.network.PersistentCookieJar
 import es.calvavan.keep.core.network.TokenAuthenticator
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 import javax.inject.Singleton
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -37,6 +38,7 @@ object NetworkModule {
      */
     @Provides
     @Singleton
+    @Named("refresh")
     fun provideRefreshClient(cookieJar: PersistentCookieJar): OkHttpClient =
         OkHttpClient.Builder()
             .cookieJar(cookieJar)

@@ -173,14 +173,14 @@ fun BoardScreen(
  * Wraps content in a LazyColumn so that it is scrollable.
  */
 @Composable
-private fun PullableCenter(content: @Composable () -> Unit) {
+internal fun PullableCenter(content: @Composable () -> Unit) {
     androidx.compose.foundation.lazy.LazyColumn(
         modifier = Modifier.fillMaxSize(),
     ) { item { content() } }
 }
 
 @Composable
-private fun LoadingGrid() {
+internal fun LoadingGrid() {
     val shimmerBrush = rememberShimmerBrush()
     // Four fixed placeholders, with indices 0 to 3. LoadingGridItem gets the list and the current
     // index.
@@ -200,7 +200,7 @@ private fun LoadingGrid() {
 }
 
 @Composable
-private fun ErrorState(message: String, onRetry: () -> Unit) {
+internal fun ErrorState(message: String, onRetry: () -> Unit) {
     Column(
         modifier = Modifier.padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,

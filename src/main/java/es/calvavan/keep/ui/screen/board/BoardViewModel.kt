@@ -84,14 +84,14 @@ class BoardViewModel @Inject constructor(
             // use the same pair.
             val current = _state.value
             if (!showLoading) {
-                _state.update { it.copy(isRefreshing = showRefreshing, error = null) }
+                _state.update { it.copy(refreshing = showRefreshing, error = null) }
             } else {
                 val cached = notesRepository.cached(current.view, current.labelId)
                 // Cached notes are shown at once without a spinner while fresh data is fetched.
                 if (cached != null) {
-                    _state.update { it.copy(isLoading = false, notes = cached, error = null) }
+                    _state.update { it.copy(loading = false, notes = cached, error = null) }
                 } else {
-                    _state.update { it.copy(isLoading = true, error = null) }
+                    _state.update { it.copy(loading = true, error = null) }
                 }
             }
             when (val result = notesRepository.list(current.view, current.labelId)) {
@@ -99,15 +99,15 @@ class BoardViewModel @Inject constructor(
                     // Only a successful load marks the screen as loaded, so onResume keeps doing
                     // full loads until one succeeds.
                     hasLoaded = true
-                    _state.update { it.copy(isLoading = false, isRefreshing = false, notes = result.data) }
+                    _state.update { it.copy(loading = false, refreshing = false, notes = result.data) }
                 }
                 is AppResult.Failure -> _state.update {
                     // When notes are already on screen, a failure becomes a one-off message
                     // instead of replacing the list with an error.
                     if (it.notes.isNotEmpty()) {
-                        it.copy(isLoading = false, isRefreshing = false, message = result.message)
+                        it.copy(loading = false, refreshing = false, message = result.message)
                     } else {
-                        it.copy(isLoading = false, isRefreshing = false, error = result.message)
+                        it.copy(loading = false, refreshing = false, error = result.message)
                     }
                 }
             }
